@@ -1,0 +1,8 @@
+package com.norberen.data.remote.dto
+
+import unnamed.Json
+
+/**
+ * userId defaults to 1; asOf is sent as the as_of field and question may be omitted as null.
+ */
+data class CoachRequestDto(@Json(name = "user_id") val userId: Long = 1, @Json(name = "as_of") val asOf: String, val focus: String, val question: String?)

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.norberen.data.local.FitnessDatabase
+import java.time.LocalDate
+
+class AppContainer(
+    val database: FitnessDatabase,
+    val sources: List<SourceAdapter>
+) {
+    /**
+     * Returns the stored intensity level, or "high" when none is stored or the value is unknown.
+     */
+    suspend fun fetchIntensityLevel(): String {
+        val value = database.settingsDao().getSettings()?.value
+        // Any stored value outside validLevels, including a null one, is treated as "high".
+        return value?.takeIf { it in validLevels } ?: "high"
+    }
+
+    companion object {
+        private val validLevels = setOf("high", "max")
+    }
+
+    suspend fun buildWeeklySummary(endDate: LocalDate): WeeklySummary {
+        // Throws IllegalStateException when no default profile exists instead of building a
+        // partial summary.
+        val profile = database.userProfileDao().getDefaultProfile()
+            ?: error("Default user profile is not initialized")
+        return WeeklySummary(
+            profile = profile,
+            activity = database.bodyRecordDao().listBetween(endDate.minusDays(13), endDate),
+            plans = database.planDao().listBetween(endDate.minusDays(13), endDate),
+            food = database.foodDao().listBetween(endDate.minusDays(6), endDate),
+            date = endDate
+        )
+    }
+
+    suspend fun hasCoachData(): Boolean {
+        val flag = database.workoutDao().getNoteByCategory("coach_data")
+        // A missing note and a disabled note both count as false.
+        return flag?.enabled == true
+    }
+}

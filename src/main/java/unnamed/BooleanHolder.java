@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable boolean box that can be serialized; toString gives "true" or "false".
+ */
+public final class BooleanHolder implements Serializable {
+    public boolean TriggerUpdatedEvent;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.TriggerUpdatedEvent);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visual variants for a button.
+ */
+public enum ButtonStyle {
+    Filled,
+    Outlined
+}

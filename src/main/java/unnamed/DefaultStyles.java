@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared factory instance through this interface.
+ */
+public interface DefaultStyles {
+    public static final PackageViewDescriptorFactory INSTANCE = PackageViewDescriptorFactory.INSTANCE;
+}

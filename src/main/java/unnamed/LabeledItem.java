@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Display item that also exposes a text label.
+ */
+public interface LabeledItem extends DisplayItem {
+    String getLabel();
+}

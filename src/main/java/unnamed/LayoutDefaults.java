@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the node factory and setters used to emit a layout node, so every call site shares the
+ * same instances.
+ */
+public final class LayoutDefaults {
+    public static final LayoutDefaults instance;
+    public static final NodeFactory constructor;
+    public static final NodeSetter setModifier;
+    public static final NodeSetter setLocals;
+    public static final NodeSetter setMeasurePolicy;
+    public static final NodeSetter setCompositeKeyHash;
+    public static final NodeHook defaultHook;
+
+    static {
+        LayoutDefaults layoutDefaults = new LayoutDefaults();
+        instance = layoutDefaults;
+        constructor = NodeFactory.DEFAULT;
+        setModifier = NodeSetter.MODIFIER;
+        setLocals = NodeSetter.LOCALS;
+        setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+        setCompositeKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
+        defaultHook = NodeHook.DEFAULT;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Host view that reports size and layout objects and accepts layout requests.
+ */
+public interface LayoutHost extends Brush {
+    int getMeasuredWidth();
+
+    void invalidateLayout();
+
+    LayoutDelegate getLayoutDelegate();
+
+    LayoutNode getLayoutNode();
+
+    LayoutHost getRootHost();
+
+    void onDetached();
+
+    void setPointerHandler(PointerHandler handler);
+
+    void requestLayout();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListElementBinder extends ComposeNodeSetter {
+   public static final ListElementBinder INSTANCE = new ListElementBinder();
+
+   @Override
+   public final void bindValue(NodeTarget target, Object value) {
+      Element element = (Element)value;
+      // Null elements are ignored, so the target list never holds null.
+      if (element != null) {
+         ((ArrayList)target.state.items).add(element);
+      }
+
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lookups that return lists for protobuf declarations; the kind and index arguments pick which
+ * list variant is meant.
+ */
+public interface ListsFetcher {
+    List listByOwner(DeclarationContainer container, ProtoMessage message, int kind);
+
+    List listByDate(DeclarationContainer container, PropertyProto property);
+
+    List listByFilter(DeclarationContainer container, PropertyProto property);
+
+    List listPage(DeclarationContainer container, ProtoMessage message, int kind);
+
+    List listWithOffset(DeclarationContainer container, ProtoMessage message, int kind, int index, ValueParameterProto parameter);
+
+    ArrayList listAllFor(TypeProto type, NameTable names);
+
+    ArrayList listSummaries(ClassContainer container);
+
+    ArrayList listFor(TypeParameterProto typeParameter, NameTable names);
+
+    List listByQuery(DeclarationContainer container, EnumEntryProto entry);
+}

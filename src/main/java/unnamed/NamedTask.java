@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Task with a declaration name that can run on a frame and derive related tasks.
+ */
+public interface NamedTask extends Annotatable {
+    Object execute(Buffer2 frame, Object value);
+
+    NamedTask withParent();
+
+    DeclarationName getName();
+
+    NamedTask withChild();
+}

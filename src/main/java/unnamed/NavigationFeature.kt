@@ -1,0 +1,17 @@
+package unnamed
+
+@FeatureName("navigation")
+public class NavigationFeature(
+    bv: FeatureContext,
+) : FeatureBase(bv) {
+    /**
+     * Both navigator kinds are separate NavigatorImpl instances backed by this feature.
+     */
+    public override fun createNavigator(): Navigator {
+        return NavigatorImpl(this)
+    }
+
+    public override fun createRouteNavigator(): RouteNavigator {
+        return NavigatorImpl(this)
+    }
+}

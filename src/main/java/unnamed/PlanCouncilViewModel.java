@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.norberen.data.local.FitnessDatabase;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Builds the plan state from four database flows plus the demo slot, then derives a summary state
+ * from it.
+ */
+public final class PlanCouncilViewModel extends ScopedViewModel {
+    public final RoleValidator appContainer;
+    public final Arrangement dispatcher;
+    public final Cache cache;
+    public final StateFlowSlot stateStore;
+    public final StateHolder planState;
+    public final StateHolder summaryState;
+
+    public PlanCouncilViewModel(RoleValidator appContainer) {
+        Arrangement dispatcher = Arrangement.DEFAULT;
+        Cache workflow = new Cache(7);
+        super();
+        Objects.requireNonNull(appContainer);
+        this.appContainer = appContainer;
+        this.dispatcher = dispatcher;
+        this.cache = workflow;
+        // Starts as null. The same slot feeds the combined flow below and is the slot that
+        // loadDemoFixture writes to.
+        this.stateStore = BitMasks.newStateFlow(null);
+        // The date is read once, so the plan query keeps using the construction day for as long as
+        // this view model lives.
+        LocalDate today = LocalDate.now();
+        FitnessDatabase db = appContainer.database;
+        ScopeHolder inventoryDao = db.inventoryDao();
+        Collector inventory = FlowBuilder.createFlow(inventoryDao.context, false, new String[]{"inventory"}, new DatabaseQuery(inventoryDao, 6));
+        Collector lifeState = FlowBuilder.createFlow(db.knowledgeDao().database, false, new String[]{"life_state_metadata"}, new DatabaseQuery(19));
+        PlanLedgerLoader personaDao = db.personaDao();
+        personaDao.getClass();
+        // Any write to these three tables re-runs the plan query for the captured date.
+        Collector planState = FlowBuilder.createFlow(personaDao.store, true, new String[]{
+            "plan_actions",
+            "execution_ledger",
+            "unified_daily_plans"
+        }, new StateLambda(21, personaDao, today));
+        Collector prefs = FlowBuilder.createFlow(db.preferencesDao().database, false, new String[]{"persona_preferences"}, new RowMapper(14));
+
+        // Merges inventory, life state, plan and preferences with the store slot into one shared
+        // flow.
+        StateConfig combined = new StateConfig(
+            new CombineTransform(1, new FlowSource[] { inventory, lifeState, planState, prefs }, new PlanLoader(appContainer, null)),
+            this.stateStore,
+            new SharingOptions(3, null, 0)
+        );
+        // Holds this empty state until the combined flow emits.
+        this.planState = Ranges.stateIn(combined, ObjectsCompat.scopeOf(this), SharingStarts.DEFAULT, new AgentCenterState(0L, null, null, null, null, null, null, 255));
+        // Derived from planState, so it has to be built after planState is assigned.
+        this.summaryState = Ranges.stateIn(
+            new CombineTransform(2, this.planState, this),
+            ObjectsCompat.scopeOf(this),
+            SharingStarts.DEFAULT,
+            Cache.initialOf(Arrangement.wrap(new AgentCenterState(0L, null, null, null, null, null, null, 255)))
+        );
+    }
+
+    /**
+     * Pushes a fixed sample state straight into stateStore without writing anything to the
+     * database.
+     */
+    public final void loadDemoFixture() {
+        List inventory = ListFactory.listOf(new InventoryItem[]{
+            new InventoryItem(1L, "鸡胸肉", 800.0, "g", "示例厨房", 258),
+            new InventoryItem(2L, "西兰花", 500.0, "g", "示例厨房", 258),
+            new InventoryItem(3L, "鸡蛋", 12.0, "个", "示例厨房", 258),
+            new InventoryItem(4L, "米饭", 2.0, "碗", "示例厨房", 258)
+        });
+        PlanAction coreAction = new PlanAction(
+            "council-demo-kitchen-core",
+            CouncilActionKind.CORE,
+            "用鸡胸肉和西兰花完成晚餐",
+            "现有库存满足晚餐，避免新增采购并控制预算。",
+            25,
+            "confirm_once",
+            "kitchen",
+            1_800_000_000_000L,
+            "pending",
+            ListFactory.listOf(new String[]{"inventory:chicken", "inventory:broccoli", "budget:weekly"}),
+            "{\"kind\":\"cancel\"}"
+        );
+        PlanAction optionalAction = new PlanAction(
+            "council-demo-training-optional",
+            CouncilActionKind.OPTIONAL,
+            "完成 Pull 训练",
+            "昨晚睡眠 7 小时，维持计划强度。",
+            45,
+            "auto_local",
+            "training_recovery",
+            null,
+            "pending",
+            ListFactory.listOf(new String[]{"sleep:last-night", "training:last-session"}),
+            "{}"
+        );
+        HouseholdTodayPlan plan = new HouseholdTodayPlan(
+            "council-demo-plan-2026-08-06",
+            1L,
+            "council_demo_fixture",
+            "优先使用现有库存完成晚餐，并按恢复状态安排 Pull 训练。",
+            coreAction,
+            optionalAction,
+            false,
+            ActionSource.INSTANCE
+        );
+        AgentCenterState state = new AgentCenterState(
+            1L,
+            inventory,
+            plan,
+            CouncilEvent.PLAN_READY,
+            new PlanGoals(
+                200.0,
+                7.0,
+                "Push",
+                "Pull",
+                "减脂并保持肌肉"
+            ),
+            MapUtils.mapOf(new IgnoreRecord[]{
+                new IgnoreRecord("steward", Tone.CALM),
+                new IgnoreRecord("kitchen", Tone.WARM),
+                new IgnoreRecord("training", Tone.DIRECT)
+            }),
+            null,
+            128
+        );
+        this.stateStore.getClass();
+        // A later call replaces this whole state in the slot.
+        this.stateStore.updateState(null, state);
+    }
+}

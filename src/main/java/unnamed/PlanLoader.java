@@ -1,0 +1,232 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Builds a PlanResult from stored items, the time window, the schedule and per-role preferences.
+ */
+public final class PlanLoader extends CoroutineBase implements Invokable {
+   public List items;
+   public TimeWindowEntity window;
+   public ScheduleEntity schedule;
+   public List messages;
+   public final RoleValidator parser;
+
+   public PlanLoader(RoleValidator parser, Continuation continuation) {
+      super(5, continuation);
+      this.parser = parser;
+   }
+
+   @Override
+   public final Object invoke(Object items, Object window, Object schedule, Object messages, Object continuation) {
+      // Each invocation uses a fresh loader so the four inputs are not shared between calls.
+      PlanLoader loader = new PlanLoader(parser, (Continuation)continuation);
+      loader.items = (List)items;
+      loader.window = (TimeWindowEntity)window;
+      loader.schedule = (ScheduleEntity)schedule;
+      loader.messages = (List)messages;
+      return loader.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      List items = this.items;
+      TimeWindowEntity window = this.window;
+      ScheduleEntity schedule = this.schedule;
+      Iterable messages = this.messages;
+      CoroutineUtils.throwOnFailure(result);
+      Map defaults = DimensKt.emptyMap();
+      LinkedHashMap states = new LinkedHashMap<>(defaults);
+
+      for (Object serializedSuggestion : messages) {
+         PersonaPreferenceEntity preference = (PersonaPreferenceEntity) serializedSuggestion;
+         String roleId = preference.roleId;
+         Matchers companion = RoleValidator.MATCHERS;
+         // Captures the value of a "style" string field from the options JSON; the first match
+         // wins.
+         Pattern pattern = Pattern.compile("\\\"style\\\"\\s*:\\s*\\\"([^\\\"]+)\\\"");
+         String styleOptions = preference.styleOptionsJson;
+         Matcher matcher = pattern.matcher(styleOptions);
+         RegexMatch match = Ranges.findMatch(matcher, 0, styleOptions);
+         String styleName = null;
+         if (match != null) {
+            styleName = (String) ((GroupList) match.getGroupValues()).get(1);
+         }
+
+         Object parsed;
+         try {
+            // A missing style becomes the empty string so valueOf fails and the role default is
+            // used.
+            if (styleName == null) {
+               styleName = "";
+            }
+
+            parsed = Style.valueOf(styleName);
+         } catch (Throwable e) {
+            parsed = new FailureResult(e);
+         }
+
+         Map roleDefaults = DimensKt.emptyMap();
+         // Looks up the default in an empty map, so the default comes from whatever getValue
+         // yields for a missing key.
+         Style defaultStyle = ((AgentRoleState) MapUtils.getValue(preference.roleId, roleDefaults)).style;
+         if (parsed instanceof FailureResult) {
+            parsed = defaultStyle;
+         }
+
+         Style style = (Style) parsed;
+         Matchers companion2 = RoleValidator.MATCHERS;
+         RegexMatch morningMatch = Matchers.find(KeyFactory.keyPattern("morningCouncil"), styleOptions);
+         Boolean morningParsed = null;
+         if (morningMatch != null) {
+            String value = (String) ((GroupList) morningMatch.getGroupValues()).get(1);
+            if (value != null) {
+               morningParsed = Booleans.parseOrNull(value);
+            }
+         }
+
+         // Absent or unparseable morningCouncil, planChange and executionWindow flags default to
+         // true.
+         boolean morningCouncil = morningParsed != null ? morningParsed : true;
+
+         RegexMatch planChangeMatch = Matchers.find(KeyFactory.keyPattern("planChange"), styleOptions);
+         Boolean planChangeParsed = null;
+         if (planChangeMatch != null) {
+            String value = (String) ((GroupList) planChangeMatch.getGroupValues()).get(1);
+            if (value != null) {
+               planChangeParsed = Booleans.parseOrNull(value);
+            }
+         }
+
+         boolean planChange = planChangeParsed != null ? planChangeParsed : true;
+
+         RegexMatch windowMatch = Matchers.find(KeyFactory.keyPattern("executionWindow"), styleOptions);
+         Boolean windowParsed = null;
+         if (windowMatch != null) {
+            String value = (String) ((GroupList) windowMatch.getGroupValues()).get(1);
+            if (value != null) {
+               windowParsed = Booleans.parseOrNull(value);
+            }
+         }
+
+         boolean executionWindow = windowParsed != null ? windowParsed : true;
+
+         RegexMatch collapsedMatch = Matchers.find(KeyFactory.keyPattern("specialistMessagesCollapsed"), styleOptions);
+         // Unlike the other flags, specialistMessagesCollapsed defaults to false.
+         boolean z = false;
+         if (collapsedMatch != null) {
+            String value = (String) ((GroupList) collapsedMatch.getGroupValues()).get(1);
+            if (value != null) {
+               Boolean collapsedParsed = Booleans.parseOrNull(value);
+               if (collapsedParsed != null) {
+                  z = collapsedParsed;
+               }
+            }
+         }
+
+         // A later preference for the same role replaces the earlier one, keeping first insertion
+         // order.
+         states.put(roleId, new AgentRoleState(style, morningCouncil, planChange, executionWindow, z));
+      }
+
+      long start;
+      if (window != null) {
+         start = window.start;
+      } else {
+         // Without a window the start time is 0.
+         start = 0L;
+      }
+
+      PlanDetails details;
+      if (schedule != null) {
+         Iterable actions = schedule.actions;
+         Matchers companion6 = RoleValidator.MATCHERS;
+         ArrayList coreActions = new ArrayList<>();
+
+         for (Object action : actions) {
+            if (Equality.areEqual(((PlanActionEntity) action).kind, "CORE")) {
+               coreActions.add(action);
+            }
+         }
+
+         // Only the first CORE action after sorting is used; with none, no plan details are
+         // produced even when a schedule exists.
+         PlanActionEntity coreEntity = (PlanActionEntity) Lists.firstOrNull(Lists.sortedBy(coreActions, new SortKey(11)));
+         if (coreEntity != null) {
+            ActionDetails coreAction = RoleValidator.toDetails(coreEntity);
+            ArrayList optionalActions = new ArrayList<>();
+
+            for (Object item : actions) {
+               if (Equality.areEqual(((PlanActionEntity) item).kind, "OPTIONAL")) {
+                  optionalActions.add(item);
+               }
+            }
+
+            PlanActionEntity optionalEntity = (PlanActionEntity) Lists.firstOrNull(Lists.sortedBy(optionalActions, new SortKey(12)));
+            ActionDetails optionalAction = null;
+            if (optionalEntity != null) {
+               optionalAction = RoleValidator.toDetails(optionalEntity);
+            }
+
+            PlanEntity planEntity = schedule.plan;
+            String planId = planEntity.planId;
+            long createdAt = planEntity.createdAt;
+            String sourceText = planEntity.sourceText;
+            String summary = planEntity.summary;
+            // The plan counts as approved only when the core action's status is exactly
+            // "confirmed".
+            boolean approved = Equality.areEqual(coreAction.status, "confirmed");
+            Iterable steps = Lists.sortedBy(schedule.steps, new SortKey(13));
+            // Sized to the step count when known, else 10.
+            ArrayList stepDetails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
+
+            Iterator<PlanStep> it = steps.iterator();
+            while (it.hasNext()) {
+               PlanStep next = it.next();
+               String stepId = next.id;
+               String title = next.title;
+               String kind = next.kind;
+               String domain = next.domain;
+               String explanation = next.explanation;
+               String permission = next.permission;
+               String status = next.status;
+               String evidence = next.evidenceJson;
+               long expiresAt = next.expiresAtEpochMillis;
+
+               stepDetails.add(new StepDetails(stepId, title, kind, domain, explanation, permission, status, evidence, expiresAt));
+            }
+
+            details = new PlanDetails(planId, createdAt, sourceText, summary, coreAction, optionalAction, approved, stepDetails);
+         } else {
+            details = null;
+         }
+      } else {
+         details = null;
+      }
+
+      PlanStatus planStatus;
+      // A schedule marks the plan ready even if details stayed null for lack of a CORE action.
+      if (schedule == null) {
+         planStatus = PlanStatus.NEEDS_INPUT;
+      } else {
+         planStatus = PlanStatus.PLAN_READY;
+      }
+
+      int cap = MapUtils.mapCapacity(states.size());
+      Map map = new LinkedHashMap<>(cap);
+
+      // Projects each role state to its style, keeping the same key order.
+      for (Map.Entry entry : (Set<Map.Entry>) states.entrySet()) {
+         map.put(entry.getKey(), ((AgentRoleState) entry.getValue()).style);
+      }
+
+      return new PlanResult(start, items, details, planStatus, null, map, states, 48);
+   }
+}

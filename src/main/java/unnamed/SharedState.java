@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SharedState {
+   public final Buffer2 sharedBuffer = new Buffer2(29);
+   public boolean flag;
+   public final Buffer2 bufferRef;
+   public Handler2 handler;
+
+   public SharedState() {
+      // bufferRef always refers to the same object as sharedBuffer, so writes through either are
+      // seen by both.
+      this.bufferRef = this.sharedBuffer;
+   }
+}

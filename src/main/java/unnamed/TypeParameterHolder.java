@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Type parameters are returned as a raw ArrayList, with no element type declared.
+ */
+public interface TypeParameterHolder extends d31 {
+   ArrayList getTypeParameters();
+}

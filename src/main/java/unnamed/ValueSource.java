@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds access to a member scope.
+ */
+public interface ValueSource extends SourceBase {
+    public abstract MemberScope getScope();
+}

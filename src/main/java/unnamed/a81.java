@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class a81 extends x81 implements b81 {
+    public final te1 u;
+
+    /**
+     * u is built once here from an initializer bound to this instance, in PUBLICATION mode.
+     */
+    public a81(n71 owner, nc2 source) {
+        super(owner, source);
+        k1 initializer = new k1(25, this);
+        this.u = hm0.s(vh1.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final d91 c() {
+        return (z71) this.u.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to el0.
+ */
+public interface vt2 extends el0 {}
