@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.Json
+import com.squareup.moshi.Json
 
 /**
  * Server shape of a body record; waist, sleep and energy may be null, while weight, note and

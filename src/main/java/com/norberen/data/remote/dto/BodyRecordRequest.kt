@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.Json
+import com.squareup.moshi.Json
 
 /**
  * userId defaults to 1 and note to an empty string, so callers need only supply the date and

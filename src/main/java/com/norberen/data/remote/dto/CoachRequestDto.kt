@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.Json
+import com.squareup.moshi.Json
 
 /**
  * userId defaults to 1; asOf is sent as the as_of field and question may be omitted as null.

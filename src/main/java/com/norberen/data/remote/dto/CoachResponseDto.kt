@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.FieldOptions
+import com.squareup.moshi.Json as FieldOptions
 
 /**
  * Wire names come from FieldOptions where they differ from the Kotlin name, e.g. generated_at.

@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.FieldOptions
+import com.squareup.moshi.Json as FieldOptions
 
 /**
  * windowDays, loggedDays and requiredDays are day counts mapped from snake_case keys; level is

@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.FieldOptions
+import com.squareup.moshi.Json as FieldOptions
 
 /**
  * displayText arrives as display_text and windowDays as window_days; all fields are required.

@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.FieldOptions
+import com.squareup.moshi.Json as FieldOptions
 
 /**
  * Server record for one food entry; FieldOptions map snake_case wire names to these properties, so

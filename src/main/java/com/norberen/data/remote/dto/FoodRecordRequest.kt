@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.FieldOptions
+import com.squareup.moshi.Json as FieldOptions
 
 /**
  * Body for creating a food entry; it has no id or createdAt, and userId falls back to 1 when the

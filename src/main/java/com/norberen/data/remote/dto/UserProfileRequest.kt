@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.m41
+import com.squareup.moshi.Json as m41
 
 /**
  * Every field is required except monthlyBudgetCny, which may be null. Height and weight are

@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.m41
+import com.squareup.moshi.Json as m41
 
 /**
  * volumeKg is stored as its own value and nothing here recomputes it from weightKg, sets and reps.

@@ -1,6 +1,6 @@
 package com.norberen.data.remote.dto
 
-import unnamed.m41
+import com.squareup.moshi.Json as m41
 
 /**
  * Unlike the record DTO, this has no id, volumeKg or createdAt. userId defaults to 1 and note to
