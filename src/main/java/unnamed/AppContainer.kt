@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import com.norberen.data.local.FitnessDatabase
 import java.time.LocalDate
 
@@ -7,6 +8,15 @@ class AppContainer(
     val database: FitnessDatabase,
     val sources: List<SourceAdapter>
 ) {
+    /** The application's container: the database on the device, no other sources. */
+    constructor(application: Application) : this(
+        Room.databaseBuilder(application, FitnessDatabase::class.java, "fitness.db")
+            .addMigrations(FitnessDatabase.MIGRATION_1_2, FitnessDatabase.MIGRATION_2_3)
+            .addCallback(FitnessDatabase.defaultCallback)
+            .build(),
+        emptyList()
+    )
+
     /**
      * Returns the stored intensity level, or "high" when none is stored or the value is unknown.
      */
@@ -35,7 +45,7 @@ class AppContainer(
     }
 
     suspend fun hasCoachData(): Boolean {
-        val flag = database.workoutDao().getNoteByCategory("coach_data")
+        val flag = database.settingsDao().getNoteByCategory("coach_data")
         // A missing note and a disabled note both count as false.
         return flag?.enabled == true
     }

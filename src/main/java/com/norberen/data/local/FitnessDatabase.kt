@@ -32,6 +32,12 @@ abstract class FitnessDatabase : RoomDatabase() {
     abstract fun unifiedPlanDao(): UnifiedPlanDao
     abstract fun executionLedgerDao(): ExecutionLedgerDao
 
+    // The same DAOs under the names some callers use.
+    fun recordDao(): ExecutionLedgerDao = executionLedgerDao()
+    fun foodRecordDao(): FoodDao = foodDao()
+    fun workoutRecordDao(): WorkoutDao = workoutDao()
+    fun trainingRecordDao(): WorkoutDao = workoutDao()
+
     companion object {
         /**
          * Shared single instance; volatile so a value written by one thread is seen by others

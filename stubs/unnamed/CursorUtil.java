@@ -1,0 +1,12 @@
+// Stands in for Room's SQLiteStatementUtil (getColumnIndexOrThrow, getColumnIndex as columnIndex)
+// under a renamed, merged name; only those members here.
+package unnamed;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        return TableInfo.columnIndexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.sqlite's SQLiteConnection (Room 2.7 driver API): prepares statements on
+// the open database. The working implementation is RoomConnection in RoomDatabase.kt.
+package unnamed;
+
+public interface DatabaseConnection extends AutoCloseable {
+    jn2 prepare(String sql);
+
+    boolean inTransaction();
+
+    @Override
+    void close();
+}
