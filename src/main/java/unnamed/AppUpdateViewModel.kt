@@ -10,6 +10,7 @@ import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -65,7 +66,7 @@ class AppUpdateViewModel(
     init {
         viewModelScope.launch { processSavedDownload() }
         viewModelScope.launch { checkForUpdate() }
-        viewModelScope.launch { installContext.installEvents.collect { processSavedDownload() } }
+        viewModelScope.launch { ((installContext.entries as Buffer2).value as Flow<*>).collect { processSavedDownload() } }
 
         val database = appContainer.database
         val today = LocalDate.now()
@@ -147,14 +148,14 @@ class AppUpdateViewModel(
                 uiEventsFlowOwner.value = ErrorEvent("更新信息校验失败，请稍后重试", release, true, !release.mandatory)
                 return
             }
-            val store = installContext.stateStore as UpdateStateStore
+            val store = installContext.store as UpdateStateStore
             val pending = synchronized(store.lock) { store.loadPendingUpdate() }
             val ignored = synchronized(store.lock) {
-                ReleaseUrlValidator.isIgnoredVersionCode(
+                ReleaseUrlValidator.isGrantCurrent(
                     release.versionCode,
                     release.mandatory,
-                    store.ignoredVersionCode(),
-                    store.ignoredUntilEpochMillis(),
+                    store.ignoredVersionCode,
+                    store.ignoredUntilEpochMillis,
                     System.currentTimeMillis()
                 )
             }
@@ -170,7 +171,7 @@ class AppUpdateViewModel(
                 // Assumes the store reports an ignore-until time whenever isIgnoredVersionCode
                 // returned true; checkNotNull throws otherwise, and the catch turns that into an
                 // error event.
-                uiEventsFlowOwner.value = DeferredEvent(release, checkNotNull(store.ignoredUntilEpochMillis()))
+                uiEventsFlowOwner.value = DeferredEvent(release, checkNotNull(store.ignoredUntilEpochMillis))
                 return
             }
             if (pending != null && pending.release.versionCode == release.versionCode) {
@@ -193,9 +194,9 @@ class AppUpdateViewModel(
      */
     fun restoreState(state: OperationSnapshot?) {
         if (state == null) return
-        installContext.removeDownload(state.downloadId)
+        installContext.cancelDownload(state.downloadId)
         installContext.abandonSession(state.sessionId)
-        installContext.deleteFile(state.filePath)
+        installContext.deleteFileQuietly(state.filePath)
     }
 
     /**
@@ -204,22 +205,22 @@ class AppUpdateViewModel(
      * same operation, and only then are its download, session and file released.
      */
     fun reconcileDownloadState() {
-        val store = installContext.stateStore as UpdateStateStore
+        val store = installContext.store as UpdateStateStore
         val pending = synchronized(store.lock) { store.loadPendingUpdate() }
         if (pending == null) {
-            if (store.storedOperationId() < 0L) {
+            if (store.operationGeneration < 0L) {
                 restoreState(store.beginOperation())
             }
             return
         }
         val cleared = synchronized(store.lock) {
             val current = store.loadPendingUpdate()
-            current != null && current.id == pending.id && store.clearPendingUpdate()
+            current != null && current.id == pending.id && store.clearFinishedOperation()
         }
         if (cleared) {
-            installContext.removeDownload(pending.downloadId)
+            installContext.cancelDownload(pending.downloadId)
             installContext.abandonSession(pending.sessionId)
-            installContext.deleteFile(pending.filePath)
+            installContext.deleteFileQuietly(pending.filePath)
             return
         }
         // Reached when another operation replaced the pending one between the two reads; only the
@@ -228,7 +229,7 @@ class AppUpdateViewModel(
     }
 
     suspend fun installPackage(pending: PendingUpdate) {
-        val store = installContext.stateStore as UpdateStateStore
+        val store = installContext.store as UpdateStateStore
         // Without install permission the task is parked in WAITING_FOR_PERMISSION;
         // processSavedDownload moves it on once permission is granted.
         if (!(installContext.packageManager as PackageManager).canRequestPackageInstalls()) {
@@ -248,7 +249,7 @@ class AppUpdateViewModel(
         // The file is verified again right before install, because it may have changed on disk
         // since the first verification.
         val result = withContext(Dispatchers.IO) {
-            installContext.verifyPackageFile(file, pending.release.sha256)
+            installContext.verifyApkFile(file, pending.release)
         }
         if (result !is VerificationSuccess) {
             markFailed(pending, "更新包校验失败")
@@ -265,7 +266,7 @@ class AppUpdateViewModel(
             emitCurrentStatus()
             return
         }
-        val sessionId = runCatching { installContext.createSession(result.file) }.getOrElse {
+        val sessionId = runCatching { installContext.installApk(result.file) }.getOrElse {
             markFailed(pending, "无法打开系统安装程序，请重试")
             return
         }
@@ -280,7 +281,7 @@ class AppUpdateViewModel(
         val committed = runCatching {
             val operationId = pending.id
             (installContext.packageInstaller as PackageInstaller).openSession(sessionId).use { session ->
-                session.commit(installContext.createStatusReceiver(sessionId, operationId).intentSender)
+                session.commit(installContext.createInstallIntent(sessionId, operationId).intentSender)
             }
         }
         if (committed.isSuccess) {
@@ -321,15 +322,15 @@ class AppUpdateViewModel(
      * operation has replaced this one, nothing is touched and the current status is shown instead.
      */
     fun markFailed(pending: PendingUpdate, message: String) {
-        val store = installContext.stateStore as UpdateStateStore
+        val store = installContext.store as UpdateStateStore
         val saved = synchronized(store.lock) {
             val current = store.loadPendingUpdate()
             if (current != null && current.id == pending.id) {
-                installContext.removeDownload(current.downloadId)
+                installContext.cancelDownload(current.downloadId)
                 installContext.abandonSession(current.sessionId)
                 // The file is only removed when it is corrupt or its path is unusable.
                 if (message == "更新包校验失败" || message.contains("路径")) {
-                    installContext.deleteFile(current.filePath)
+                    installContext.deleteFileQuietly(current.filePath)
                 }
                 store.savePendingUpdate(
                     current.copy(downloadId = null, sessionId = null, status = OperationStatus.ERROR)
@@ -349,7 +350,7 @@ class AppUpdateViewModel(
         // Installing needs a foreground activity, so without one the call returns without changing
         // state.
         if (ForegroundActivityTracker.currentActivity() == null) return
-        val store = installContext.stateStore as UpdateStateStore
+        val store = installContext.store as UpdateStateStore
         val now = System.currentTimeMillis()
         val preparing = synchronized(store.lock) {
             val current = store.loadPendingUpdate()
@@ -359,11 +360,11 @@ class AppUpdateViewModel(
                 // READY_TO_INSTALL only.
                 if (status == OperationStatus.READY_TO_INSTALL || userInitiated && status == OperationStatus.CANCELED) {
                     val release = current.release
-                    if (!ReleaseUrlValidator.isIgnoredVersionCode(
+                    if (!ReleaseUrlValidator.isGrantCurrent(
                             release.versionCode,
                             release.mandatory,
-                            store.ignoredVersionCode(),
-                            store.ignoredUntilEpochMillis(),
+                            store.ignoredVersionCode,
+                            store.ignoredUntilEpochMillis,
                             now
                         )
                     ) {
@@ -384,7 +385,7 @@ class AppUpdateViewModel(
             return
         }
         // Only one install may run at a time; the guard holds the operation id.
-        val installGuard = (installContext.installGuard as Buffer2).value as AtomicLong
+        val installGuard = (installContext.sessionCache as Buffer2).value as AtomicLong
         // Long.MIN_VALUE means no install is running. If another operation holds the guard, this
         // one falls back to CANCELED.
         if (!installGuard.compareAndSet(Long.MIN_VALUE, preparing.id)) {
@@ -400,14 +401,14 @@ class AppUpdateViewModel(
     }
 
     fun isCurrentIgnore(pending: PendingUpdate): Boolean {
-        val store = installContext.stateStore as UpdateStateStore
+        val store = installContext.store as UpdateStateStore
         return synchronized(store.lock) {
             val release = pending.release
-            ReleaseUrlValidator.isIgnoredVersionCode(
+            ReleaseUrlValidator.isGrantCurrent(
                 release.versionCode,
                 release.mandatory,
-                store.ignoredVersionCode(),
-                store.ignoredUntilEpochMillis(),
+                store.ignoredVersionCode,
+                store.ignoredUntilEpochMillis,
                 System.currentTimeMillis()
             )
         }
@@ -418,7 +419,7 @@ class AppUpdateViewModel(
      * Download progress is not persisted, so it is reported as 0.
      */
     fun emitCurrentStatus() {
-        val store = installContext.stateStore as UpdateStateStore
+        val store = installContext.store as UpdateStateStore
         val activeState = synchronized(store.lock) { store.loadPendingUpdate() }
         val sentEventCallback: Any = if (activeState == null) {
             IdleEvent
@@ -440,7 +441,7 @@ class AppUpdateViewModel(
     }
 
     suspend fun processSavedDownload() {
-        val store = installContext.stateStore as UpdateStateStore
+        val store = installContext.store as UpdateStateStore
         val state = synchronized(store.lock) { store.loadPendingUpdate() }
         if (state == null) {
             // The idle cleanup runs at most once per ViewModel, even though installEvents can call
@@ -458,7 +459,7 @@ class AppUpdateViewModel(
             return
         }
         if (isCurrentIgnore(state)) {
-            uiEventsFlowOwner.value = DeferredEvent(state.release, checkNotNull(store.ignoredUntilEpochMillis()))
+            uiEventsFlowOwner.value = DeferredEvent(state.release, checkNotNull(store.ignoredUntilEpochMillis))
             return
         }
         when (state.status) {
@@ -503,7 +504,7 @@ class AppUpdateViewModel(
             OperationStatus.SESSION_PREPARED,
             OperationStatus.INSTALL_PENDING,
             OperationStatus.CANCELED -> {
-                val installGuard = (installContext.installGuard as Buffer2).value as AtomicLong
+                val installGuard = (installContext.sessionCache as Buffer2).value as AtomicLong
                 // An install for this operation is still running in this process.
                 if (installGuard.get() == state.id) return
                 val status = state.status
@@ -540,7 +541,7 @@ class AppUpdateViewModel(
                         if (status != OperationStatus.CANCELED) {
                             installContext.abandonSession(sessionId)
                             current = state.copy(sessionId = null, status = OperationStatus.CANCELED)
-                            if (!(installContext.stateStore as UpdateStateStore).savePendingUpdate(current)) {
+                            if (!(installContext.store as UpdateStateStore).savePendingUpdate(current)) {
                                 emitCurrentStatus()
                                 return
                             }
@@ -562,10 +563,10 @@ class AppUpdateViewModel(
     fun processNewReleaseAfterSuccessfulCheck(release: ReleaseInfo, ignored: Boolean) {
         reconcileDownloadState()
         if (!release.mandatory && ignored) {
-            val store = installContext.stateStore as UpdateStateStore
+            val store = installContext.store as UpdateStateStore
             // Operation ids must be positive; a zero or negative id from the store means no task
             // can be recorded.
-            val operationId = store.nextOperationId().takeIf { it > 0L }
+            val operationId = store.startNewGeneration().takeIf { it > 0L }
             if (operationId != null) {
                 // An ignored optional release is stored as CANCELED with no download, so the
                 // changed metadata is kept without downloading.
@@ -578,7 +579,7 @@ class AppUpdateViewModel(
                 }
                 // Falls back to the current time if the store has no ignore-until value, so the
                 // deferred event is still shown.
-                val ignoredUntil = store.ignoredUntilEpochMillis() ?: System.currentTimeMillis()
+                val ignoredUntil = store.ignoredUntilEpochMillis ?: System.currentTimeMillis()
                 uiEventsFlowOwner.value = DeferredEvent(release, ignoredUntil)
                 return
             }
@@ -589,7 +590,7 @@ class AppUpdateViewModel(
     }
 
     suspend fun setReadyOrCanceled(pending: PendingUpdate, ready: Boolean) {
-        val store = installContext.stateStore as UpdateStateStore
+        val store = installContext.store as UpdateStateStore
         val updated = synchronized(store.lock) {
             val current = store.loadPendingUpdate()
             if (current != null && current.id == pending.id && !isCurrentIgnore(current)) {
@@ -617,8 +618,8 @@ class AppUpdateViewModel(
 
     fun beginDownload(release: ReleaseInfo) {
         val mandatory = release.mandatory
-        val store = installContext.stateStore as UpdateStateStore
-        val operationId = store.nextOperationId().takeIf { it > 0L }
+        val store = installContext.store as UpdateStateStore
+        val operationId = store.startNewGeneration().takeIf { it > 0L }
         if (operationId == null) {
             uiEventsFlowOwner.value = ErrorEvent("无法创建更新任务", release, isOptional = !mandatory)
             return
@@ -638,8 +639,8 @@ class AppUpdateViewModel(
         // If the task cannot be persisted, the download it would own is removed, since nothing
         // else would track it.
         if (!store.savePendingUpdate(pending)) {
-            installContext.removeDownload(download.id)
-            installContext.deleteFile(download.filePath)
+            installContext.cancelDownload(download.id)
+            installContext.deleteFileQuietly(download.filePath)
             emitCurrentStatus()
             return
         }
@@ -651,7 +652,7 @@ class AppUpdateViewModel(
     }
 
     suspend fun verifyPackage(pending: PendingUpdate, file: File) {
-        val store = installContext.stateStore as UpdateStateStore
+        val store = installContext.store as UpdateStateStore
         val verifying = synchronized(store.lock) {
             val current = store.loadPendingUpdate()
             if (current != null && current.id == pending.id &&
@@ -668,7 +669,7 @@ class AppUpdateViewModel(
         }
         uiEventsFlowOwner.value = VerifyingEvent(pending.release)
         val result = withContext(Dispatchers.IO) {
-            installContext.verifyPackageFile(file, pending.release.sha256)
+            installContext.verifyApkFile(file, pending.release)
         }
         // Hashing can take a while off the lock, so the state is reread and must still be this
         // VERIFYING operation before the result is used.

@@ -104,7 +104,7 @@ class InstallContext : AnnotationArgumentVisitor {
         // Kind 2: packageInstaller is the clock, sessionCache the id generator and entries the
         // callback that receives a deleted file's path.
         this.kindTyping = 2
-        val clock = Clocks.NOW
+        val clock = NowFunction.nowProvider
         val idGenerator = IndexedSupplier(27)
         val onDeleted = IndexedCallback(9)
         this.store = dao
@@ -138,7 +138,7 @@ class InstallContext : AnnotationArgumentVisitor {
     /**
      * A null or negative id means there is no session. Failures while abandoning are ignored.
      */
-    fun abandonSession2(sessionId: Int?) {
+    fun abandonSession(sessionId: Int?) {
         if (sessionId != null && sessionId >= 0) runCatching {
             (packageInstaller as PackageInstaller).abandonSession(sessionId)
         }
@@ -278,7 +278,7 @@ class InstallContext : AnnotationArgumentVisitor {
         // Location and digest format are checked before the file is read, so a file outside the
         // update directory is never hashed.
         if (!file.isInUpdateDirectory() || !file.isFile) return file.deleteAndFail()
-        if (expectedDigest == null || !UpdateSecurity.SHA256_PATTERN.matches(expectedDigest)) return file.deleteAndFail()
+        if (expectedDigest == null || !ReleaseUrlValidator.sha256Pattern.matches(expectedDigest)) return file.deleteAndFail()
 
         val actualDigest = MessageDigest.getInstance("SHA-256").run {
             file.inputStream().use { input ->
@@ -398,11 +398,11 @@ class InstallContext : AnnotationArgumentVisitor {
 
     fun enqueueDownload(update: DownloadedApk, generation: Long): EnqueuedDownload {
         val context = context as Context
-        val url = update.url
+        val url = update.downloadUrl
         // URL and digest format are validated before any directory or file is touched.
-        require(UpdateSecurity.isTrustedUrl(url)) { "Untrusted update URL" }
+        require(ReleaseUrlValidator.isValidReleaseUrl(url)) { "Untrusted update URL" }
         val expectedDigest = update.sha256
-        require(expectedDigest != null && UpdateSecurity.SHA256_PATTERN.matches(expectedDigest)) {
+        require(expectedDigest != null && ReleaseUrlValidator.sha256Pattern.matches(expectedDigest)) {
             "Invalid update SHA-256"
         }
         val versionCode = update.versionCode
@@ -534,7 +534,7 @@ class InstallContext : AnnotationArgumentVisitor {
         // On API 33+ without POST_NOTIFICATIONS, no notification is posted and no error is
         // reported.
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         // The channel is re-created on every call with the same id, which leaves an existing
         // channel in place.
         manager.createNotificationChannel(

@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 // Release-update flow state persisted in SharedPreferences.
-public final class DownloadTracker {
+public final class UpdateStateStore {
     public static final SecureGenerationSource candidateGenerator = new SecureGenerationSource();
     public static final ConcurrentHashMap preferenceLocks = new ConcurrentHashMap();
     public static final SecureRandom random = new SecureRandom();
@@ -45,7 +45,7 @@ public final class DownloadTracker {
      * The lock is taken from a static map keyed by the preferences file name, so every instance on
      * the same file serializes through one monitor.
      */
-    public DownloadTracker(PersonalFitnessApplication application) {
+    public UpdateStateStore(PersonalFitnessApplication application) {
         UiActionInvoker x;
         x = new UiActionInvoker(0, candidateGenerator, SecureGenerationSource.class, "secureGenerationCandidate", "secureGenerationCandidate()J", 0, 1);
         generationCandidateSource = x;
@@ -64,8 +64,8 @@ public final class DownloadTracker {
     public static void putReleaseInfo(SharedPreferences.Editor editor, ReleaseInfo releaseInfo) {
         editor.putString("release.platform", releaseInfo.platform);
         editor.putString("release.channel", releaseInfo.channel);
-        editor.putInt("release.latest_version_code", releaseInfo.latestVersionCode);
-        editor.putString("release.latest_version_name", releaseInfo.latestVersionName);
+        editor.putInt("release.latest_version_code", releaseInfo.versionCode);
+        editor.putString("release.latest_version_name", releaseInfo.versionName);
         editor.putInt("release.minimum_supported_version_code", releaseInfo.minimumSupportedVersionCode);
         editor.putBoolean("release.update_available", releaseInfo.updateAvailable);
         editor.putBoolean("release.mandatory", releaseInfo.mandatory);
@@ -621,24 +621,24 @@ public final class DownloadTracker {
             if (valid) {
                 Long validGen = getValidGeneration();
                 if (validGen != null) {
-                    boolean genValid = SecureGenerationSource.isValidGeneration(pendingUpdate.generation);
-                    if (genValid && pendingUpdate.generation == validGen.longValue()) {
+                    boolean genValid = SecureGenerationSource.isValidGeneration(pendingUpdate.id);
+                    if (genValid && pendingUpdate.id == validGen.longValue()) {
                         SharedPreferences.Editor editor = prefs.edit();
                         putReleaseInfo(editor, pendingUpdate.release);
-                        editor.putLong("operation.record_generation", pendingUpdate.generation);
-                        Long dlId = pendingUpdate.downloadManagerId;
+                        editor.putLong("operation.record_generation", pendingUpdate.id);
+                        Long dlId = pendingUpdate.downloadId;
                         if (dlId == null) {
                             editor.remove("operation.download_manager_id");
                         } else {
                             editor.putLong("operation.download_manager_id", dlId.longValue());
                         }
-                        String path = pendingUpdate.canonicalApkPath;
+                        String path = pendingUpdate.filePath;
                         if (path == null) {
                             editor.remove("operation.canonical_apk_path");
                         } else {
                             editor.putString("operation.canonical_apk_path", path);
                         }
-                        Integer sess = pendingUpdate.packageInstallerSessionId;
+                        Integer sess = pendingUpdate.sessionId;
                         if (sess == null) {
                             editor.remove("operation.package_installer_session_id");
                         } else {

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.DownloadManager
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Waits for the pending update's download to finish. Returns the downloaded file when the
+ * download succeeded into the expected path, and null when it failed, vanished or landed elsewhere.
+ */
+suspend fun InstallContext.awaitDownload(pending: PendingUpdate): File? = withContext(Dispatchers.IO) {
+    val downloadId = pending.downloadId ?: return@withContext null
+    val expectedPath = pending.filePath ?: return@withContext null
+    val manager = downloadManager as DownloadManager
+    while (true) {
+        val cursor = manager.query(DownloadManager.Query().setFilterById(downloadId)) ?: return@withContext null
+        val (status, localUri) = cursor.use {
+            if (!it.moveToFirst()) return@withContext null
+            it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) to
+                it.getString(it.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI))
+        }
+        when (status) {
+            DownloadManager.STATUS_SUCCESSFUL -> return@withContext resolveDownloadedFile(localUri, expectedPath)
+            DownloadManager.STATUS_FAILED -> return@withContext null
+        }
+        delay(1000L)
+    }
+    @Suppress("UNREACHABLE_CODE")
+    null
+}

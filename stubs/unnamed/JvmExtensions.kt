@@ -1,0 +1,7 @@
+// Stands in for a kotlin-reflect internal: JvmProtoBuf extensions
+package unnamed
+
+object JvmExtensions {
+    @JvmField
+    val IS_RAW: Any = "isRaw"
+}

@@ -1,0 +1,12 @@
+// Stands in for a kotlin-reflect internal: types.KotlinType
+package unnamed
+
+abstract class KotlinType {
+    abstract fun constructor(): TypeConstructor
+
+    abstract fun arguments(): List<TypeProjection>
+
+    abstract fun isMarkedNullable(): Boolean
+
+    abstract val annotations: Annotations
+}

@@ -1,0 +1,6 @@
+// Stands in for a kotlin-reflect internal: descriptors.ModuleDescriptor
+package unnamed
+
+interface ModuleDescriptor {
+    fun builtIns(): KotlinBuiltIns
+}
