@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.norberen.MainActivity;
+import android.content.Context;
 
 /**
  * A compose view that shows the content set through {@link #setContent}.
@@ -13,8 +13,8 @@ public final class ComposeHostView extends WrapperView {
    public final MutableState content = SnapshotStates.mutableStateOf(null);
    public boolean contentSet;
 
-   public ComposeHostView (MainActivity activity) {
-      super(activity);
+   public ComposeHostView (Context context) {
+      super(context);
    }
 
    public static void getShouldCreateCompositionOnAttachedToWindow$annotations () {

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The app's root content and its slots, picked by mode. Mode 0 is what MainActivity sets on its
+ * ComposeHostView: the theme around mode 1, the app scaffold. Mode 2 is the scaffold's content, the
+ * screen of the route in captured2. captured1 is the host (MainActivity) throughout.
+ */
+public final class ContentSupplier implements Function2, ActionCallback {
+    public final Object captured1;
+    public final Object captured2;
+    public final int mode;
+
+    public ContentSupplier(Object host, int mode) {
+        this(host, null, mode);
+    }
+
+    public ContentSupplier(Object captured1, Object captured2, int mode) {
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (mode == 0) {
+                AppTheme.theme(ComposeHelpers.lambda(-466826498, new ContentSupplier(captured1, 1), composer), composer, 6);
+            } else {
+                HomeScreen.app(captured1, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            HomeScreen.screen(captured1, (String) captured2, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

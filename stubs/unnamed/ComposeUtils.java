@@ -1,0 +1,16 @@
+// Stands in for Compose UI graphics' ColorKt.Color(long) (a 32-bit ARGB value packed as an sRGB
+// Color) and Compose UI's ComposedModifierKt.materialize.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static long toColor(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

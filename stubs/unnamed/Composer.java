@@ -1,0 +1,197 @@
+// Stands in for Compose runtime's Composer (ComposerImpl) with its slot table. Composable bodies
+// always run (shouldExecute is true, nothing is skipped); remembered values and the values given to
+// changed() are kept in slots keyed by their group path and position, and last into the next
+// composition as long as the same groups are composed again. Nodes carry no layout: what a screen
+// shows is recorded as ScreenNode rows on the host view (texts, fields, buttons).
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public class Composer {
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+    public long compositeKeyHash;
+
+    private final Map<String, Object> previousSlots;
+    private final Set<String> previousGroups;
+    final Map<String, Object> slots = new HashMap<>();
+    final Set<String> groups = new HashSet<>();
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private final ArrayDeque<ProvidedValue> provided = new ArrayDeque<>();
+    private final List<ScreenNode> screen;
+    /** Texts emitted inside a button's content go to its label instead of the screen. */
+    private final ArrayDeque<StringBuilder> captures = new ArrayDeque<>();
+
+    private static final class Group {
+        final String path;
+        int slot;
+        final Map<String, Integer> children = new HashMap<>();
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    Composer(Map<String, Object> previousSlots, Set<String> previousGroups, List<ScreenNode> screen) {
+        this.previousSlots = previousSlots;
+        this.previousGroups = previousGroups;
+        this.screen = screen;
+        stack.push(new Group(""));
+        inserting = previousGroups.isEmpty();
+    }
+
+    // ---- groups
+
+    private void push(String key) {
+        Group parent = stack.peek();
+        int occurrence = parent.children.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + key + "#" + occurrence;
+        stack.push(new Group(path));
+        groups.add(path);
+        inserting = !previousGroups.contains(path);
+        compositeKeyHash = path.hashCode();
+    }
+
+    private void pop() {
+        stack.pop();
+        Group current = stack.peek();
+        inserting = !current.path.isEmpty() && !previousGroups.contains(current.path);
+        compositeKeyHash = current.path.hashCode();
+    }
+
+    public void startGroup(int key) {
+        push(Integer.toString(key));
+    }
+
+    public void startReplaceGroup(int key) {
+        push(Integer.toString(key));
+    }
+
+    public Composer startRestartGroup(int key) {
+        push(Integer.toString(key));
+        return this;
+    }
+
+    public ScopeUpdateScope endRestartGroup() {
+        pop();
+        return new ScopeUpdateScope();
+    }
+
+    public void endGroup() {
+        pop();
+    }
+
+    public void startNode() {
+        push("node");
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    /** Closes a node (true) or a group (false). */
+    public void end(boolean node) {
+        pop();
+    }
+
+    public boolean shouldExecute(int forced, boolean changed) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    // ---- slots
+
+    private String nextSlot() {
+        Group group = stack.peek();
+        return group.path + ":" + group.slot++;
+    }
+
+    public Object rememberedValue() {
+        String key = nextSlot();
+        if (previousSlots.containsKey(key)) {
+            Object value = previousSlots.get(key);
+            slots.put(key, value);
+            return value;
+        }
+        return ComposerMarkers.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group group = stack.peek();
+        slots.put(group.path + ":" + (group.slot - 1), value);
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        String key = nextSlot();
+        slots.put(key, value);
+        if (!previousSlots.containsKey(key)) return true;
+        Object old = previousSlots.get(key);
+        return identity ? old != value : !Objects.equals(old, value);
+    }
+
+    public boolean changed(Object value) {
+        return compare(value, false);
+    }
+
+    public boolean changedInstance(Object value) {
+        return compare(value, true);
+    }
+
+    public boolean changedInt(int value) {
+        return compare(value, false);
+    }
+
+    // ---- composition locals
+
+    public void startProvider(ProvidedValue value) {
+        startGroup(201);
+        provided.push(value);
+    }
+
+    public void endProvider() {
+        provided.pop();
+        endGroup();
+    }
+
+    public Object consume(LocalKey key) {
+        for (ProvidedValue value : provided) {
+            if (value.key == key) return value.value;
+        }
+        return key.defaultValue();
+    }
+
+    // ---- what the screen shows
+
+    void emit(ScreenNode node) {
+        if (node.kind == ScreenNode.TEXT && !captures.isEmpty()) {
+            StringBuilder label = captures.peek();
+            if (label.length() > 0) label.append(' ');
+            label.append(node.text);
+            return;
+        }
+        screen.add(node);
+    }
+
+    /** Runs content and returns the texts it emitted, joined, instead of putting them on the screen. */
+    String captureText(Runnable content) {
+        StringBuilder label = new StringBuilder();
+        captures.push(label);
+        try {
+            content.run();
+        } finally {
+            captures.pop();
+        }
+        return label.toString();
+    }
+}

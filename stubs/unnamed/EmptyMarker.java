@@ -1,0 +1,9 @@
+// Stands in for Compose runtime's Composer.Companion.Empty: the value of an unwritten slot.
+package unnamed;
+
+public final class EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Modifier.Companion, the empty modifier.
+package unnamed;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose runtime's ComposableLambda as returned by rememberComposableLambda.
+package unnamed;
+
+public class LambdaHolder extends ComposeLambda {
+    public LambdaHolder(Object lambda, boolean tracked, int key) {
+        super(lambda, tracked, key);
+    }
+}

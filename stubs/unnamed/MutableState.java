@@ -1,0 +1,28 @@
+// Stands in for Compose runtime's snapshot MutableState (SnapshotMutableStateImpl): a value that
+// lasts between compositions; writing a different value asks the Recomposer for a recomposition.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableState {
+    private volatile Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        Recomposer.invalidate();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

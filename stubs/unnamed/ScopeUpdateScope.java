@@ -1,0 +1,7 @@
+// Stands in for Compose runtime's RecomposeScopeImpl (ScopeUpdateScope): holds the block that
+// restarts a group. The stand-in recomposes from the root, so the block is only kept.
+package unnamed;
+
+public final class ScopeUpdateScope {
+    public Function2 block;
+}

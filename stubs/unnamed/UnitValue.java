@@ -1,0 +1,16 @@
+// Stands in for kotlin.Unit where the code declares its renamed name as a type (UnitValue.INSTANCE
+// is returned by lambdas whose callers drop the result). kotlin.Unit is a final object, so this
+// type can not join it.
+package unnamed;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
