@@ -164,6 +164,17 @@ public class Composer {
         endGroup();
     }
 
+    /** The composition locals provided here, as the composition-local map. */
+    public ImmutableTrieMap compositionLocalMap() {
+        ImmutableTrieMap map = ImmutableTrieMap.EMPTY;
+        java.util.Iterator<ProvidedValue> outermostFirst = provided.descendingIterator();
+        while (outermostFirst.hasNext()) {
+            ProvidedValue value = outermostFirst.next();
+            map = map.put(value.key, new EntryValue(value.value));
+        }
+        return map;
+    }
+
     public Object consume(LocalKey key) {
         for (ProvidedValue value : provided) {
             if (value.key == key) return value.value;

@@ -4,17 +4,19 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState {
+public class MutableState implements MutableStateHolder {
     private volatile Object value;
 
     public MutableState(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;

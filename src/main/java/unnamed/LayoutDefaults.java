@@ -23,4 +23,12 @@ public final class LayoutDefaults {
         setCompositeKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
         defaultHook = NodeHook.DEFAULT;
     }
+
+    // ComposeSwitchLambda reads the same values under these names.
+    public static final NodeFactory NODE_FACTORY = constructor;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeHook APPLY_DEFAULTS = defaultHook;
 }

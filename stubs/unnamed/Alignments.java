@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Alignment.Companion (Top, Start). Kept only.
+package unnamed;
+
+public final class Alignments {
+    public static final Alignments TOP = new Alignments();
+    public static final Alignments START = new Alignments();
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor). No nodes are made.
+package unnamed;
+
+public final class NodeFactory {
+    public static final NodeFactory DEFAULT = new NodeFactory();
+
+    private NodeFactory() {
+    }
+}
