@@ -1,0 +1,11 @@
+// Stands in for kotlin's Function0 (() -> R) under the name the code gives it: joins the real type.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface GenerationCandidateSource extends Function0 {
+    /** invoke, under the name some callers use. */
+    default Object create() {
+        return invoke();
+    }
+}
