@@ -5,11 +5,15 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class BaseActivity extends Activity implements ViewModelStoreOwner, SavedStateOwner {
+    /** The layout params a content view set without any gets: wrap content both ways. */
+    public static final ViewGroup.LayoutParams contentLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     public final ActivityLifecycle activityLifecycle = new ActivityLifecycle(this);
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public ViewModelStore viewModelStore;

@@ -44,7 +44,6 @@ import unnamed.IndexedTask;
 import unnamed.IntRange;
 import unnamed.JobFactory;
 import unnamed.JobHandle;
-import unnamed.LayoutDefaults;
 import unnamed.LazyProvider;
 import unnamed.LifecycleScope;
 import unnamed.ListFactory;
@@ -307,7 +306,7 @@ public final class MainActivity extends BaseActivity {
             if (SavedStateRegistryUtils.findSavedStateRegistryOwner(rootView) == null) {
                 rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, LayoutDefaults.contentLayoutParams);
+            setContentView(composeView, BaseActivity.contentLayoutParams);
         }
         // Runs after content is set, so a share that launched the activity is handled on first
         // creation.

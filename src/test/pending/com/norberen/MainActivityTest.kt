@@ -1,0 +1,59 @@
+package com.norberen
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Looper
+import android.view.ViewGroup
+import android.view.WindowManager
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityTracker
+import unnamed.ComposeHostView
+import unnamed.TextShare
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startsAndTakesATextShareOnce() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val content = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
+        assertTrue(content.getChildAt(0) is ComposeHostView)
+        assertEquals(activity, ActivityTracker.currentActivity())
+        // Edge to edge: transparent status bar, content in the display cutout.
+        assertEquals(Color.TRANSPARENT, activity.window.statusBarColor)
+        assertEquals(
+            WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
+            activity.window.attributes.layoutInDisplayCutoutMode
+        )
+
+        fun share() = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  深蹲时膝盖对准脚尖  ")
+        val first = share()
+        controller.newIntent(first)
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        val shares = activity.`eventHolder$delegate`.value as Channel<Any>
+        assertEquals(TextShare("深蹲时膝盖对准脚尖"), shares.tryReceive().getOrNull())
+        assertEquals(TextShare("深蹲时膝盖对准脚尖"), (activity.`stateHolder$delegate`.value as MutableStateFlow<*>).value)
+        assertTrue(first.getBooleanExtra("com.norberen.extra.SHARE_CONSUMED", false))
+
+        // The same share again (a fresh intent, without the consumed extra) is ignored.
+        val second = share()
+        controller.newIntent(second)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shares.tryReceive().getOrNull())
+        assertFalse(second.getBooleanExtra("com.norberen.extra.SHARE_CONSUMED", false))
+
+        controller.pause()
+        assertNull(ActivityTracker.currentActivity())
+    }
+}
