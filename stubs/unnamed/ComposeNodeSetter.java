@@ -1,9 +1,16 @@
-// Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow (columnIndexOf) under a renamed,
-// merged name; only that member here.
+// Stands in for Compose runtime's Updater (Updater.set / init): writes node properties. Nodes carry
+// no layout here, so nothing is written. The same merged name also carries Room's
+// SQLiteStatementUtil.getColumnIndexOrThrow (columnIndexOf).
 package unnamed;
 
 public final class ComposeNodeSetter {
     private ComposeNodeSetter() {
+    }
+
+    public static void set(ComposeFunction2Setter setter, Composer composer, Object value) {
+    }
+
+    public static void setDefault(Composer composer, SpacingSetter hook) {
     }
 
     public static int columnIndexOf(SqlStatement statement, String name) {

@@ -1,9 +1,16 @@
-// Stands in for Room's TableInfo.read and SQLiteStatementUtil.getColumnIndex under a renamed,
-// merged name; only those members here.
+// Stands in for kotlin stdlib and coroutines helpers that the code calls under this name, and for
+// Room's TableInfo.read and SQLiteStatementUtil.getColumnIndex under the same merged name.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
+    }
+
+    /** CoroutineContext.plus: the job's context with the other elements added. */
+    public static ScopeContext plus(JobHandle job, CoroutineContext context) {
+        return new ScopeContext(job.plus(context));
     }
 
     public static TableInfo readTableInfo(DatabaseConnection connection, String tableName) {
