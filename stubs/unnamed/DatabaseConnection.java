@@ -2,11 +2,6 @@
 // the open database. The working implementation is RoomConnection in RoomDatabase.kt.
 package unnamed;
 
-public interface DatabaseConnection extends AutoCloseable {
+public interface DatabaseConnection {
     jn2 prepare(String sql);
-
-    boolean inTransaction();
-
-    @Override
-    void close();
 }

@@ -243,8 +243,6 @@ interface AutoMigrationSpec
 class RoomConnection(@JvmField val database: SQLiteDatabase) : DatabaseConnection {
     override fun prepare(sql: String): jn2 = RoomStatement(database, sql)
 
-    override fun inTransaction(): Boolean = database.inTransaction()
-
     fun <R> transaction(block: () -> R): R {
         database.beginTransaction()
         try {
@@ -255,8 +253,6 @@ class RoomConnection(@JvmField val database: SQLiteDatabase) : DatabaseConnectio
             database.endTransaction()
         }
     }
-
-    override fun close() = database.close()
 }
 
 /**
@@ -312,12 +308,6 @@ class RoomStatement(private val database: SQLiteDatabase, private val sql: Strin
     override fun isNull(index: Int): Boolean = cursor().isNull(index)
     override fun getColumnCount(): Int = if (isQuery) cursor().columnCount else 0
     override fun getColumnName(index: Int): String = cursor().getColumnName(index)
-
-    override fun reset() {
-        cursor?.close()
-        cursor = null
-        executed = false
-    }
 
     override fun close() {
         cursor?.close()

@@ -35,8 +35,6 @@ public interface SqlStatement extends AutoCloseable {
 
     String getColumnName(int index);
 
-    void reset();
-
     @Override
     void close();
 }
