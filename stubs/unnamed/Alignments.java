@@ -4,6 +4,8 @@ package unnamed;
 public final class Alignments {
     public static final Alignments TOP = new Alignments();
     public static final Alignments START = new Alignments();
+    /** Start, under the name ButtonActionHandler reads. */
+    public static final Alignments horizontal = START;
 
     private Alignments() {
     }

@@ -2,7 +2,7 @@
 // the default navigation item colors.
 package unnamed;
 
-public final class AppColors {
+public final class AppColors extends ThemeDimens {
     public final long accent;
     public final long title;
     public final long muted;
@@ -11,6 +11,7 @@ public final class AppColors {
     public NavColors navColorsCache;
 
     public AppColors(long accent, long title, long muted, long highlight, long indicator) {
+        super(muted);
         this.accent = accent;
         this.title = title;
         this.muted = muted;

@@ -1,8 +1,11 @@
-// Stands in for Compose UI graphics' Color: Unspecified and copy(alpha = ...).
+// Stands in for Compose UI graphics' Color: Unspecified and copy(alpha = ...); the same merged name also
+// carries a FontWeight (primaryColor).
 package unnamed;
 
 public final class Colors {
     public static final long UNSPECIFIED = 16L;
+    /** FontWeight.SemiBold, read under this merged name by ButtonActionHandler. */
+    public static final FontWeights primaryColor = new FontWeights(600);
 
     private Colors() {
     }

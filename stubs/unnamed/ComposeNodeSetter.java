@@ -13,6 +13,11 @@ public final class ComposeNodeSetter {
     public static void setDefault(Composer composer, SpacingSetter hook) {
     }
 
+    /** setDefault under a second renamed name. */
+    public static void setIfAbsent(Composer composer, SpacingSetter hook) {
+        setDefault(composer, hook);
+    }
+
     public static int columnIndexOf(SqlStatement statement, String name) {
         return TableInfo.columnIndexOrThrow(statement, name);
     }

@@ -13,4 +13,13 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** toColor and materialize under second renamed names. */
+    public static long color(long argb) {
+        return toColor(argb);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

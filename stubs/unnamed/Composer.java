@@ -175,6 +175,11 @@ public class Composer {
         return map;
     }
 
+    /** The same map as compositionLocalMap(), under a second renamed name. */
+    public ImmutableTrieMap localScope() {
+        return compositionLocalMap();
+    }
+
     public Object consume(LocalKey key) {
         for (ProvidedValue value : provided) {
             if (value.key == key) return value.value;

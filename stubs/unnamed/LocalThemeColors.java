@@ -1,9 +1,10 @@
-// Stands in for Compose material3's ColorSchemeKt: LocalColorScheme and fromToken.
+// Stands in for Compose material3's ColorSchemeKt: LocalColorScheme (also read as INSTANCE) and fromToken.
 package unnamed;
 
 public final class LocalThemeColors {
     public static final LocalKey CURRENT = new LocalKey(0, () -> new AppColors(4284960932L << 32, 4280032031L << 32, 4282991951L << 32,
             4280352861L << 32, 4293582335L << 32));
+    public static final LocalKey INSTANCE = CURRENT;
 
     private LocalThemeColors() {
     }

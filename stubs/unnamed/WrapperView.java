@@ -60,7 +60,7 @@ public abstract class WrapperView extends FrameLayout {
         composing = true;
         try {
             List<ScreenNode> next = new ArrayList<>();
-            Composer composer = new Composer(slots, groups, next);
+            Composer composer = new UiComposer(slots, groups, next);
             Content(0, composer);
             slots = composer.slots;
             groups = composer.groups;

@@ -31,4 +31,12 @@ public final class LayoutDefaults {
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeHook APPLY_DEFAULTS = defaultHook;
+
+    // ButtonActionHandler reads the same values under these names.
+    public static final NodeFactory defaultStyle = constructor;
+    public static final NodeSetter startAlignment = setModifier;
+    public static final NodeSetter endAlignment = setLocals;
+    public static final NodeSetter centerAlignment = setMeasurePolicy;
+    public static final NodeSetter bottomAlignment = setCompositeKeyHash;
+    public static final NodeHook defaultSpacing = defaultHook;
 }
