@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The app's root content and its slots, picked by mode. Mode 0 is what MainActivity sets on its
  * ComposeHostView: the theme around mode 1, the app scaffold. Mode 2 is the scaffold's content, the
- * screen of the route in captured2. captured1 is the host (MainActivity) throughout.
+ * screen of the current route of the navigator in captured2. captured1 is the host (MainActivity)
+ * throughout.
  */
 public final class ContentSupplier implements Function2, ActionCallback {
     public final Object captured1;
@@ -41,7 +42,7 @@ public final class ContentSupplier implements Function2, ActionCallback {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            HomeScreen.screen(captured1, (String) captured2, composer, 0);
+            HomeScreen.screen(captured1, (Navigator) captured2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

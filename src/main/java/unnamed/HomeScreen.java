@@ -16,14 +16,14 @@ public final class HomeScreen {
             composer.updateRememberedValue(remembered);
         }
         Navigator navigator = (Navigator) remembered;
-        String route = navigator.getCurrentRoute();
         Scaffolds.scaffold(EmptyModifier.INSTANCE, null, null, null, null, 0, 0L, 0L, null,
-                ComposeHelpers.lambda(-1995216463, new ContentSupplier(host, route, 2), composer), composer, 805306368, 510);
+                ComposeHelpers.lambda(-1995216463, new ContentSupplier(host, navigator, 2), composer), composer, 805306368, 510);
         composer.end(false);
     }
 
-    /** The screen of one route. */
-    public static void screen(Object host, String route, Composer composer, int changed) {
+    /** The screen of the navigator's current route. */
+    public static void screen(Object host, Navigator navigator, Composer composer, int changed) {
+        String route = navigator.getCurrentRoute();
         NavItem current = null;
         for (NavItem item : (Iterable<NavItem>) NavItem.ALL) {
             if (item.route.equals(route)) current = item;
@@ -31,6 +31,10 @@ public final class HomeScreen {
         if (current == NavItem.HOME) {
             composer.startReplaceGroup(-627383413);
             dashboard(host, composer, 0);
+            composer.end(false);
+        } else if (current == NavItem.SETTINGS) {
+            composer.startReplaceGroup(-627306270);
+            SettingsScreen.screen((android.content.Context) host, navigator, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-627229116);

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.norberen.PersonalFitnessApplication;
+import com.norberen.data.local.FitnessDatabase;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+
+/**
+ * The settings screen: "clear all local data", asked once more in a dialog. Confirming deletes
+ * every row of the app's database off the main thread, then returns to the home route.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void screen(Context context, Navigator navigator, Composer composer, int changed) {
+        composer.startReplaceGroup(-1108305346);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState confirming = (MutableState) remembered;
+        Buttons.outlinedButton(() -> {
+            confirming.setValue(true);
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, true, null, null, null, null, new ButtonActionHandler(1), composer, 0, 0);
+        if ((Boolean) confirming.getValue()) {
+            Function0 dismiss = () -> {
+                confirming.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function2 confirmButton = (c, ch) -> {
+                Buttons.filledButton(() -> {
+                    confirming.setValue(false);
+                    clearAllData(context, navigator);
+                    return Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, true, null, null, null, null, null, new ButtonActionHandler(2), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2 dismissButton = (c, ch) -> {
+                Buttons.outlinedButton(dismiss, EmptyModifier.INSTANCE, true, null, null, null, null, new ButtonActionHandler(3), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(dismiss, confirmButton, null, dismissButton, new HealthRecordSectionContent(23), new HealthRecordSectionContent(24),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.end(false);
+    }
+
+    /** Clears every table on the IO dispatcher; back on the main thread, goes to the home route. */
+    static void clearAllData(Context context, Navigator navigator) {
+        FitnessDatabase database = ((PersonalFitnessApplication) context.getApplicationContext()).getContainer().getDatabase();
+        Handler main = new Handler(Looper.getMainLooper());
+        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
+            database.clearAllTables();
+            main.post(() -> Navigator.navigate(navigator, NavItem.HOME.route));
+        });
+    }
+}
