@@ -1,5 +1,6 @@
-// Stands in for Compose runtime's Updater (Updater.set / init): writes node properties. Nodes carry
-// no layout here, so nothing is written.
+// Stands in for two renamed, merged library members: Compose runtime's Updater (Updater.set / init),
+// which writes node properties (nodes carry no layout here, so nothing is written), and Room's
+// SQLiteStatementUtil.getColumnIndexOrThrow (columnIndexOf).
 package unnamed;
 
 public final class ComposeNodeSetter {
@@ -10,5 +11,9 @@ public final class ComposeNodeSetter {
     }
 
     public static void setDefault(Composer composer, SpacingSetter hook) {
+    }
+
+    public static int columnIndexOf(SqlStatement statement, String name) {
+        return TableInfo.columnIndexOrThrow(statement, name);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin stdlib and coroutines helpers that the code calls under this name.
+// Stands in for kotlin stdlib and coroutines helpers that the code calls under this name, and for
+// Room's TableInfo.read and SQLiteStatementUtil.getColumnIndex under the same renamed, merged name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +11,13 @@ public final class CoroutineUtils {
     /** CoroutineContext.plus: the job's context with the other elements added. */
     public static ScopeContext plus(JobHandle job, CoroutineContext context) {
         return new ScopeContext(job.plus(context));
+    }
+
+    public static TableInfo readTableInfo(DatabaseConnection connection, String tableName) {
+        return TableInfo.read(connection, tableName);
+    }
+
+    public static int getColumnIndex(SqlStatement statement, String name) {
+        return TableInfo.columnIndex(statement, name);
     }
 }

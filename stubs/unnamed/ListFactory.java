@@ -1,6 +1,7 @@
 // Stands in for kotlin stdlib list builders that the code calls under this name.
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -14,7 +15,21 @@ public final class ListFactory {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(element): a list of one. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List listOfNotNull(Object element) {
         return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** createListBuilder: a list filled in place, then built. */
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    public static List build(MutableListBuilder builder) {
+        return Collections.unmodifiableList(builder);
     }
 }
