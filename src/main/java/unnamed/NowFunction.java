@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class NowFunction extends MethodReferenceBase implements NullaryFunction {
+public final class NowFunction extends MethodReferenceBase implements NoArgFunction {
     /**
      * Shared method reference to Instant.now with arity 0.
      */
