@@ -1,6 +1,7 @@
 // Stands in for kotlin stdlib collection functions that the code calls under this name.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -33,5 +34,13 @@ public final class CollectionUtils {
 
     public static Object first(List list) {
         return CollectionsKt.first(list);
+    }
+
+    /** Kotlin's Collection.plus(Iterable): a new list with both lists' elements. */
+    public static ArrayList concat(List first, List second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
     }
 }

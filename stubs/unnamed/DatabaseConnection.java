@@ -2,7 +2,7 @@
 // the open database. The working implementation is RoomConnection in RoomDatabase.kt.
 package unnamed;
 
-public interface DatabaseConnection extends AutoCloseable {
+public interface DatabaseConnection extends DbConnection {
     jn2 prepare(String sql);
 
     boolean inTransaction();

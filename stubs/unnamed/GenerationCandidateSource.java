@@ -8,4 +8,9 @@ public interface GenerationCandidateSource extends Function0 {
     default Object create() {
         return invoke();
     }
+
+    /** invoke, under the name UpdateStateStore uses. */
+    default Object nextCandidate() {
+        return invoke();
+    }
 }

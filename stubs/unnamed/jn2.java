@@ -2,7 +2,7 @@
 // SqlStatement, with the short member names forwarding to it.
 package unnamed;
 
-public interface jn2 extends SqlStatement {
+public interface jn2 extends SqlStatement, DbStatement {
     /** bindLong */
     default void f(int index, long value) {
         bindLong(index, value);

@@ -7,6 +7,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one of many unrelated one-argument callbacks, chosen by kind; any kind above
  * 28 falls to the string-quoting branch, so the argument must then be a String.

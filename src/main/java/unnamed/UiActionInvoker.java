@@ -12,12 +12,16 @@ import com.norberen.MainActivity;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class UiActionInvoker extends BoundReference implements GenerationCandidateSource {
    public final int $caseIndex;
 
    public UiActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int $caseIndex) {
-      this.$caseIndex = $caseIndex;
       super(arity, flags, owner, receiver, name, signature);
+      this.$caseIndex = $caseIndex;
    }
 
    @Override
@@ -44,7 +48,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
             case 1:
                // Masking the sign bit keeps the random id non-negative; for example, -1 becomes
                // Long.MAX_VALUE.
-               return UpdateScheduleStore.RANDOM.nextLong() & 0x7fffffffffffffffL;
+               return UpdateStateStore.random.nextLong() & 0x7fffffffffffffffL;
             case 2:
                return ((ValueProvider) this.receiver).currentValue();
             case 3:
@@ -197,7 +201,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                      formState.update(null,
                            UiState.copy(value, null, null, null, null, null, false, true, null, null, false, null,
                            7423));
-                     Launcher.launch(CommonKt.viewModelScope(repository), null, new RecordSyncLambda(value, repository, pending, null, 1), 3);
+                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new RecordSyncLambda(value, repository, pending, null, 1), 3);
                   }
                   return Unit.INSTANCE;
                }
@@ -233,7 +237,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                      formState.update(null,
                            UiState.copy(value, null, null, null, null, null, false, true, null, null, false, null,
                            6911));
-                     Launcher.launch(CommonKt.viewModelScope(repository), null, new RecordSyncLambda(value, repository, pending, null, 0), 3);
+                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new RecordSyncLambda(value, repository, pending, null, 0), 3);
                   }
                   return Unit.INSTANCE;
                }
@@ -247,7 +251,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   // Only a draft with an equipment type is handed to the background job; every
                   // other case closes at once.
                   if (value.equipmentType != null && value.processingState == ProcessingState.DRAFT) {
-                     Launcher.launch(CommonKt.viewModelScope(repository), null, new ViewModelJob(repository, value, null, 19), 3);
+                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new ViewModelJob(repository, value, null, 19), 3);
                   } else {
                      formState.update(null,
                            UiState.copy(value, null, null, null, null, null, false, false, null, null, true, null,
@@ -274,7 +278,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                      } else {
                         ValidationSuccess success = (ValidationSuccess) result;
                         detailState.update(null, Record.copy(value, null, null, null, null, true, false, null, false, 5631));
-                        Launcher.launch(CommonKt.viewModelScope(repository), null, new ViewModelJobWithPayload(repository, value, result, null, 17), 3);
+                        CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new ViewModelJobWithPayload(repository, value, result, null, 17), 3);
                      }
                   }
                   return Unit.INSTANCE;
@@ -290,7 +294,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   String id = value.id;
                   if (id != null) {
                      detailState.update(null, Record.copy(value, null, null, null, null, true, false, null, false, 7679));
-                     Launcher.launch(CommonKt.viewModelScope(repository), null, new ViewModelJobWithPayload(repository, id, value, null, 18), 3);
+                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new ViewModelJobWithPayload(repository, id, value, null, 18), 3);
                   }
                   return Unit.INSTANCE;
                }
@@ -302,7 +306,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   Repository repository = (Repository) this.receiver;
                   PlanUpdate update = ((Plan) repository.planState.getValue()).update;
                   if (update != null) {
-                     Launcher.launch(CommonKt.viewModelScope(repository), null, new ViewModelJob(repository, update, null, 20), 3);
+                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new ViewModelJob(repository, update, null, 20), 3);
                   }
                   return Unit.INSTANCE;
                }
@@ -320,7 +324,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   if (update != null) {
                      String tag = update.tag;
                      if (tag != null) {
-                        Launcher.launch(CommonKt.viewModelScope(repository), null, new ViewModelJobWithPayload(repository, tag, value, null, 16), 3);
+                        CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new ViewModelJobWithPayload(repository, tag, value, null, 16), 3);
                      }
                   }
                   return Unit.INSTANCE;
@@ -334,52 +338,51 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
             case 20:
                {
                   AppUpdateViewModel model = (AppUpdateViewModel) this.receiver;
-                  UpdateState value = (UpdateState) model.uiEventFlow.getValue();
-                  if (value instanceof UpdateError && ((UpdateError) value).dismissible) {
-                     StateSlot events = model.uiEventFlow;
-                     UpdateHidden hidden = UpdateHidden.INSTANCE;
-                     events.update(null, hidden);
+                  Object value = model.getUiEventsFlowOwner().getValue();
+                  if (value instanceof ErrorEvent && ((ErrorEvent) value).isOptional()) {
+                     MutableStateFlow events = model.getUiEventsFlowOwner();
+                     IdleEvent hidden = IdleEvent.INSTANCE;
+                     events.setValue(hidden);
                   } else {
-                     UpdateScheduleStore store = (UpdateScheduleStore) model.installContext.store;
+                     UpdateStateStore store = (UpdateStateStore) model.getInstallContext().getStore();
                      PendingUpdate pending;
                      // Every read and write of the schedule store is done under its lock; the
                      // download job is cancelled outside the lock.
                      synchronized (store.lock) {
-                        pending = store.pendingUpdate();
+                        pending = store.loadPendingUpdate();
                      }
                      // Forced releases can't be snoozed, so nothing happens for them.
-                     if (pending != null && !pending.release.forced) {
-                        TimeSource clock = UpdateConstants.CLOCK;
+                     if (pending != null && !pending.release.mandatory) {
                         // postpone the reminder by one day
                         long snoozeUntil = Math.addExact(System.currentTimeMillis(), 86400000L);
                         Long token;
                         synchronized (store.lock) {
-                           token = store.snooze(pending.release.versionCode, snoozeUntil);
+                           token = store.ignoreVersionUntil(pending.release.versionCode, snoozeUntil);
                         }
                         // A null token means the snooze was refused, and an error without the
                         // snooze is shown instead.
                         if (token != null) {
                            long tokenValue = token;
-                           CancellableJob job = model.downloadJob;
+                           Job job = model.getDownloadJob();
                            if (job != null) {
                               job.cancel(null);
                            }
                            synchronized (store.lock) {
                               // The install context is restored only if no other snooze has
                               // replaced this token in the meantime.
-                              if (store.currentToken() == tokenValue) {
-                                 model.installContext.restorePrimary(pending.primaryInfo);
-                                 model.installContext.restoreSecondary(pending.secondaryInfo);
-                                 model.installContext.restoreTertiary(pending.tertiaryInfo);
+                              if (store.getOperationGeneration() == tokenValue) {
+                                 model.getInstallContext().cancelDownload(pending.downloadId);
+                                 model.getInstallContext().abandonSession(pending.sessionId);
+                                 model.getInstallContext().deleteFileQuietly(pending.filePath);
                               }
                            }
-                           StateSlot events = model.uiEventFlow;
-                           UpdateSnoozed snoozed = new UpdateSnoozed(pending.release, snoozeUntil);
-                           events.update(null, snoozed);
+                           MutableStateFlow events = model.getUiEventsFlowOwner();
+                           DeferredEvent snoozed = new DeferredEvent(pending.release, snoozeUntil);
+                           events.setValue(snoozed);
                         } else {
-                           StateSlot events = model.uiEventFlow;
-                           UpdateError error = new UpdateError("\u6682\u65f6\u65e0\u6cd5\u7a0d\u540e\u63d0\u9192", pending.release, false, 12);
-                           events.update(null, error);
+                           MutableStateFlow events = model.getUiEventsFlowOwner();
+                           ErrorEvent error = new ErrorEvent("\u6682\u65f6\u65e0\u6cd5\u7a0d\u540e\u63d0\u9192", pending.release, true, false);
+                           events.setValue(error);
                         }
                      }
                   }
@@ -388,17 +391,17 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
             case 21:
                {
                   AppUpdateViewModel model = (AppUpdateViewModel) this.receiver;
-                  UpdateState value = (UpdateState) model.uiEventFlow.getValue();
+                  Object value = model.getUiEventsFlowOwner().getValue();
                   ReleaseInfo release;
-                  if (value instanceof UpdateError) {
-                     release = ((UpdateError) value).release;
-                  } else if (value instanceof UpdateReady) {
-                     release = ((UpdateReady) value).release;
+                  if (value instanceof ErrorEvent) {
+                     release = ((ErrorEvent) value).getRelease();
+                  } else if (value instanceof ReadyEvent) {
+                     release = ((ReadyEvent) value).getRelease();
                   } else {
                      release = null;
                   }
                   if (release != null) {
-                     Launcher.launch(CommonKt.viewModelScope(model), null, new ViewModelJob(model, release, null, 5), 3);
+                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(model), null, new ViewModelJob(model, release, null, 5), 3);
                   }
                   return Unit.INSTANCE;
                }
@@ -407,9 +410,9 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   AppUpdateViewModel model = (AppUpdateViewModel) this.receiver;
                   Activity activity = ActivityTracker.currentActivity();
                   if (activity != null) {
-                     UpdateInstaller installer = model.installContext;
+                     InstallContext installer = model.getInstallContext();
                      Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                           Uri.parse("package:" + ((Context) installer.context).getPackageName())).addFlags(268435456);
+                           Uri.parse("package:" + ((Context) installer.getContext()).getPackageName())).addFlags(268435456);
                      activity.startActivity(intent);
                   }
                   return Unit.INSTANCE;
@@ -417,7 +420,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
             case 23:
                {
                   AppUpdateViewModel model = (AppUpdateViewModel) this.receiver;
-                  Launcher.launch(CommonKt.viewModelScope(model), null, new UpdateJob(model, null, 1), 3);
+                  CoroutineBuilders.launch(ObjectsCompat.viewModelScope(model), null, new UpdateJob(model, null, 1), 3);
                   return Unit.INSTANCE;
                }
             default:
@@ -427,7 +430,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   if (scope == null) {
                      // An uninitialized scope throws here; the throw null that follows is never
                      // reached.
-                     CommonKt.throwUninitialized("coroutineScope");
+                     ObjectsCompat.throwUninitialized("coroutineScope");
                      throw null;
                   }
                   // The scope is cancelled before the pool closes, so running jobs stop before
@@ -436,7 +439,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   database.releaseResources();
                   ConnectionManager manager = database.connectionManager;
                   if (manager == null) {
-                     CommonKt.throwUninitialized("connectionManager");
+                     ObjectsCompat.throwUninitialized("connectionManager");
                      throw null;
                   }
                   ((ConnectionPool) manager.pool).close();

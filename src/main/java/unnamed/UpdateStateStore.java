@@ -278,7 +278,7 @@ public final class UpdateStateStore {
         }
         Long gen = getValidGeneration();
         if (gen != null) {
-            return EqualityUtils.areEqual(map.get("operation.record_generation"), gen);
+            return ObjectsCompat.equal(map.get("operation.record_generation"), gen);
         }
         return false;
     }
