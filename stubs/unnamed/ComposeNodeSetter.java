@@ -1,5 +1,5 @@
-// Stands in for two renamed, merged library members: Compose runtime's Updater (Updater.set / init),
-// which writes node properties (nodes carry no layout here, so nothing is written), and Room's
+// Stands in for Compose runtime's Updater (Updater.set / init): writes node properties. Nodes carry
+// no layout here, so nothing is written. The same merged name also carries Room's
 // SQLiteStatementUtil.getColumnIndexOrThrow (columnIndexOf).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for kotlin stdlib and coroutines helpers that the code calls under this name, and for
-// Room's TableInfo.read and SQLiteStatementUtil.getColumnIndex under the same renamed, merged name.
+// Room's TableInfo.read and SQLiteStatementUtil.getColumnIndex under the same merged name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

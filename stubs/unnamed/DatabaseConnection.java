@@ -4,9 +4,4 @@ package unnamed;
 
 public interface DatabaseConnection extends DbConnection {
     jn2 prepare(String sql);
-
-    boolean inTransaction();
-
-    @Override
-    void close();
 }

@@ -2,9 +2,6 @@
 // extends it, so Room's connections are DbConnections too.
 package unnamed;
 
-public interface DbConnection extends AutoCloseable {
+public interface DbConnection {
     DbStatement prepare(String sql);
-
-    @Override
-    void close();
 }
