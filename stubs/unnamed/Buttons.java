@@ -1,12 +1,16 @@
 // Stands in for Compose material3's Button and OutlinedButton: records a button whose label is the
 // text its content emits, with its click action. Bits of defaults mark parameters left to their
-// default (bit 2: enabled, which then is true).
+// default (bit 2: enabled, which then is true). The merged name also carries two of the app's icon
+// button contents (ButtonContents).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class Buttons {
+    public static final LambdaHolder BACK_CONTENT = ButtonContents.BACK_CONTENT;
+    public static final LambdaHolder CREATE_CONTENT = ButtonContents.CREATE_CONTENT;
+
     private Buttons() {
     }
 

@@ -229,7 +229,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                Notice item = (Notice) this.receiver;
+                FilterType item = (FilterType) this.receiver;
                 UiComposer comp = (UiComposer) first;
                 int tm2 = (Integer) second;
                 boolean skip = comp.shouldExecute(tm2 & 1, (tm2 & 3) != 2);

@@ -1,0 +1,5 @@
+// Stands in for Compose UI text's FontFamily.
+package unnamed;
+
+public abstract class FamilyRef {
+}
