@@ -2,7 +2,7 @@
 // Kept only.
 package unnamed;
 
-public final class Arrangements {
+public final class Arrangements implements ch {
     public static final Arrangements vertical = new Arrangements();
 
     private Arrangements() {

@@ -15,6 +15,15 @@ public final class CollectionUtils {
      * Kotlin's joinToString with its default mask: bit 1 separator ", ", bit 2 prefix "", bit 4
      * postfix "", bit 32 no transform (the limit and truncated defaults always apply).
      */
+    /**
+     * Kotlin's joinTo with its default mask as AnnotatedTypeBase passes it (112: limit, truncated and
+     * transform left out).
+     */
+    public static Appendable joinTo(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, "...", (mask & 64) != 0 ? null : transform);
+    }
+
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         if ((mask & 1) != 0) {

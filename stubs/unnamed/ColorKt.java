@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class ColorKt {
+    /** Color.Black, the fill of the icons' paths, under the same merged name. */
+    public static final long iconColor = ComposeUtils.toColor(0xFF000000L);
+
+    /** A color set read through this merged name: the clear color of a stripe. */
+    public long stripeClear;
+
+    /** Color.Transparent (the clear color), under the same merged name. */
+    public static final long CLEAR = ComposeUtils.toColor(0x00000000L);
+
     private ColorKt() {
     }
 

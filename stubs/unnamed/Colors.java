@@ -7,6 +7,9 @@ public final class Colors {
     /** FontWeight.SemiBold, read under this merged name by ButtonActionHandler. */
     public static final FontWeights primaryColor = new FontWeights(600);
 
+    /** A FontWeight (Bold) read under this merged name by DispatchLambda. */
+    public static final Colors emphasis = new Colors();
+
     private Colors() {
     }
 

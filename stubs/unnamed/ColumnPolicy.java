@@ -2,5 +2,5 @@
 // measure policy) extends it. Nothing is measured.
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends MeasurePolicy {
 }

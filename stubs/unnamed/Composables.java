@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Composables {
     public static final LayoutDefaults companion = LayoutDefaults.instance;
+    /** The same companion under its short renamed name. */
+    public static final LayoutDefaults c = companion;
 
     private Composables() {
     }

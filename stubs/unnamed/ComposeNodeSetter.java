@@ -13,6 +13,14 @@ public final class ComposeNodeSetter {
     public static void setDefault(Composer composer, SpacingSetter hook) {
     }
 
+    /** set under its short renamed name. */
+    public static void I(ValueSetter setter, Composer composer, Object value) {
+    }
+
+    /** setDefault under its short renamed name. */
+    public static void G(Composer composer, SpacingValue hook) {
+    }
+
     /** setDefault under a second renamed name. */
     public static void setIfAbsent(Composer composer, SpacingSetter hook) {
         setDefault(composer, hook);
@@ -20,5 +28,25 @@ public final class ComposeNodeSetter {
 
     public static int columnIndexOf(SqlStatement statement, String name) {
         return TableInfo.columnIndexOrThrow(statement, name);
+    }
+
+    /** columnIndexOf under a second renamed name. */
+    public static int columnIndex(SqlStatement statement, String name) {
+        return columnIndexOf(statement, name);
+    }
+
+    /** Updater.set under a second renamed name. */
+    public static void setValue(ComposeFunction2Setter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.init under a second renamed name. */
+    public static void applyUpdate(Composer composer, SpacingSetter hook) {
+        setDefault(composer, hook);
+    }
+
+    /** The same merged name carries Compose UI graphics' RectF.toComposeRect. */
+    public static RectWrapper toRect(android.graphics.RectF rect) {
+        return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -18,6 +18,8 @@ public class Composer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     public long compositeKeyHash;
+    /** The same key hash under a second renamed name. */
+    public long compoundKeyHash;
 
     private final Map<String, Object> previousSlots;
     private final Set<String> previousGroups;
@@ -57,6 +59,8 @@ public class Composer {
         groups.add(path);
         inserting = !previousGroups.contains(path);
         compositeKeyHash = path.hashCode();
+        compoundKeyHash = compositeKeyHash;
+        moved();
     }
 
     private void pop() {
@@ -64,6 +68,12 @@ public class Composer {
         Group current = stack.peek();
         inserting = !current.path.isEmpty() && !previousGroups.contains(current.path);
         compositeKeyHash = current.path.hashCode();
+        compoundKeyHash = compositeKeyHash;
+        moved();
+    }
+
+    /** Called after the current group changed; tq0 copies the two fields under its names. */
+    void moved() {
     }
 
     public void startGroup(int key) {
@@ -92,6 +102,11 @@ public class Composer {
         push("node");
     }
 
+    /** startReusableNode: a node as startNode opens it. */
+    public void startReusableNode() {
+        startNode();
+    }
+
     public void createNode(Object factory) {
     }
 
@@ -101,6 +116,11 @@ public class Composer {
     /** Closes a node (true) or a group (false). */
     public void end(boolean node) {
         pop();
+    }
+
+    /** The same close as end(node), under a second renamed name. */
+    public void endGroup(boolean node) {
+        end(node);
     }
 
     public boolean shouldExecute(int forced, boolean changed) {
@@ -173,6 +193,16 @@ public class Composer {
             map = map.put(value.key, new EntryValue(value.value));
         }
         return map;
+    }
+
+    /** currentCompositionLocalMap: the same map as compositionLocalMap(). */
+    public ImmutableTrieMap currentLocalMap() {
+        return compositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap: the same map as compositionLocalMap(). */
+    public ImmutableTrieMap currentCompositionLocalMap() {
+        return compositionLocalMap();
     }
 
     /** The same map as compositionLocalMap(), under a second renamed name. */

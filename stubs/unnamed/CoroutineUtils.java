@@ -1,5 +1,6 @@
 // Stands in for kotlin stdlib and coroutines helpers that the code calls under this name, and for
 // Room's TableInfo.read and SQLiteStatementUtil.getColumnIndex under the same merged name.
+// Under the same merged name: a layer invalidation that does nothing (nothing is drawn).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +20,9 @@ public final class CoroutineUtils {
 
     public static int getColumnIndex(SqlStatement statement, String name) {
         return TableInfo.columnIndex(statement, name);
+    }
+
+    /** Under the same merged name: LayoutNode.invalidateLayer; nothing is laid out or drawn here. */
+    public static void invalidateLayout(PendingLayoutNode node) {
     }
 }

@@ -9,4 +9,9 @@ public final class CursorUtil {
     public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         return TableInfo.columnIndexOrThrow(statement, name);
     }
+
+    /** The same lookup as getColumnIndexOrThrow, under the name some DAOs call. */
+    public static int columnIndex(SqlStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
 }

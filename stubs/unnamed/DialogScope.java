@@ -2,5 +2,5 @@
 // NavigationBar's and top-bar actions' content): joins RowScope.
 package unnamed;
 
-public interface DialogScope extends RowScope {
+public interface DialogScope extends TextButton {
 }

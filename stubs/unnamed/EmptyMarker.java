@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's Composer.Companion.Empty: the value of an unwritten slot.
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker extends h92 {
     @Override
     public String toString() {
         return "Empty";

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's CompositionLocal as the key type of the composition-local map.
 package unnamed;
 
-public abstract class EntryKey {
+public abstract class EntryKey extends cf2 {
 }

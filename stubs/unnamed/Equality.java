@@ -8,4 +8,9 @@ public final class Equality {
     public static boolean same(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The same check as same, under the name some callers use. */
+    public static boolean equals(Object first, Object second) {
+        return same(first, second);
+    }
 }

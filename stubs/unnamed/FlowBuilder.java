@@ -9,6 +9,11 @@ public final class FlowBuilder {
     private FlowBuilder() {
     }
 
+    /** Under the same merged name: kotlin-reflect's flexible type from two bounds. */
+    public static FlexibleType flexibleOf(AnnotatedTypeBase lowerBound, AnnotatedTypeBase upperBound) {
+        return new FlexibleType(lowerBound, upperBound);
+    }
+
     public static Flow createFlow(RoomDatabase database, boolean inTransaction, String[] tableNames, Function1 block) {
         return database.createFlow(inTransaction, tableNames, block);
     }

@@ -9,6 +9,11 @@ public interface GenerationCandidateSource extends Function0 {
         return invoke();
     }
 
+    /** invoke, under the name StateLambda uses. */
+    default Object run() {
+        return invoke();
+    }
+
     /** invoke, under the name UpdateStateStore uses. */
     default Object nextCandidate() {
         return invoke();

@@ -11,6 +11,21 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** Adds a long field (Long.hashCode) to a running hash and multiplies for the next field. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a boolean field (Boolean.hashCode) to a running hash and multiplies for the next field. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a name, a value, a second name and a second value (toString of a data class). */
+    public static void appendFields(StringBuilder builder, String firstName, String firstValue, String secondName, String secondValue) {
+        builder.append(firstName).append(firstValue).append(secondName).append(secondValue);
+    }
+
     public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }

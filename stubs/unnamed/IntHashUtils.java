@@ -14,6 +14,11 @@ public final class IntHashUtils {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** Appends an int and the closing character, and gives the text. */
+    public static String appendInt(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     public static String finishBuilder(StringBuilder builder, Object value, String closing) {
         return builder.append(value).append(closing).toString();
     }

@@ -7,8 +7,12 @@ import kotlin.ranges.IntProgression;
 public final class IntRange extends IntProgression {
     public static final IntRange EMPTY = new IntRange(1, 0);
 
+    /** The first value, as Kotlin's IntRange.start reads it. */
+    public final Integer start;
+
     public IntRange(int start, int endInclusive) {
         super(start, endInclusive, 1);
+        this.start = start;
     }
 
     @Override

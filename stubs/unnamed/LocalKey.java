@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends EntryKey {
+public class LocalKey extends td0 {
     public final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

@@ -5,6 +5,8 @@ public final class LocalThemeColors {
     public static final LocalKey CURRENT = new LocalKey(0, () -> new AppColors(4284960932L << 32, 4280032031L << 32, 4282991951L << 32,
             4280352861L << 32, 4293582335L << 32));
     public static final LocalKey INSTANCE = CURRENT;
+    public static final LocalKey a = CURRENT;
+    public static final LocalKey current = CURRENT;
 
     private LocalThemeColors() {
     }

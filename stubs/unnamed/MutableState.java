@@ -1,10 +1,12 @@
 // Stands in for Compose runtime's snapshot MutableState (SnapshotMutableStateImpl): a value that
 // lasts between compositions; writing a different value asks the Recomposer for a recomposition.
+// It is the MutableState interface under all its renamed names (MutableStateHolder, MutableState2,
+// MutableValueHolder).
 package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements MutableStateHolder {
+public class MutableState implements MutableValueHolder {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -2,6 +2,6 @@
 // implementation).
 package unnamed;
 
-public interface MutableStateHolder extends StateHolder {
+public interface MutableStateHolder extends StateHolder, zr1 {
     void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor). No nodes are made.
 package unnamed;
 
-public final class NodeFactory extends ComposeCallback {
+public final class NodeFactory extends ComposeCallback implements uy {
     public static final NodeFactory DEFAULT = new NodeFactory();
 
     private NodeFactory() {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.collections.immutable's PersistentMap contract (a read-only Map).
 package unnamed;
 
-public interface PersistentMapContract extends java.util.Map {
+public interface PersistentMapContract extends e62 {
 }

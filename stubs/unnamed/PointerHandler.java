@@ -5,7 +5,13 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler {
-    private PointerHandler() {
+    /** The same merged name also wraps a draw block (kind) for a draw modifier. */
+    public final int kind;
+    public final Object block;
+
+    public PointerHandler(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler block) {

@@ -14,6 +14,13 @@ public final class Recomposer {
     private static boolean scheduled;
     private static Handler handler;
 
+    // A Recomposer instance's shutdown state, as its effect job's completion reads it.
+    public final Object stateLock = new Object();
+    public Job job;
+    public final StateSlot state = new StateSlot(RecomposerState.Inactive);
+    public Object runner;
+    public Throwable closeCause;
+
     private Recomposer() {
     }
 

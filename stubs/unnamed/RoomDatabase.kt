@@ -309,6 +309,13 @@ class RoomStatement(private val database: SQLiteDatabase, private val sql: Strin
     override fun getColumnCount(): Int = if (isQuery) cursor().columnCount else 0
     override fun getColumnName(index: Int): String = cursor().getColumnName(index)
 
+    /** Rewinds: the next step runs the statement again with the same bindings. */
+    override fun reset() {
+        cursor?.close()
+        cursor = null
+        executed = false
+    }
+
     override fun close() {
         cursor?.close()
         cursor = null

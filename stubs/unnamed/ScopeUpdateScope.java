@@ -2,6 +2,6 @@
 // restarts a group. The stand-in recomposes from the root, so the block is only kept.
 package unnamed;
 
-public final class ScopeUpdateScope {
+public final class ScopeUpdateScope extends yg2 {
     public Function2 block;
 }

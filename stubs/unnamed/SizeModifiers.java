@@ -1,5 +1,7 @@
 // Stands in for kotlin.AutoCloseableKt.closeFinally (closeStatement, closeFinally) under a renamed,
-// merged name; only those members here.
+// merged name; only those members here. The same merged name also carries a composable action
+// button (render) whose label content is not in the build: it is recorded with an empty label.
+// Under the same merged name: a remeasure request that does nothing (nothing is measured).
 package unnamed;
 
 public final class SizeModifiers {
@@ -24,5 +26,13 @@ public final class SizeModifiers {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    public static void render(boolean enabled, NoArgFunction onClick, Composer composer, int changed) {
+        Buttons.button(onClick, enabled, (scope, c, flags) -> UnitValue.INSTANCE, composer);
+    }
+
+    /** Under the same merged name: requestRemeasure; nothing is measured here. */
+    public static void updateSize(PendingLayoutNode node) {
     }
 }

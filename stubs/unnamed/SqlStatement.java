@@ -14,6 +14,11 @@ public interface SqlStatement extends AutoCloseable {
         bindText(index, value);
     }
 
+    /** The same bind with the arguments the other way round, as some callers write it. */
+    default void bindDouble(double value, int index) {
+        bindDouble(index, value);
+    }
+
     void bindNull(int index);
 
     boolean step();
@@ -29,6 +34,15 @@ public interface SqlStatement extends AutoCloseable {
     /** Reads column 0 as a boolean (a PRAGMA's single value). */
     default boolean getBoolean() {
         return getLong(0) != 0L;
+    }
+
+    /**
+     * Rewinds the statement so the next step runs it again with the same bindings. This default
+     * drops the open cursor, which is enough for queries; RoomStatement should also clear its
+     * executed flag so a reused insert runs again.
+     */
+    default void reset() {
+        close();
     }
 
     int getColumnCount();

@@ -8,4 +8,9 @@ public final class TextUtil {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** kotlin stdlib StringsKt.isBlank, under this name too. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

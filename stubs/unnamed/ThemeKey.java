@@ -5,6 +5,8 @@ package unnamed;
 public final class ThemeKey {
     public static final LocalKey local = TextStyles.CURRENT;
     public static final LocalKey INSTANCE = TextStyles.CURRENT;
+    public static final LocalKey a = TextStyles.CURRENT;
+    public static final LocalKey key = TextStyles.CURRENT;
 
     private ThemeKey() {
     }

@@ -2,9 +2,8 @@
 // Text is not laid out here, so every style is the empty one.
 package unnamed;
 
-public class ThemeState {
+public class ThemeState extends sd3 {
     public final TextStyle titleStyle = TextStyle.DEFAULT;
-    public final TextStyle labelStyle = TextStyle.DEFAULT;
     public final TextStyle headlineStyle = TextStyle.DEFAULT;
     public final TextStyle primaryTextStyle = TextStyle.DEFAULT;
     public final TextStyle secondaryTextStyle = TextStyle.DEFAULT;

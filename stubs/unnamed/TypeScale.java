@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TypeScale extends ThemeState {
-    public final TextStyle headingStyle = TextStyle.DEFAULT;
     public final TextStyle bodyStyle = TextStyle.DEFAULT;
     public final TextStyle detailStyle = TextStyle.DEFAULT;
 }

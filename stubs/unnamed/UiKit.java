@@ -46,12 +46,15 @@ public final class UiKit {
         }
     }
 
-    /** Runs effect when key first appears or changes; a composition never ends here, so nothing is disposed. */
+    /**
+     * Runs effect in the DisposableEffectScope (Token) when key first appears or changes; a
+     * composition never ends here, so nothing is disposed.
+     */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerMarkers.EMPTY) {
-            composer.updateRememberedValue(effect.invoke(key));
+            composer.updateRememberedValue(effect.invoke(Token.INSTANCE));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ActionTask implements Runnable2 {
                   return shader;
                }
 
-               ColorPalette palette = style.palette;
+               ShaderBrush palette = style.palette;
                long packedValue2 = ((SizeValue)size.getValue()).packedValue;
                shader = palette.shader;
                return shader;
@@ -139,7 +139,7 @@ public final class ActionTask implements Runnable2 {
             case 5:
                BaseStateNode node = (TextSelection) payload;
                Object result;
-               if (node.isAttached) {
+               if (node.attached) {
                   result = Sizer.sizeOf(node);
                } else {
                   result = Placeholders.EMPTY;

@@ -30,7 +30,7 @@ public abstract class AnnotatedTypeBase extends BaseType implements TypeDescript
       Iterator iterator = this.getAnnotations().iterator();
 
       while (iterator.hasNext()) {
-         builder.append("[" + Renderers.inferType.render((AnnotationEntry) iterator.next(), null) + "] ");
+         builder.append("[" + Renderers.inferType.render((AnnotationDescriptor) iterator.next(), null) + "] ");
       }
 
       builder.append(this.baseName());

@@ -15,7 +15,16 @@ class AppContainer(
             .addCallback(FitnessDatabase.defaultCallback)
             .build(),
         emptyList()
-    )
+    ) {
+        if (application is com.norberen.PersonalFitnessApplication) {
+            installContext = InstallContext(application, UpdateStateStore(application))
+        }
+    }
+
+    /** The update installer of the application's container; InstallStatusReceiver reads it. */
+    @JvmField
+    var installContext: InstallContext? = null
+    val releaseApiHolder = Buffer2 { ReleaseApi.create() }
 
     /**
      * Returns the stored intensity level, or "high" when none is stored or the value is unknown.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.norberen.data.remote.dto.CoachResponseDto;
 import com.norberen.data.remote.dto.DataSufficiencyDto;
+import com.norberen.data.remote.dto.EvidenceItemDto;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -375,30 +376,30 @@ public abstract class ColorConstants {
         }
     }
 
-    public static final void appUpdateDialog(UpdateState state, yo0 onDismiss, yo0 onStartDownload, yo0 onInstall,
+    public static final void appUpdateDialog(Object state, yo0 onDismiss, yo0 onStartDownload, yo0 onInstall,
             yo0 onOpenInstallSettings, tq0 composer, int changed) {
         composer.X(-70727670);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onStartDownload) ? 256 : 128) | (composer.h(onInstall) ? 2048 : 1024)
                 | (composer.h(onOpenInstallSettings) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UpdateRelease release;
+            ReleaseInfo release;
             // Every state subtype that carries a release is listed here. A subtype missing from
             // this chain produces no dialog.
-            if (state instanceof UpdateStateDownloading) {
-                release = ((UpdateStateDownloading) state).release;
-            } else if (state instanceof UpdateStateVerifying) {
-                release = ((UpdateStateVerifying) state).release;
-            } else if (state instanceof UpdateStateInstallPermissionRequired) {
-                release = ((UpdateStateInstallPermissionRequired) state).release;
-            } else if (state instanceof UpdateStateReadyToInstall) {
-                release = ((UpdateStateReadyToInstall) state).release;
-            } else if (state instanceof UpdateStateInstalling) {
-                release = ((UpdateStateInstalling) state).release;
-            } else if (state instanceof UpdateStateInstallCancelled) {
-                release = ((UpdateStateInstallCancelled) state).release;
-            } else if (state instanceof UpdateStateFailed) {
-                release = ((UpdateStateFailed) state).release;
+            if (state instanceof DownloadingEvent) {
+                release = ((DownloadingEvent) state).getRelease();
+            } else if (state instanceof VerifyingEvent) {
+                release = ((VerifyingEvent) state).getRelease();
+            } else if (state instanceof PermissionNeededEvent) {
+                release = ((PermissionNeededEvent) state).getRelease();
+            } else if (state instanceof ReadyEvent) {
+                release = ((ReadyEvent) state).getRelease();
+            } else if (state instanceof InstallingEvent) {
+                release = ((InstallingEvent) state).getRelease();
+            } else if (state instanceof CanceledEvent) {
+                release = ((CanceledEvent) state).getRelease();
+            } else if (state instanceof ErrorEvent) {
+                release = ((ErrorEvent) state).getRelease();
             } else {
                 release = null;
             }
@@ -413,7 +414,7 @@ public abstract class ColorConstants {
                 return;
             }
             boolean failedFatally;
-            if (state instanceof UpdateStateFailed && ((UpdateStateFailed) state).fatal) {
+            if (state instanceof ErrorEvent && !((ErrorEvent) state).getRetryable()) {
                 failedFatally = true;
             } else {
                 failedFatally = false;
@@ -421,7 +422,7 @@ public abstract class ColorConstants {
             boolean dismissible;
             // The dialog can be dismissed only when the release is not mandatory, the failure is
             // not fatal, and installation is not running.
-            if (!release.mandatory && !failedFatally && !(state instanceof UpdateStateInstalling)) {
+            if (!release.mandatory && !failedFatally && !(state instanceof InstallingEvent)) {
                 dismissible = true;
             } else {
                 dismissible = false;
@@ -538,7 +539,7 @@ public abstract class ColorConstants {
                 composer.p(false);
             }
             composer.W(-48247988);
-            for (EvidenceItem item : (List<EvidenceItem>) evidence) {
+            for (EvidenceItemDto item : (List<EvidenceItemDto>) evidence) {
                 gk.g(jv2.a, 0L, pm.Y(-1061258862, new v3(4, item), composer), composer, 390, 2);
             }
             composer.p(false);
@@ -731,7 +732,7 @@ public abstract class ColorConstants {
         }
     }
 
-    public static final void planActionButton(String label, PlanAction action, tq0 composer, int changed) {
+    public static final void planActionButton(String label, HouseholdAction action, tq0 composer, int changed) {
         composer.X(-551319164);
         int dirty = (composer.h(action) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -894,7 +895,7 @@ public abstract class ColorConstants {
         }
     }
 
-    public static final void todayPlanDetailScreen(TodayPlan plan, yo0 onBack, yo1 modifier, tq0 composer,
+    public static final void todayPlanDetailScreen(HouseholdTodayPlan plan, yo0 onBack, yo1 modifier, tq0 composer,
             int changed) {
         composer.X(765888396);
         int dirty = changed | (composer.h(plan) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x180;
@@ -933,16 +934,16 @@ public abstract class ColorConstants {
         }
     }
 
-    public static final void updateProgressContent(UpdateState state, tq0 composer, int changed) {
+    public static final void updateProgressContent(Object state, tq0 composer, int changed) {
         composer.X(-361044506);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            if (state instanceof UpdateStateDownloading) {
+            if (state instanceof DownloadingEvent) {
                 // Each state branch opens its own group key and closes it before leaving, so
                 // moving between states does not reuse another branch's slots.
                 composer.W(-1278641836);
-                UpdateStateDownloading downloading = (UpdateStateDownloading) state;
-                Long totalBytes = downloading.totalBytes;
+                DownloadingEvent downloading = (DownloadingEvent) state;
+                Long totalBytes = downloading.getTotalBytes();
                 // A zero, negative or missing total is treated as unknown, which shows the
                 // indeterminate indicator and the plain label.
                 if (totalBytes == null || totalBytes.longValue() <= 0L) {
@@ -967,39 +968,39 @@ public abstract class ColorConstants {
                     composer.p(false);
                 }
                 g73.b(totalBytes == null ? "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u2026"
-                        : "\u6b63\u5728\u4e0b\u8f7d " + downloading.downloadedBytes * 100L / totalBytes.longValue()
+                        : "\u6b63\u5728\u4e0b\u8f7d " + downloading.getDownloadedBytes() * 100L / totalBytes.longValue()
                                 + "%", null, 0L, 0L, null, 0L, 0L,
                         0, false, 0, 0, ((sd3) composer.j(ud3.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
-            } else if (state instanceof UpdateStateVerifying) {
+            } else if (state instanceof VerifyingEvent) {
                 composer.W(-1278006708);
                 hc2.c(jv2.a, 0L, 0L, 0, 0.0F, composer, 6);
                 g73.b("\u6b63\u5728\u6821\u9a8c\u66f4\u65b0\u5305\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
                 composer.p(false);
-            } else if (state instanceof UpdateStateInstallPermissionRequired) {
+            } else if (state instanceof PermissionNeededEvent) {
                 composer.W(928610426);
                 g73.b("\u8bf7\u5141\u8bb8\u672c\u5e94\u7528\u5b89\u88c5\u66f4\u65b0\u5305\u3002", null, 0L, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.p(false);
-            } else if (state instanceof UpdateStateReadyToInstall) {
+            } else if (state instanceof ReadyEvent) {
                 composer.W(928612506);
                 g73.b("\u66f4\u65b0\u5305\u5df2\u6821\u9a8c\uff0c\u53ef\u4ee5\u5b89\u88c5\u3002", null, 0L, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.p(false);
-            } else if (state instanceof UpdateStateInstalling) {
+            } else if (state instanceof InstallingEvent) {
                 composer.W(928614594);
                 g73.b("\u8bf7\u5728 Android \u7cfb\u7edf\u9875\u9762\u786e\u8ba4\u5b89\u88c5\u3002", null, 0L, 0L,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.p(false);
-            } else if (state instanceof UpdateStateInstallCancelled) {
+            } else if (state instanceof CanceledEvent) {
                 composer.W(928616733);
                 g73.b("\u5b89\u88c5\u5df2\u53d6\u6d88\uff0c\u53ef\u4ee5\u7a0d\u540e\u91cd\u65b0\u5b89\u88c5\u3002",
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.p(false);
-            } else if (state instanceof UpdateStateFailed) {
+            } else if (state instanceof ErrorEvent) {
                 composer.W(-1277589944);
-                String message = ((UpdateStateFailed) state).message;
+                String message = ((ErrorEvent) state).getMessage();
                 long errorColor = ((mu) composer.j(ou.a)).w;
                 g73.b(message, nn1.Y(vo1.a, 0.0F, 4.0F, 0.0F, 13), errorColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 48, 0, 262136);

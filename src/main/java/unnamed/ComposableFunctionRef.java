@@ -19,10 +19,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import sun.misc.Unsafe;
 
 public final class ComposableFunctionRef {
-    public static VectorIcon cachedArrowBack;
+    public static ImageVector cachedArrowBack;
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final Selector PRIMARY_SELECTOR = new Selector(0);
     public static final Selector SECONDARY_SELECTOR = new Selector(1);
@@ -93,43 +97,43 @@ public final class ComposableFunctionRef {
     public final int typeId;
 
     static {
-        ComposableContent content14 = new ComposableContent(14);
+        HealthRecordSectionContent content14 = new HealthRecordSectionContent(14);
         CONTENT_LAMBDA_14 = new ComposableLambdaHolder(content14, false, -1216538439);
-        ComposableContent content15 = new ComposableContent(15);
+        HealthRecordSectionContent content15 = new HealthRecordSectionContent(15);
         CONTENT_LAMBDA_15 = new ComposableLambdaHolder(content15, false, 1417769441);
-        ComposableContent content16 = new ComposableContent(16);
+        HealthRecordSectionContent content16 = new HealthRecordSectionContent(16);
         CONTENT_LAMBDA_16 = new ComposableLambdaHolder(content16, false, 57650610);
-        ComposableBlock block2 = new ComposableBlock(2, (byte) 0);
+        HealthRecordSectionContent block2 = new HealthRecordSectionContent(2);
         BLOCK_LAMBDA_2 = new ComposableLambdaHolder(block2, false, 513114701);
-        ComposableBlock block3 = new ComposableBlock(3, (byte) 0);
+        HealthRecordSectionContent block3 = new HealthRecordSectionContent(3);
         BLOCK_LAMBDA_3 = new ComposableLambdaHolder(block3, false, 248065116);
-        ComposableBlock block4 = new ComposableBlock(4, (byte) 0);
+        HealthRecordSectionContent block4 = new HealthRecordSectionContent(4);
         BLOCK_LAMBDA_4 = new ComposableLambdaHolder(block4, false, 287491525);
-        ComposableBlock block5 = new ComposableBlock(5, (byte) 0);
+        HealthRecordSectionContent block5 = new HealthRecordSectionContent(5);
         BLOCK_LAMBDA_5 = new ComposableLambdaHolder(block5, false, -466532764);
-        ComposableBlock block6 = new ComposableBlock(6, (byte) 0);
+        HealthRecordSectionContent block6 = new HealthRecordSectionContent(6);
         BLOCK_LAMBDA_6 = new ComposableLambdaHolder(block6, false, 886300876);
-        ComposableBlock block22 = new ComposableBlock(22, (byte) 0);
+        HealthRecordSectionContent block22 = new HealthRecordSectionContent(22);
         BLOCK_LAMBDA_22 = new ComposableLambdaHolder(block22, false, 309106538);
-        ComposableItem item8 = new ComposableItem(8);
+        HealthRecordSectionContent item8 = new HealthRecordSectionContent(8);
         ITEM_LAMBDA_8 = new ComposableLambdaHolder(item8, false, -38147436);
-        ComposableBlock block25 = new ComposableBlock(25, (byte) 0);
+        HealthRecordSectionContent block25 = new HealthRecordSectionContent(25);
         BLOCK_LAMBDA_25 = new ComposableLambdaHolder(block25, false, 398477925);
-        ComposableBlock block26 = new ComposableBlock(26, (byte) 0);
+        HealthRecordSectionContent block26 = new HealthRecordSectionContent(26);
         BLOCK_LAMBDA_26 = new ComposableLambdaHolder(block26, false, 259692518);
-        ComposableBlock block27 = new ComposableBlock(27, (byte) 0);
+        HealthRecordSectionContent block27 = new HealthRecordSectionContent(27);
         BLOCK_LAMBDA_27 = new ComposableLambdaHolder(block27, false, -986215419);
-        ComposableItem item9 = new ComposableItem(9);
+        HealthRecordSectionContent item9 = new HealthRecordSectionContent(9);
         ITEM_LAMBDA_9 = new ComposableLambdaHolder(item9, false, 101428131);
-        ComposableItem item10 = new ComposableItem(10);
+        HealthRecordSectionContent item10 = new HealthRecordSectionContent(10);
         ITEM_LAMBDA_10 = new ComposableLambdaHolder(item10, false, -124694060);
-        ComposableItem item11 = new ComposableItem(11);
+        HealthRecordSectionContent item11 = new HealthRecordSectionContent(11);
         ITEM_LAMBDA_11 = new ComposableLambdaHolder(item11, false, -890956294);
-        ComposableItem item12 = new ComposableItem(12);
+        HealthRecordSectionContent item12 = new HealthRecordSectionContent(12);
         ITEM_LAMBDA_12 = new ComposableLambdaHolder(item12, false, -704744911);
-        ComposableBlock block23 = new ComposableBlock(23, (byte) 0);
+        HealthRecordSectionContent block23 = new HealthRecordSectionContent(23);
         BLOCK_LAMBDA_23 = new ComposableLambdaHolder(block23, false, 1225755419);
-        ComposableBlock block24 = new ComposableBlock(24, (byte) 0);
+        HealthRecordSectionContent block24 = new HealthRecordSectionContent(24);
         BLOCK_LAMBDA_24 = new ComposableLambdaHolder(block24, false, 1283737692);
         EMPTY_MARKER = new Object();
         CORNER_SMALL_SHAPE = ShapeToken.CornerSmall;
@@ -198,77 +202,77 @@ public final class ComposableFunctionRef {
      * name as 7 and 8. bindText and bindDouble take the value first and the index second, while
      * bindLong takes the index first. Any typeId other than 0 to 7 is treated as a MetricRecord.
      */
-    public final void bind(BindableStatement statement, Object obj) {
+    public final void bind(SqlStatement statement, Object obj) {
         switch (this.typeId) {
             case 0:
-                CoachDataRecord coachDataRecord = (CoachDataRecord) obj;
-                statement.bindLong(1, coachDataRecord.id);
-                statement.bindText(coachDataRecord.name, 2);
+                ConsentSetting coachDataRecord = (ConsentSetting) obj;
+                statement.bindLong(1, coachDataRecord.getUserId());
+                statement.bindText(coachDataRecord.getPurpose(), 2);
                 // Booleans are stored as 1 or 0.
-                statement.bindLong(3, coachDataRecord.active ? 1L : 0L);
-                Long l = coachDataRecord.startedAt;
+                statement.bindLong(3, coachDataRecord.getEnabled() ? 1L : 0L);
+                Long l = coachDataRecord.getGrantedAtEpochMillis();
                 if (l == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindLong(4, l.longValue());
                 }
-                Long l2 = coachDataRecord.endedAt;
+                Long l2 = coachDataRecord.getRevokedAtEpochMillis();
                 if (l2 == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindLong(5, l2.longValue());
                 }
-                statement.bindLong(6, coachDataRecord.updatedAt);
-                statement.bindLong(7, coachDataRecord.id);
-                statement.bindText(coachDataRecord.name, 8);
+                statement.bindLong(6, coachDataRecord.getUpdatedAtEpochMillis());
+                statement.bindLong(7, coachDataRecord.getUserId());
+                statement.bindText(coachDataRecord.getPurpose(), 8);
                 return;
             case 1:
-                AuditRecord auditRecord = (AuditRecord) obj;
-                statement.bindText(auditRecord.id, 1);
-                statement.bindText(auditRecord.action, 2);
-                statement.bindLong(3, auditRecord.timestamp);
-                statement.bindText(auditRecord.detail, 4);
-                Long l3 = DateConverter.fromDate(auditRecord.createdOn);
+                ExtractionCleanupEntry auditRecord = (ExtractionCleanupEntry) obj;
+                statement.bindText(auditRecord.cleanupId, 1);
+                statement.bindText(auditRecord.noteId, 2);
+                statement.bindLong(3, auditRecord.contentRevision);
+                statement.bindText(auditRecord.imageSha256, 4);
+                Long l3 = DateConverter.fromDate(auditRecord.createdAt);
                 if (l3 == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindLong(5, l3.longValue());
                 }
-                statement.bindText(auditRecord.id, 6);
+                statement.bindText(auditRecord.cleanupId, 6);
                 return;
             case 2:
-                ExportRecord exportRecord = (ExportRecord) obj;
-                statement.bindLong(1, exportRecord.id);
-                statement.bindLong(2, exportRecord.ownerId);
-                statement.bindText(exportRecord.type, 3);
-                statement.bindDouble(exportRecord.amount, 4);
-                statement.bindText(exportRecord.unit, 5);
-                statement.bindText(exportRecord.note, 6);
-                Long l4 = DateConverter.fromDateTime(exportRecord.recordedOn);
+                InventoryItem exportRecord = (InventoryItem) obj;
+                statement.bindLong(1, exportRecord.getId());
+                statement.bindLong(2, exportRecord.getUserId());
+                statement.bindText(exportRecord.getFoodName(), 3);
+                statement.bindDouble(exportRecord.getAmount(), 4);
+                statement.bindText(exportRecord.getUnit(), 5);
+                statement.bindText(exportRecord.getStorageLocation(), 6);
+                Long l4 = Converters.fromLocalDate(exportRecord.getExpireDate());
                 if (l4 == null) {
                     statement.bindNull(7);
                 } else {
                     statement.bindLong(7, l4.longValue());
                 }
-                statement.bindLong(8, exportRecord.createdAt);
-                Long l5 = exportRecord.updatedAt;
+                statement.bindLong(8, exportRecord.getUpdatedAtEpochMillis());
+                Long l5 = exportRecord.getArchivedAtEpochMillis();
                 if (l5 == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindLong(9, l5.longValue());
                 }
-                statement.bindLong(10, exportRecord.id);
+                statement.bindLong(10, exportRecord.getId());
                 return;
             case 3:
                 KnowledgeNoteEntity knowledgeNoteEntity = (KnowledgeNoteEntity) obj;
                 statement.bindText(knowledgeNoteEntity.id, 1);
-                statement.bindLong(2, knowledgeNoteEntity.version);
-                // Tag, link and attachment lists are stored as encoded text in columns 3, 11 and
-                // 12.
-                statement.bindText(MiiKeyKt.encodeTags(knowledgeNoteEntity.tags), 3);
+                statement.bindLong(2, knowledgeNoteEntity.userId);
+                // The source type, processing state and remote state are stored as their names in
+                // columns 3, 11 and 12.
+                statement.bindText(PersonaRepository.contentTypeToString(knowledgeNoteEntity.sourceType), 3);
                 statement.bindText(knowledgeNoteEntity.title, 4);
-                statement.bindText(knowledgeNoteEntity.content, 5);
-                String str = knowledgeNoteEntity.summary;
+                statement.bindText(knowledgeNoteEntity.body, 5);
+                String str = knowledgeNoteEntity.sourceImagePath;
                 if (str == null) {
                     statement.bindNull(6);
                 } else {
@@ -277,7 +281,7 @@ public final class ComposableFunctionRef {
                 String str2;
                 // Only ordinals 0 and 1 have a stored name. Any other ordinal hits noBranch and
                 // returns, leaving columns 7 to 20 unbound.
-                switch (knowledgeNoteEntity.origin.ordinal()) {
+                switch (knowledgeNoteEntity.sourceOrigin.ordinal()) {
                     case 0:
                         str2 = "IN_APP";
                         break;
@@ -285,52 +289,52 @@ public final class ComposableFunctionRef {
                         str2 = "SHARE";
                         break;
                     default:
-                        WhenErrors.noBranch();
+                        Failures.unreachable();
                         return;
                 }
                 statement.bindText(str2, 7);
-                Long l6 = DateConverter.fromDate(knowledgeNoteEntity.createdOn);
+                Long l6 = DateConverter.fromDate(knowledgeNoteEntity.createdAt);
                 if (l6 == null) {
                     statement.bindNull(8);
                 } else {
                     statement.bindLong(8, l6.longValue());
                 }
-                Long l7 = DateConverter.fromDate(knowledgeNoteEntity.updatedOn);
+                Long l7 = DateConverter.fromDate(knowledgeNoteEntity.updatedAt);
                 if (l7 == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindLong(9, l7.longValue());
                 }
-                statement.bindLong(10, knowledgeNoteEntity.readCount);
-                statement.bindText(MiiKeyKt.encodeLinks(knowledgeNoteEntity.links), 11);
-                statement.bindText(MiiKeyKt.encodeAttachments(knowledgeNoteEntity.attachments), 12);
-                Long l8 = knowledgeNoteEntity.reminderAt;
+                statement.bindLong(10, knowledgeNoteEntity.contentRevision);
+                statement.bindText(PersonaRepository.planStatusToString(knowledgeNoteEntity.processingState), 11);
+                statement.bindText(PersonaRepository.syncStateToString(knowledgeNoteEntity.remoteState), 12);
+                Long l8 = knowledgeNoteEntity.lastSyncedRevision;
                 if (l8 == null) {
                     statement.bindNull(13);
                 } else {
                     statement.bindLong(13, l8.longValue());
                 }
-                Long l9 = knowledgeNoteEntity.archivedAt;
+                Long l9 = knowledgeNoteEntity.pendingExtractionRevision;
                 if (l9 == null) {
                     statement.bindNull(14);
                 } else {
                     statement.bindLong(14, l9.longValue());
                 }
-                String str3 = knowledgeNoteEntity.sourceUrl;
+                String str3 = knowledgeNoteEntity.pendingExtractionImageSha256;
                 if (str3 == null) {
                     statement.bindNull(15);
                 } else {
                     statement.bindText(str3, 15);
                 }
-                statement.bindLong(16, knowledgeNoteEntity.pinned ? 1L : 0L);
-                statement.bindLong(17, knowledgeNoteEntity.favorite ? 1L : 0L);
-                String str4 = knowledgeNoteEntity.externalId;
+                statement.bindLong(16, knowledgeNoteEntity.personalRetrievalDisabled ? 1L : 0L);
+                statement.bindLong(17, knowledgeNoteEntity.isDeleted ? 1L : 0L);
+                String str4 = knowledgeNoteEntity.reviewWarningsJson;
                 if (str4 == null) {
                     statement.bindNull(18);
                 } else {
                     statement.bindText(str4, 18);
                 }
-                String str5 = knowledgeNoteEntity.coverPath;
+                String str5 = knowledgeNoteEntity.lastErrorCode;
                 if (str5 == null) {
                     statement.bindNull(19);
                 } else {
@@ -339,80 +343,80 @@ public final class ComposableFunctionRef {
                 statement.bindText(knowledgeNoteEntity.id, 20);
                 return;
             case 4:
-                SessionRecord sessionRecord = (SessionRecord) obj;
-                statement.bindLong(1, sessionRecord.id);
-                statement.bindLong(2, sessionRecord.startedAt);
-                statement.bindLong(3, sessionRecord.endedAt);
-                statement.bindLong(4, sessionRecord.id);
+                LifeStateMetadata sessionRecord = (LifeStateMetadata) obj;
+                statement.bindLong(1, sessionRecord.userId);
+                statement.bindLong(2, sessionRecord.stateVersion);
+                statement.bindLong(3, sessionRecord.updatedAtEpochMillis);
+                statement.bindLong(4, sessionRecord.userId);
                 return;
             case 5:
                 PersonaPreferenceEntity personaPreferenceEntity = (PersonaPreferenceEntity) obj;
-                statement.bindLong(1, personaPreferenceEntity.id);
-                statement.bindText(personaPreferenceEntity.key, 2);
-                String str6 = personaPreferenceEntity.value;
+                statement.bindLong(1, personaPreferenceEntity.userId);
+                statement.bindText(personaPreferenceEntity.roleId, 2);
+                String str6 = personaPreferenceEntity.personaId;
                 if (str6 == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindText(str6, 3);
                 }
-                statement.bindText(personaPreferenceEntity.category, 4);
-                statement.bindLong(5, personaPreferenceEntity.updatedAt);
-                statement.bindLong(6, personaPreferenceEntity.id);
-                statement.bindText(personaPreferenceEntity.key, 7);
+                statement.bindText(personaPreferenceEntity.styleOptionsJson, 4);
+                statement.bindLong(5, personaPreferenceEntity.updatedAtEpochMillis);
+                statement.bindLong(6, personaPreferenceEntity.userId);
+                statement.bindText(personaPreferenceEntity.roleId, 7);
                 return;
             case 6:
-                SystemSettingEntity systemSettingEntity = (SystemSettingEntity) obj;
-                statement.bindLong(1, systemSettingEntity.id);
-                statement.bindText(systemSettingEntity.key, 2);
-                statement.bindText(systemSettingEntity.value, 3);
-                statement.bindLong(4, systemSettingEntity.updatedAt);
-                statement.bindLong(5, systemSettingEntity.id);
-                statement.bindText(systemSettingEntity.key, 6);
+                SystemSetting systemSettingEntity = (SystemSetting) obj;
+                statement.bindLong(1, systemSettingEntity.getUserId());
+                statement.bindText(systemSettingEntity.getSettingKey(), 2);
+                statement.bindText(systemSettingEntity.getValue(), 3);
+                statement.bindLong(4, systemSettingEntity.getUpdatedAtEpochMillis());
+                statement.bindLong(5, systemSettingEntity.getUserId());
+                statement.bindText(systemSettingEntity.getSettingKey(), 6);
                 return;
             case 7:
-                SyncRecord syncRecord = (SyncRecord) obj;
-                statement.bindText(syncRecord.id, 1);
-                statement.bindLong(2, syncRecord.version);
-                Long l10 = DateConverter.fromDateTime(syncRecord.syncedOn);
+                UnifiedDailyPlan syncRecord = (UnifiedDailyPlan) obj;
+                statement.bindText(syncRecord.getPlanId(), 1);
+                statement.bindLong(2, syncRecord.getUserId());
+                Long l10 = Converters.fromLocalDate(syncRecord.getPlannedFor());
                 if (l10 == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindLong(3, l10.longValue());
                 }
-                statement.bindLong(4, syncRecord.attempts);
-                statement.bindText(syncRecord.entity, 5);
-                statement.bindText(syncRecord.operation, 6);
-                statement.bindText(syncRecord.payload, 7);
-                statement.bindText(syncRecord.status, 8);
-                String str7 = syncRecord.error;
+                statement.bindLong(4, syncRecord.getStateVersion());
+                statement.bindText(syncRecord.getDecisionVersion(), 5);
+                statement.bindText(syncRecord.getSource(), 6);
+                statement.bindText(syncRecord.getStatus(), 7);
+                statement.bindText(syncRecord.getSummary(), 8);
+                String str7 = syncRecord.getSupersedesPlanId();
                 if (str7 == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindText(str7, 9);
                 }
-                statement.bindLong(10, syncRecord.createdAt);
-                statement.bindLong(11, syncRecord.updatedAt);
-                statement.bindText(syncRecord.id, 12);
+                statement.bindLong(10, syncRecord.getCreatedAtEpochMillis());
+                statement.bindLong(11, syncRecord.getUpdatedAtEpochMillis());
+                statement.bindText(syncRecord.getPlanId(), 12);
                 return;
             default:
-                MetricRecord metricRecord = (MetricRecord) obj;
-                statement.bindLong(1, metricRecord.id);
-                statement.bindLong(2, metricRecord.ownerId);
-                statement.bindText(metricRecord.type, 3);
-                statement.bindDouble(metricRecord.value, 4);
-                statement.bindDouble(metricRecord.target, 5);
-                statement.bindText(metricRecord.unit, 6);
-                statement.bindText(metricRecord.source, 7);
-                statement.bindText(metricRecord.label, 8);
-                statement.bindText(metricRecord.note, 9);
-                Double d = metricRecord.previous;
+                UserProfile metricRecord = (UserProfile) obj;
+                statement.bindLong(1, metricRecord.getId());
+                statement.bindLong(2, metricRecord.getAge());
+                statement.bindText(metricRecord.getGender(), 3);
+                statement.bindDouble(metricRecord.getHeightCm(), 4);
+                statement.bindDouble(metricRecord.getInitialWeightKg(), 5);
+                statement.bindText(metricRecord.getGoal(), 6);
+                statement.bindText(metricRecord.getTrainingExperience(), 7);
+                statement.bindText(metricRecord.getEquipment(), 8);
+                statement.bindText(metricRecord.getFoodPreferences(), 9);
+                Double d = metricRecord.getMonthlyBudgetCny();
                 if (d == null) {
                     statement.bindNull(10);
                 } else {
                     statement.bindDouble(d.doubleValue(), 10);
                 }
-                statement.bindLong(11, metricRecord.recordedAt);
-                statement.bindLong(12, metricRecord.id);
+                statement.bindLong(11, metricRecord.getCreatedAtEpochMillis());
+                statement.bindLong(12, metricRecord.getId());
                 return;
         }
     }
@@ -438,7 +442,7 @@ public final class ComposableFunctionRef {
             int size = spans.size();
             for (int i = 0; i < size; i++) {
                 SpanRange spanRange = (SpanRange) spans.get(i);
-                StyledSpan styledSpan = (StyledSpan) spanRange.item;
+                SpanStyleData styledSpan = (SpanStyleData) spanRange.item;
                 int i2 = spanRange.start;
                 int i3 = spanRange.end;
                 // Each style is written into a fresh parcel as tagged fields.
@@ -454,7 +458,7 @@ public final class ComposableFunctionRef {
                 // run 1 to 12 in a fixed order, and a reader must expect the same order and
                 // payload types.
                 if (!ColorEquality.areEqual(j4, unspecifiedColor)) {
-                    textUnitParcel.writeByteValue((byte) 1);
+                    textUnitParcel.writeUnitType((byte) 1);
                     long color = styledSpan.textForegroundStyle.colorValue();
                     textUnitParcel.parcel.writeLong(color);
                 }
@@ -465,27 +469,27 @@ public final class ComposableFunctionRef {
                 // initialisation would break the value-1 case.
                 int synthesisCode = 2;
                 if (!sameFontSize) {
-                    textUnitParcel.writeByteValue((byte) 2);
+                    textUnitParcel.writeUnitType((byte) 2);
                     textUnitParcel.writeTextUnit(j);
                 }
-                FontWeightValue fontWeight = styledSpan.fontWeight;
+                FontWeights fontWeight = styledSpan.weight;
                 if (fontWeight != null) {
-                    textUnitParcel.writeByteValue((byte) 3);
+                    textUnitParcel.writeUnitType((byte) 3);
                     int weight = fontWeight.weight;
                     textUnitParcel.parcel.writeInt(weight);
                 }
-                FontStyleValue fontStyleValue = styledSpan.fontStyle;
+                FontStyleValue fontStyleValue = styledSpan.style;
                 if (fontStyleValue != null) {
                     int style = fontStyleValue.value;
-                    textUnitParcel.writeByteValue((byte) 4);
+                    textUnitParcel.writeUnitType((byte) 4);
                     // Writes 1 only when the style value is 1; 0 and every other value are written
                     // as 0.
-                    textUnitParcel.writeByteValue(style == 0 || style != 1 ? (byte) 0 : (byte) 1);
+                    textUnitParcel.writeUnitType(style == 0 || style != 1 ? (byte) 0 : (byte) 1);
                 }
-                FontSynthesisValue fontSynthesisValue = styledSpan.fontSynthesis;
+                FontSynthesisValue fontSynthesisValue = styledSpan.synthesis;
                 if (fontSynthesisValue != null) {
                     int synthesis = fontSynthesisValue.value;
-                    textUnitParcel.writeByteValue((byte) 5);
+                    textUnitParcel.writeUnitType((byte) 5);
                     if (synthesis != 0) {
                         if (synthesis == 65535) {
                             synthesisCode = 1;
@@ -499,42 +503,42 @@ public final class ComposableFunctionRef {
                     } else {
                         synthesisCode = 0;
                     }
-                    textUnitParcel.writeByteValue((byte) synthesisCode);
+                    textUnitParcel.writeUnitType((byte) synthesisCode);
                 }
                 String str = styledSpan.fontFeatureSettings;
                 if (str != null) {
-                    textUnitParcel.writeByteValue((byte) 6);
+                    textUnitParcel.writeUnitType((byte) 6);
                     textUnitParcel.parcel.writeString(str);
                 }
                 if (!TextUnitValue.areEqual(j3, unspecifiedUnit)) {
-                    textUnitParcel.writeByteValue((byte) 7);
+                    textUnitParcel.writeUnitType((byte) 7);
                     textUnitParcel.writeTextUnit(j3);
                 }
                 ShiftValue shiftValue = styledSpan.baselineShift;
                 if (shiftValue != null) {
                     float f = shiftValue.multiplier;
-                    textUnitParcel.writeByteValue((byte) 8);
+                    textUnitParcel.writeUnitType((byte) 8);
                     textUnitParcel.writeFloatValue(f);
                 }
                 TextOffset textOffset = styledSpan.textGeometricTransform;
                 if (textOffset != null) {
-                    textUnitParcel.writeByteValue((byte) 9);
+                    textUnitParcel.writeUnitType((byte) 9);
                     textUnitParcel.writeFloatValue(textOffset.x);
                     textUnitParcel.writeFloatValue(textOffset.y);
                 }
                 if (!ColorEquality.areEqual(j2, unspecifiedColor)) {
-                    textUnitParcel.writeByteValue((byte) 10);
+                    textUnitParcel.writeUnitType((byte) 10);
                     textUnitParcel.parcel.writeLong(j2);
                 }
                 TextAlignValue textAlignValue = styledSpan.textDecoration;
                 if (textAlignValue != null) {
-                    textUnitParcel.writeByteValue((byte) 11);
+                    textUnitParcel.writeUnitType((byte) 11);
                     int mask = textAlignValue.mask;
                     textUnitParcel.parcel.writeInt(mask);
                 }
                 ShadowData shadowData = styledSpan.shadow;
                 if (shadowData != null) {
-                    textUnitParcel.writeByteValue((byte) 12);
+                    textUnitParcel.writeUnitType((byte) 12);
                     long color = shadowData.color;
                     textUnitParcel.parcel.writeLong(color);
                     long j5 = shadowData.offset;
@@ -583,12 +587,12 @@ public final class ComposableFunctionRef {
      * conflated buffer of 1 using that policy. Integer.MAX_VALUE gives an unbounded buffer and
      * ignores the policy.
      */
-    public static ChannelBuffer createChannel(int capacity, int defaultsMask, OverflowPolicy onBufferOverflow) {
+    public static ChannelBuffer createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaultsMask & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -611,7 +615,7 @@ public final class ComposableFunctionRef {
             }
             // Capacity -1 with SUSPEND becomes a one-slot buffer that drops the oldest element.
             if (onBufferOverflow == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new ConflatedChannelBuffer(1, dropOldest);
             }
             // Callers must handle a null return for capacity -1 combined with a non-SUSPEND
@@ -631,7 +635,7 @@ public final class ComposableFunctionRef {
         return new ScalePair(1.0F, 1.0F);
     }
 
-    public static final void NutritionSection(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, AgentCallback agentCallback, UiComposer composer, int i) {
+    public static final void NutritionSection(StateFlow valueSource, StateFlow valueSource2, StateFlow valueSource3, StateFlow valueSource4, AgentCallback agentCallback, UiComposer composer, int i) {
         composer.startRestartGroup(-1310773519);
         // Each parameter gets a three-bit slot in the changed mask: 4 or 2 for the first
         // parameter, 32 or 16 for the second, and so on, with bit 0 reserved. Mask 9363 collects
@@ -641,14 +645,14 @@ public final class ComposableFunctionRef {
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             // Each shift moves a parameter's slot into the first position before masking with 14.
             // For example, (i3 >> 3) & 14 carries the second parameter's bits.
-            ValueHolder amountsState = ResultUnwrapper.toState(valueSource, composer, i3 & 14);
+            StateHolder amountsState = ResultUnwrapper.toState(valueSource, composer, i3 & 14);
             MutableValueHolder logState = ResultUnwrapper.toState(valueSource2, composer, (i3 >> 3) & 14);
-            ValueHolder nutritionRange = ResultUnwrapper.toState(valueSource3, composer, (i3 >> 6) & 14);
+            StateHolder nutritionRange = ResultUnwrapper.toState(valueSource3, composer, (i3 >> 6) & 14);
             MutableValueHolder entriesState = ResultUnwrapper.toState(valueSource4, composer, (i3 >> 9) & 14);
-            NutritionTargets calculate = NutritionCalc.calculate(((NutritionRange) nutritionRange.getValue()).lower, ((NutritionRange) nutritionRange.getValue()).upper);
+            NutritionTargets calculate = NutritionCalc.calculate(((Pair) nutritionRange.getValue()).getFirst(), ((Pair) nutritionRange.getValue()).getSecond());
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            DateConverter empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new StateFactory(11);
                 composer.updateRememberedValue(rememberedValue);
@@ -656,16 +660,16 @@ public final class ComposableFunctionRef {
             MutableValueHolder selectedRecordId = (MutableValueHolder) DimensKt.rememberState(objArr, (GenerationCandidateSource) rememberedValue, composer, 48);
             List list;
             if (calculate != null) {
-                NutritionAmounts amounts = (NutritionAmounts) amountsState.getValue();
-                list = ListFactory.listOf(new NutrientRow[]{new NutrientRow("蛋白质", amounts.protein, calculate.protein), new NutrientRow("碳水", ((NutritionAmounts) amountsState.getValue()).carbs, calculate.carbs), new NutrientRow("脂肪", ((NutritionAmounts) amountsState.getValue()).fat, calculate.fat)});
+                DailyNutritionTotals amounts = (DailyNutritionTotals) amountsState.getValue();
+                list = ListFactory.listOf(new NutrientRow[]{new NutrientRow("蛋白质", amounts.getProteinGrams(), calculate.protein), new NutrientRow("碳水", ((DailyNutritionTotals) amountsState.getValue()).getCarbsGrams(), calculate.carbs), new NutrientRow("脂肪", ((DailyNutritionTotals) amountsState.getValue()).getFatGrams(), calculate.fat)});
             } else {
                 list = null;
             }
             // Without calculated targets the card receives an empty row list rather than null.
             List nutritionRows = list == null ? EmptyItems.INSTANCE : list;
-            UiModifier tagged = ComposableLambdas.tagged(ColorTokens.FILL, "screen_nutrition");
-            ContentPadding padding = new ContentPadding(20.0f, 20.0f, 20.0f, 20.0f);
-            CardConfig cardConfig = new CardConfig(16.0f, new LogUtils(1));
+            Modifier tagged = ComposableLambdas.tagged(ColorTokens.FILL, "screen_nutrition");
+            PaddingValues padding = new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f);
+            CircleParams cardConfig = new CircleParams(16.0f, new LogUtils(1));
             // The list lambda is rebuilt whenever any captured state or the row list changes, so
             // it never reads stale values.
             boolean hasInvalidated = composer.changedInstance(amountsState) | composer.changedInstance(calculate) | composer.changed(nutritionRows) | composer.changedInstance(logState) | composer.changedInstance(selectedRecordId) | composer.changedInstance(entriesState);
@@ -681,7 +685,7 @@ public final class ComposableFunctionRef {
                 // The two group keys differ by one so the null and non-null branches keep separate
                 // slot tables.
                 composer.startReplaceGroup(596372364);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(596372365);
                 long j = l.longValue();
@@ -702,18 +706,21 @@ public final class ComposableFunctionRef {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 UiHelpers.titledCard("饮食记录", onConfirm, (GenerationCandidateSource) rememberedValue4, composer, 6);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda(valueSource, valueSource2, valueSource3, valueSource4, agentCallback, i, 3);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                NutritionSection(valueSource, valueSource2, valueSource3, valueSource4, agentCallback, (UiComposer) restartComposer, DimensKt.updateChangedFlags(i | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
-    public static final void CallbackHost(UiModifier modifier, ComposableLambdaHolder content, UiComposer composer, int i) {
+    public static final void CallbackHost(Modifier modifier, ComposableLambdaHolder content, UiComposer composer, int i) {
         composer.startRestartGroup(2064964257);
         int i2;
         if ((i & 6) == 0) {
@@ -732,13 +739,16 @@ public final class ComposableFunctionRef {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopedContentLambda(modifier, content, i, 0);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                CallbackHost(modifier, content, (UiComposer) restartComposer, DimensKt.updateChangedFlags(i | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
-    public static final void CallbackHostContent(UiModifier modifier, ComposableLambdaHolder content, UiComposer composer, int i) {
+    public static final void CallbackHostContent(Modifier modifier, ComposableLambdaHolder content, UiComposer composer, int i) {
         composer.startRestartGroup(771959668);
         int i2;
         if ((i & 6) == 0) {
@@ -755,7 +765,7 @@ public final class ComposableFunctionRef {
         // 0x93 covers bit 0 and the first three slots; 146 means all three are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            DateConverter empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // The holder and its lambda are created once per composition slot and never rebuilt,
             // so the ViewCallback keeps referring to the same holder.
             if (rememberedValue == empty) {
@@ -771,29 +781,36 @@ public final class ComposableFunctionRef {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ViewCallback viewCallback = rememberViewCallback((GenerationCandidateSource) rememberedValue2, composer, 0);
-            ProgressKt.provideValues(LocalProvider.CALLBACK_LOCAL.provides(viewCallback), ComposableLambdas.composableLambda(-291176396, new ContentLambda(modifier, holder, content, 1), composer), composer, 56);
+            ProgressKt.provideValues(LocalProvider.CALLBACK_LOCAL.provides(viewCallback), ComposableLambdas.composableLambda(-291176396, (kotlin.jvm.functions.Function2) (innerComposer, innerChanged) -> {
+                // The provided content runs inside the callback's local.
+                content.invoke((Composer) innerComposer, 0);
+                return UnitValue.INSTANCE;
+            }, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopedContentLambda(modifier, content, i, 1);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                CallbackHostContent(modifier, content, (UiComposer) restartComposer, DimensKt.updateChangedFlags(i | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
-    public static final void TrainingSection(ValueSource valueSource, ValueSource valueSource2, AgentCallback agentCallback, UiComposer composer, int i) {
+    public static final void TrainingSection(StateFlow valueSource, StateFlow valueSource2, AgentCallback agentCallback, UiComposer composer, int i) {
         composer.startRestartGroup(-2092398863);
         int i2 = i | (composer.changed(valueSource) ? 4 : 2) | (composer.changed(valueSource2) ? 32 : 16) | (composer.changed(agentCallback) ? 256 : 128);
         // 0x93 covers bit 0 and the three parameter slots; 146 means none changed.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             MutableValueHolder planState = ResultUnwrapper.toState(valueSource, composer, i2 & 0xe);
-            ValueHolder recordsState = ResultUnwrapper.toState(valueSource2, composer, i2 >> 3 & 0xe);
+            StateHolder recordsState = ResultUnwrapper.toState(valueSource2, composer, i2 >> 3 & 0xe);
             Iterable records = (List) recordsState.getValue();
             ArrayList pastRecords = new ArrayList<>();
             for (Object record : records) {
                 // Records dated today are left out of the past list. The date is read again for
                 // each record.
-                if (!((WorkoutRecord) record).date.equals(LocalDate.now())) {
+                if (!((WorkoutRecord) record).getDate().equals(LocalDate.now())) {
                     pastRecords.add(record);
                 }
             }
@@ -812,11 +829,11 @@ public final class ComposableFunctionRef {
                     break;
                 }
                 found = iterator.next();
-            } while (!((WorkoutRecord) found).date.equals(today));
+            } while (!((WorkoutRecord) found).getDate().equals(today));
             WorkoutRecord todayRecord = (WorkoutRecord) found;
             String todaySession;
             if (todayRecord != null) {
-                todaySession = todayRecord.sessionName;
+                todaySession = todayRecord.getSessionName();
             } else {
                 todaySession = null;
             }
@@ -828,7 +845,7 @@ public final class ComposableFunctionRef {
                 // name. Null or missing names become an empty string.
                 WorkoutRecord latest = (WorkoutRecord) CollectionHelpers.firstOrNull(allRecords);
                 if (latest != null) {
-                    lastSession = latest.sessionName;
+                    lastSession = latest.getSessionName();
                 }
                 if (lastSession == null) {
                     lastSession = "";
@@ -871,7 +888,7 @@ public final class ComposableFunctionRef {
             // its first record.
             LinkedHashMap grouped = new LinkedHashMap<>();
             for (Object record : groupSource) {
-                String exercise = ((WorkoutRecord) record).exerciseName;
+                String exercise = ((WorkoutRecord) record).getExercise();
                 Object bucket = grouped.get(exercise);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -890,14 +907,14 @@ public final class ComposableFunctionRef {
                     while (bucketIterator.hasNext()) {
                         Object candidate = bucketIterator.next();
                         WorkoutRecord bestRecord = (WorkoutRecord) best;
-                        Double bestWeight = bestRecord.weight;
+                        Double bestWeight = bestRecord.getWeightKg();
                         WorkoutRecord candidateRecord = (WorkoutRecord) candidate;
                         // Heavier weight wins, and volume breaks ties. A null sorts below any
                         // value. On a full tie the earlier record stays, because only a strictly
                         // greater candidate replaces it.
-                        int cmp = compareNullable(bestWeight, candidateRecord.weight);
+                        int cmp = compareNullable(bestWeight, candidateRecord.getWeightKg());
                         if (cmp == 0) {
-                            cmp = compareNullable(bestRecord.volume, candidateRecord.volume);
+                            cmp = compareNullable(bestRecord.getVolumeKg(), candidateRecord.getVolumeKg());
                         }
                         if (cmp < 0) {
                             best = candidate;
@@ -912,15 +929,15 @@ public final class ComposableFunctionRef {
             }
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            DateConverter empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new TrainingStateFactory(28);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValueHolder selectedRecordId = (MutableValueHolder) DimensKt.rememberState(objArr, (GenerationCandidateSource) rememberedValue, composer, 48);
-            UiModifier tagged = ComposableLambdas.tagged(ColorTokens.FILL, "screen_training");
-            ContentPadding padding = new ContentPadding(20.0F, 20.0F, 20.0F, 20.0F);
-            CardConfig cardConfig = new CardConfig(14.0F, new LogUtils(1));
+            Modifier tagged = ComposableLambdas.tagged(ColorTokens.FILL, "screen_training");
+            PaddingValues padding = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
+            CircleParams cardConfig = new CircleParams(14.0F, new LogUtils(1));
             boolean invalid = composer.changedInstance(hint) | composer.changedInstance(planState) | composer.changed(bestByExercise) | composer.changedInstance(selectedRecordId) | composer.changed(pastRecords);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
@@ -932,7 +949,7 @@ public final class ComposableFunctionRef {
             Long value = (Long) selectedRecordId.getValue();
             if (value == null) {
                 composer.startReplaceGroup(-1791006100);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-1791006099);
                 long longValue = value.longValue();
@@ -952,14 +969,17 @@ public final class ComposableFunctionRef {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 UiHelpers.titledCard("\u8bad\u7ec3\u8bb0\u5f55", onConfirm, (GenerationCandidateSource) rememberedValue4, composer, 6);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(valueSource, valueSource2, agentCallback, i, 15);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                TrainingSection(valueSource, valueSource2, agentCallback, (UiComposer) restartComposer, DimensKt.updateChangedFlags(i | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -973,9 +993,12 @@ public final class ComposableFunctionRef {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WorkoutLambda(workoutRecord, workoutRecord2, z, generationCandidateSource, i);
+            endRestartGroup.block = (restartComposer, restartChanged) -> {
+                WorkoutCard(workoutRecord, workoutRecord2, z, generationCandidateSource, (UiComposer) restartComposer, DimensKt.updateChangedFlags(i | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -1024,9 +1047,9 @@ public final class ComposableFunctionRef {
      * detached node or coordinator always yields false.
      */
     public static final boolean isPointInBounds(HitTestTarget hitTestTarget, long j) {
-        if (hitTestTarget.node.isAttached) {
+        if (hitTestTarget.node.attached) {
             NodeCoordinates coordinates = (NodeCoordinates) ProgressKt.requireNode(hitTestTarget).nodes.outerCoordinator;
-            if (coordinates.tail.isAttached) {
+            if (coordinates.tail.attached) {
                 long position = coordinates.positionOf(0L);
                 float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (position & 4294967295L));
@@ -1065,12 +1088,12 @@ public final class ComposableFunctionRef {
             return null;
         }
         Bundle defaultArgs = (Bundle) extrasHolder.get(DEFAULT_ARGS_KEY);
-        String str = (String) extrasHolder.get(Buffer2.VIEW_MODEL_KEY);
+        String str = extrasHolder.get(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY);
         if (str == null) {
             LogUtils.logWarning("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
-        SavedStateComponent component = savedStateOwner.savedStateRegistry().findProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        SavedStateRegistry.SavedStateProvider component = savedStateOwner.savedStateRegistry().findProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         StateHandlesProvider stateHandlesProvider;
         if (component instanceof StateHandlesProvider) {
             stateHandlesProvider = (StateHandlesProvider) component;
@@ -1093,7 +1116,7 @@ public final class ComposableFunctionRef {
         if (restored != null && restored.containsKey(str)) {
             bundle = restored.getBundle(str);
             if (bundle == null) {
-                bundle = ComposeUtils.bundleOf(Arrays.copyOf(new IgnoreRecord[0], 0));
+                bundle = ComposeUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
             }
             restored.remove(str);
             if (restored.isEmpty()) {
@@ -1155,20 +1178,20 @@ public final class ComposableFunctionRef {
         return fArr[row + 3] * fArr2[12 + i2] + f2;
     }
 
-    public static final UiModifier onTapWithCallback(UiModifier modifier, AgentCallback agentCallback) {
+    public static final Modifier onTapWithCallback(Modifier modifier, AgentCallback agentCallback) {
         return modifier.then(new TapElement(agentCallback));
     }
 
-    public static final UiModifier onLongPressWithCallback(UiModifier modifier, AgentCallback agentCallback) {
+    public static final Modifier onLongPressWithCallback(Modifier modifier, AgentCallback agentCallback) {
         return modifier.then(new ReferenceElement(agentCallback));
     }
 
-    public static final UiModifier onDoubleTapWithCallback(UiModifier modifier, AgentCallback agentCallback) {
+    public static final Modifier onDoubleTapWithCallback(Modifier modifier, AgentCallback agentCallback) {
         return modifier.then(new DoubleTapElement(agentCallback));
     }
 
     public static final void ensureSavedStateProvider(SavedStateOwner savedStateOwner) {
-        LifecycleState currentState = savedStateOwner.lifecycle().currentState;
+        LifecycleState currentState = savedStateOwner.lifecycle().getCurrentState();
         // The provider can be registered only while the lifecycle is INITIALIZED or CREATED; later
         // states just log. If it is already registered, nothing happens.
         if (currentState == LifecycleState.INITIALIZED || currentState == LifecycleState.CREATED) {
@@ -1187,15 +1210,15 @@ public final class ComposableFunctionRef {
      * Built on first use and cached in cachedArrowBack; later calls return the same instance. The
      * path is drawn in a 24×24 viewport.
      */
-    public static final VectorIcon getArrowBackIcon() {
-        VectorIcon vectorIcon = ComposableFunctionRef.cachedArrowBack;
+    public static final ImageVector getArrowBackIcon() {
+        ImageVector vectorIcon = ComposableFunctionRef.cachedArrowBack;
         if (vectorIcon != null) {
             return vectorIcon;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int i = StateConstants.ZERO;
-        SolidFill solidFill = new SolidFill(ColorValues.BLACK);
-        VectorPathBuilder path = new VectorPathBuilder();
+        SolidColor solidFill = new SolidColor(ColorValues.BLACK);
+        PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 11.0f);
         path.horizontalLineTo(7.83f);
         path.lineToRelative(5.59f, -5.59f);
@@ -1207,7 +1230,7 @@ public final class ComposableFunctionRef {
         path.horizontalLineTo(20.0f);
         path.verticalLineToRelative(-2.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, solidFill, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, path.nodes, solidFill, null, 1.0f, 0, 2, 1.0f);
         return ComposableFunctionRef.cachedArrowBack = builder.build();
     }
 
@@ -1301,8 +1324,8 @@ public final class ComposableFunctionRef {
     }
 
     public static final StateHandlesHolder getSavedStateHandlesVM(ModelStoreOwner modelStoreOwner) {
-        Buffer2 buffer2 = ModelProviderFactory.create(modelStoreOwner, new ViewModelFactory(1), 4);
-        KClassRef kClassRef = ImplLoader.impl.resolve(StateHandlesHolder.class);
+        ModelProviderFactory buffer2 = ModelProviderFactory.create(modelStoreOwner, new ViewModelFactory(1), 4);
+        kotlin.reflect.KClass kClassRef = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateHandlesHolder.class);
         return (StateHandlesHolder) ((ViewModelStoreProvider) buffer2.store).getModel(kClassRef, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -1314,7 +1337,7 @@ public final class ComposableFunctionRef {
         View view = (View) composer.consume(LocalValues.LOCAL_VIEW);
         boolean changedInstance = composer.changedInstance(view);
         Object rememberedValue = composer.rememberedValue();
-        DateConverter empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         if (changedInstance || rememberedValue == empty) {
             rememberedValue = new ViewCallback(view, null, generationCandidateSource);
             composer.updateRememberedValue(rememberedValue);

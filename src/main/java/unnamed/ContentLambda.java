@@ -25,7 +25,7 @@ public final class ContentLambda implements np0 {
             case 0:
                 tq0 composer = (tq0) obj;
                 ((Integer) obj2).getClass();
-                ColorConstants.e(DimensKt.R(1), composer);
+                ColorConstants.placeholderCard(DimensKt.R(1), composer);
                 return unit;
             // This branch is used as a fold step to build a comma-separated label list. The
             // accumulator must be a String and the element a Tag, or the casts throw
@@ -195,7 +195,7 @@ public final class ContentLambda implements np0 {
                 tq0 composer11 = (tq0) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer11.O(1 & intValue10, (intValue10 & 3) != 2)) {
-                    LabelKt.a(ComposableFunctionRef.t(), "\u8fd4\u56de\u6267\u884c\u4e2d\u5fc3", null, 0L, composer11, 48, 12);
+                    LabelKt.a(ComposableFunctionRef.getArrowBackIcon(), "\u8fd4\u56de\u6267\u884c\u4e2d\u5fc3", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.R();
                 }
@@ -215,7 +215,7 @@ public final class ContentLambda implements np0 {
                 tq0 composer13 = (tq0) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer13.O(1 & intValue12, (intValue12 & 3) != 2)) {
-                    LabelKt.a(ComposableFunctionRef.t(), "\u8fd4\u56de", null, 0L, composer13, 48, 12);
+                    LabelKt.a(ComposableFunctionRef.getArrowBackIcon(), "\u8fd4\u56de", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.R();
                 }
@@ -251,7 +251,7 @@ public final class ContentLambda implements np0 {
                 tq0 composer17 = (tq0) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer17.O(1 & intValue16, (intValue16 & 3) != 2)) {
-                    LabelKt.a(ComposableFunctionRef.t(), "\u8fd4\u56de", null, 0L, composer17, 48, 12);
+                    LabelKt.a(ComposableFunctionRef.getArrowBackIcon(), "\u8fd4\u56de", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.R();
                 }
@@ -330,7 +330,7 @@ public final class ContentLambda implements np0 {
                 tq0 composer22 = (tq0) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer22.O(1 & intValue21, (intValue21 & 3) != 2)) {
-                    LabelKt.a(ComposableFunctionRef.t(), "\u8fd4\u56de", null, 0L, composer22, 48, 12);
+                    LabelKt.a(ComposableFunctionRef.getArrowBackIcon(), "\u8fd4\u56de", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.R();
                 }

@@ -11,6 +11,11 @@ public class Converters {
         return date == null ? null : Long.valueOf(date.toEpochDay());
     }
 
+    /** An instant is stored as its epoch milliseconds. */
+    public static Long fromDate(java.time.Instant instant) {
+        return instant == null ? null : Long.valueOf(instant.toEpochMilli());
+    }
+
     public static LocalDate toLocalDate(Long epochDay) {
         return epochDay == null ? null : LocalDate.ofEpochDay(epochDay.longValue());
     }

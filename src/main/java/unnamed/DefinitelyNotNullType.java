@@ -25,7 +25,7 @@ public final class DefinitelyNotNullType extends DelegatingSimpleType implements
     }
 
     @Override
-    public final UnwrappedType replacementFor(Annotations newAnnotations) {
+    public final UnwrappedType replacementFor(UnwrappedType newAnnotations) {
         Objects.requireNonNull(newAnnotations);
         UnwrappedType thisTypeInDelegation = newAnnotations.unwrap();
         if (!TypeUtils.needsNotNullWrapper(thisTypeInDelegation) && !TypeUtils.isFlexibleNullable(thisTypeInDelegation)) {

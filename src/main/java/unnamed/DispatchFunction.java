@@ -49,13 +49,13 @@ public final class DispatchFunction implements AgentCallback {
                 // today, for example today and the six days before it.
                 LocalDate today = LocalDate.now().minusDays(6);
                 // Records dated on the cutoff day itself count as inside the window.
-                boolean result = dataPoint.date.compareTo(today) >= 0;
+                boolean result = dataPoint.getDate().compareTo(today) >= 0;
                 return Boolean.valueOf(result);
             }
             case 4: {
                 WorkoutRecord dataPoint2 = (WorkoutRecord) obj;
                 dataPoint2.getClass();
-                return dataPoint2.date;
+                return dataPoint2.getDate();
             }
             case 5: {
                 Long id = (Long) obj;
@@ -171,7 +171,7 @@ public final class DispatchFunction implements AgentCallback {
                 return latest;
             }
             case 12:
-                ((DrawScope) obj).drawContent();
+                ((DrawScope2) obj).drawContent();
                 return Unit.INSTANCE;
             case 13: {
                 DrawScope2 scope = (DrawScope2) obj;
@@ -187,7 +187,7 @@ public final class DispatchFunction implements AgentCallback {
                 requester.getClass();
                 Object style;
                 // "android.software.leanback" marks a TV device
-                if (!((Context) ColorConstants.currentValueOf(requester, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) LocalReads.currentValueOf(requester, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     MobileStyleCompanion.INSTANCE.getClass();
                     style = MobileStyle.DEFAULT;
                 } else {
@@ -215,7 +215,7 @@ public final class DispatchFunction implements AgentCallback {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ContextElement element = (ContextElement) obj;
+                Object element = obj;
                 return element instanceof HandlerElement ? (HandlerElement) element : null;
             }
             case 23:
@@ -248,16 +248,16 @@ public final class DispatchFunction implements AgentCallback {
                 RegexMatch match = (RegexMatch) obj;
                 match.getClass();
                 // unescapes the first captured group
-                String msg = (String) ((GroupValues) match.getGroupValues()).get(1);
+                String msg = (String) ((List) match.getGroupValues()).get(1);
                 // Quotes are unescaped before backslashes, the reverse of the escaping order in
                 // the default branch.
-                return TextUtils.replace(TextUtils.replace(msg, "\\\"", "\""), "\\\\", "\\");
+                return StringOps.replace(StringOps.replace(msg, "\\\"", "\""), "\\\\", "\\");
             }
             default: {
                 String text = (String) obj;
                 text.getClass();
                 // escapes backslashes and quotes, then wraps the text in quotes
-                String escaped = TextUtils.replace(TextUtils.replace(text, "\\", "\\\\"), "\"", "\\\"");
+                String escaped = StringOps.replace(StringOps.replace(text, "\\", "\\\\"), "\"", "\\\"");
                 return StringHelpers.wrap("\"", escaped, "\"");
             }
         }

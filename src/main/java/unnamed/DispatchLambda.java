@@ -36,7 +36,7 @@ public final class DispatchLambda implements BinaryFunction {
         // and is treated as case 28.
         switch (index) {
             case 0: { // label for the selected mood
-                Mood m = (Mood) this.receiver;
+                ClimateMode m = (ClimateMode) this.receiver;
                 UiComposer c2 = (UiComposer) first;
                 int bm = (Integer) second;
                 // Bit 0 of the changed mask is passed on, and the pair (bm & 3) == 2 is reported
@@ -89,7 +89,7 @@ public final class DispatchLambda implements BinaryFunction {
                     return UnitValue.INSTANCE;
                 }
                 String format;
-                if (info.updateRequired) {
+                if (info.mandatory) {
                     format = "需要更新";
                 } else {
                     format = "发现新版本";
@@ -98,9 +98,9 @@ public final class DispatchLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ContentSpec factory = (ContentSpec) this.receiver;
+                Object factory = this.receiver;
                 UiComposer comp = (UiComposer) first;
-                ColorConstants.render(factory, comp, DimensKt.updateChangedFlags(1));
+                ColorConstants.updateProgressContent(factory, comp, DimensKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -590,7 +590,7 @@ public final class DispatchLambda implements BinaryFunction {
                 if (idx >= 0) {
                     Integer startIdx = idx;
                     Integer match = 1;
-                    return new IgnoreRecord(startIdx, match);
+                    return new kotlin.Pair(startIdx, match);
                 }
                 return null;
             }

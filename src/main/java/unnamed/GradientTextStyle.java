@@ -11,25 +11,25 @@ import android.text.style.UpdateAppearance;
  */
 public final class GradientTextStyle extends CharacterStyle implements UpdateAppearance {
 
-    public final yl palette;
-    public final l42 sizeState;
+    public final ShaderBrush palette;
+    public final MutableState sizeState;
     public final float alpha;
-    public final m70 shaderLazy;
+    public final kotlin.Lazy shaderLazy;
 
-    public GradientTextStyle(yl palette, float alpha) {
+    public GradientTextStyle(ShaderBrush palette, float alpha) {
         this.palette = palette;
         this.alpha = alpha;
-        StateValue defaultState = new StateValue(9205357640488583168L);
+        SizeValue defaultState = new SizeValue(9205357640488583168L);
         // The size state starts from a fixed packed default. The shader is built lazily from this
         // object, so it is only created on first use.
-        this.sizeState = StateKt.P(defaultState);
-        this.shaderLazy = by2.b(new ActionTask(0, this));
+        this.sizeState = SnapshotStates.mutableStateOf(defaultState);
+        this.shaderLazy = kotlin.LazyKt.lazy(new ActionTask(0, this));
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         // The alpha is applied before the shader is set, on the same paint.
-        gk.N(textPaint, this.alpha);
+        TextPaints.setAlpha(textPaint, this.alpha);
         textPaint.setShader((Shader) this.shaderLazy.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class HandlerElement(val handler: Function1<Any?, Any?>) : NodeElement<HandlerNode>() {
+internal class HandlerElement(val handler: Function1<Any?, Any?>) : NodeElement<BaseStateNode>() {
 
     /**
      * Hash and equality use only the handler's identity, so a new lambda instance counts as a

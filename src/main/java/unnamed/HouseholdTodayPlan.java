@@ -73,11 +73,11 @@ public final class HouseholdTodayPlan {
     public final int hashCode() {
         // Fields are folded in declaration order, each step multiplying by 31. A null
         // optionalAction adds 0, so changing field order changes every hash.
-        int result = DataClassOutlines.hashString(DataClassOutlines.hashString(
-                DataClassOutlines.hashLong(planId.hashCode() * 31, 31, stateVersion), 31, this.source), 31, this.summary);
+        int result = HashUtils.hashString(HashUtils.hashString(
+                HashUtils.hashLong(planId.hashCode() * 31, 31, stateVersion), 31, this.source), 31, this.summary);
         int withCore = (coreAction.hashCode() + result) * 31;
         HouseholdAction optional = this.optionalAction;
-        int withFlag = DataClassOutlines.hashBoolean((withCore + (optional == null ? 0 : optional.hashCode())) * 31, 31,
+        int withFlag = HashUtils.hashBoolean((withCore + (optional == null ? 0 : optional.hashCode())) * 31, 31,
                 confirmed);
         return ledgerEvents.hashCode() + withFlag;
     }
@@ -88,7 +88,7 @@ public final class HouseholdTodayPlan {
         builder.append(planId);
         builder.append(", stateVersion=");
         builder.append(stateVersion);
-        DataClassOutlines.appendFields(builder, ", source=", source, ", summary=", summary);
+        HashUtils.appendFields(builder, ", source=", source, ", summary=", summary);
         return builder.append(", coreAction=").append(coreAction).append(", optionalAction=").append(optionalAction)
                 .append(", confirmed=").append(confirmed).append(", ledgerEvents=").append(ledgerEvents).append(")")
                 .toString();

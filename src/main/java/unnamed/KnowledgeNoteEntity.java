@@ -8,7 +8,7 @@ import java.time.Instant;
 public final class KnowledgeNoteEntity {
     public final String id;
     public final long userId;
-    public final SourceType sourceType;
+    public final ContentType sourceType;
     public final String title;
     public final String body;
     public final String sourceImagePath;
@@ -26,7 +26,7 @@ public final class KnowledgeNoteEntity {
     public final String reviewWarningsJson;
     public final String lastErrorCode;
 
-    public KnowledgeNoteEntity(String id, long userId, SourceType sourceType, String title, String body, String sourceImagePath, SourceOrigin sourceOrigin, Instant createdAt, Instant updatedAt, long contentRevision, ProcessingState processingState, RemoteState remoteState, Long lastSyncedRevision, Long pendingExtractionRevision, String pendingExtractionImageSha256, boolean personalRetrievalDisabled, boolean isDeleted, String reviewWarningsJson, String lastErrorCode) {
+    public KnowledgeNoteEntity(String id, long userId, ContentType sourceType, String title, String body, String sourceImagePath, SourceOrigin sourceOrigin, Instant createdAt, Instant updatedAt, long contentRevision, ProcessingState processingState, RemoteState remoteState, Long lastSyncedRevision, Long pendingExtractionRevision, String pendingExtractionImageSha256, boolean personalRetrievalDisabled, boolean isDeleted, String reviewWarningsJson, String lastErrorCode) {
         // These fields are required; null here throws NullPointerException, while the remaining
         // references may be null.
         id.getClass();
@@ -66,7 +66,7 @@ public final class KnowledgeNoteEntity {
         // from entity, whatever the mask.
         String copiedId = entity.id;
         long copiedUserId = entity.userId;
-        SourceType copiedSourceType = entity.sourceType;
+        ContentType copiedSourceType = entity.sourceType;
         if ((mask & 8) != 0) {
             title = entity.title;
         }

@@ -9,6 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class LambdaDispatcher implements BinaryFunction {
 
     public final int index;
@@ -393,7 +398,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 CoroutineContext removed = context.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 if (removed != emptyCoroutineContext) {
-                    SharedInstances key = SharedInstances.interceptorKey;
+                    CoroutineContext.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) removed.get(key);
                     if (continuationInterceptor == null) {
                         result = new CombinedContext(element, removed);

@@ -24,6 +24,10 @@ public final class LayoutDefaults {
         defaultHook = NodeHook.DEFAULT;
     }
 
+    // DispatchLambda reads these two under other names.
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeHook reuseCheck = defaultHook;
+
     // ComposeSwitchLambda reads the same values under these names.
     public static final NodeFactory NODE_FACTORY = constructor;
     public static final NodeSetter SET_MODIFIER = setModifier;

@@ -30,7 +30,7 @@ public final class NoteDaoLambda implements AgentCallback {
             String text = this.value;
             switch (i) {
                 case 0:
-                    SqlConnection connection = (SqlConnection) arg;
+                    DatabaseConnection connection = (DatabaseConnection) arg;
                     // Null check on the connection: a null argument throws NullPointerException
                     // here, before any statement is prepared.
                     connection.getClass();
@@ -77,7 +77,7 @@ public final class NoteDaoLambda implements AgentCallback {
                     ColumnKeys.setCode(columnBinder2, 5);
                     return unit;
                 case 3:
-                    SqlConnection connection2 = (SqlConnection) arg;
+                    DatabaseConnection connection2 = (DatabaseConnection) arg;
                     connection2.getClass();
                     SqlStatement statement2 = connection2.prepare("DELETE FROM knowledge_notes WHERE id = ? AND userId = ?");
                     try {
@@ -92,7 +92,7 @@ public final class NoteDaoLambda implements AgentCallback {
                     }
                     return unit;
                 case 4:
-                    SqlConnection connection3 = (SqlConnection) arg;
+                    DatabaseConnection connection3 = (DatabaseConnection) arg;
                     connection3.getClass();
                     SqlStatement statement3 = connection3.prepare("SELECT * FROM knowledge_notes WHERE id = ? AND userId = ? LIMIT 1");
                     try {
@@ -131,7 +131,7 @@ public final class NoteDaoLambda implements AgentCallback {
                         String title = statement3.getText(columnIndexOfCursor10);
                         String body = statement3.getText(columnIndexOfCursor11);
                         String sourceImagePath = statement3.isNull(columnIndexOfCursor12) ? null : statement3.getText(columnIndexOfCursor12);
-                        ShareKind sourceOrigin = PersonaRepository.parseShareKind(statement3.getText(columnIndexOfCursor13));
+                        SourceOrigin sourceOrigin = PersonaRepository.parseShareKind(statement3.getText(columnIndexOfCursor13));
                         Long createdAtMillis = statement3.isNull(columnIndexOfCursor14) ? null : Long.valueOf(statement3.getLong(columnIndexOfCursor14));
                         // A timestamp of 0 ms maps to 1970-01-01T00:00:00Z, which is a valid value
                         // and is not treated as missing.
@@ -148,8 +148,8 @@ public final class NoteDaoLambda implements AgentCallback {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
                         long contentRevision = statement3.getLong(columnIndexOfCursor16);
-                        PlanStatus processingState = PersonaRepository.planStatusFromString(statement3.getText(columnIndexOfCursor17));
-                        SyncState remoteState = PersonaRepository.syncStateFromString(statement3.getText(columnIndexOfCursor18));
+                        ProcessingState processingState = PersonaRepository.planStatusFromString(statement3.getText(columnIndexOfCursor17));
+                        RemoteState remoteState = PersonaRepository.syncStateFromString(statement3.getText(columnIndexOfCursor18));
                         Long lastSyncedRevision = statement3.isNull(columnIndexOfCursor19) ? null : Long.valueOf(statement3.getLong(columnIndexOfCursor19));
                         Long pendingExtractionRevision = statement3.isNull(columnIndexOfCursor20) ? null : Long.valueOf(statement3.getLong(columnIndexOfCursor20));
                         String pendingExtractionImageSha256 = statement3.isNull(columnIndexOfCursor21) ? null : statement3.getText(columnIndexOfCursor21);

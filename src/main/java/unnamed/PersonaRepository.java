@@ -4,10 +4,10 @@ package unnamed;
  * Database access and the string mappings used to store enum fields.
  */
 public final class PersonaRepository {
-    public final LocalDatabase api;
+    public final RoomDatabase api;
     public final EntityBinding store;
 
-    public PersonaRepository(LocalDatabase database) {
+    public PersonaRepository(RoomDatabase database) {
         this.api = database;
         this.store = new EntityBinding(new EntityBinder(6, this), new EntityUpdater(3, this));
     }
@@ -30,14 +30,14 @@ public final class PersonaRepository {
         return ComposableLambdas.perform(continuation, new NoteDaoLambda(key, this), this.api, true, false);
     }
 
-    public final Object saveItem(KnowledgeNote knowledgeNote, ResultContinuationBase continuation) {
+    public final Object saveItem(KnowledgeNoteEntity knowledgeNote, ResultContinuationBase continuation) {
         Object result = ComposableLambdas.perform(continuation, new DaoTask(21, this, knowledgeNote), this.api, false, true);
         // Passes the suspension marker through, and otherwise returns the unit result rather than
         // the stored value.
         return result == r20.COROUTINE_SUSPENDED ? result : ie3.a;
     }
 
-    public static String contentTypeToString(SourceType sourceType) {
+    public static String contentTypeToString(ContentType sourceType) {
         // Mapping by ordinal ties the stored text to enum order, so reordering the constants
         // changes stored values.
         int ordinal = sourceType.ordinal();
@@ -52,12 +52,12 @@ public final class PersonaRepository {
         return "TEXT";
     }
 
-    public static SourceType contentTypeFromString(String value) {
+    public static ContentType contentTypeFromString(String value) {
         if (x11.h(value, "TEXT")) {
-            return SourceType.TEXT;
+            return ContentType.TEXT;
         }
         if (x11.h(value, "IMAGE")) {
-            return SourceType.IMAGE;
+            return ContentType.IMAGE;
         }
         Failures.unknownValue(value, "Can't convert value to enum, unknown value: ");
         return null;

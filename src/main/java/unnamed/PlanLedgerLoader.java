@@ -12,11 +12,11 @@ public final class PlanLedgerLoader {
      * Held for callers; the loading methods below read and write only their arguments and never
      * touch this field.
      */
-    public final Database2 store;
+    public final RoomDatabase store;
     public final TaggedCallback buffer;
     public final UpsertAdapter batchLoader;
 
-    public PlanLedgerLoader(Database2 database) {
+    public PlanLedgerLoader(RoomDatabase database) {
         this.store = database;
         this.buffer = new TaggedCallback(10);
         this.batchLoader = new UpsertAdapter(new TaggedCallback(11, this), new TaggedFunction(7, this));

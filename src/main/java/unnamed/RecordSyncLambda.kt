@@ -1,44 +1,41 @@
 package unnamed
 
-import com.norberen.data.local.FitnessDatabase
 
 class RecordSyncLambda(
-    val draft: NoteDraft,
-    val viewModel: NoteEditorViewModel,
-    val content: NoteContent,
+    val draft: UiState,
+    val viewModel: Repository,
+    val content: DraftInput,
     val mode: Int,
-) : suspend (TaskScope) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (mode) {
             0 -> {
                 val noteId = draft.noteId
-                val result: Outcome = if (noteId == null) {
-                    viewModel.repository.createNote(content, NoteKind.TEXT, NewNoteOrigin)
-                } else if (draft.status == NoteStatus.DRAFT) {
+                val result: Any? = if (noteId == null) {
+                    viewModel.repository.createTextEntry(content)
+                } else if (draft.processingState == ProcessingState.DRAFT) {
                     val repository = viewModel.repository
                     // Drafts are expected to carry a version; a missing one fails here rather than
                     // saving without one.
                     val version = requireNotNull(draft.version).toLong()
-                    val holder = repository.database as DatabaseHolder
-                    val save = SaveDraftBlock(repository, noteId, version, content, DraftNoteOrigin, null)
-                    TransactionRunner.run(holder.database as FitnessDatabase, TransactionBlock(save, null, 0))
+                    repository.updateDraft(noteId, version, content)
                 } else {
                     // A non-draft existing note is not written; the stored copy is reloaded and
                     // treated as the result.
-                    Success(requireNotNull(viewModel.repository.findNote(noteId)))
+                    Success(requireNotNull(viewModel.repository.findEntry(noteId)))
                 }
                 when (result) {
                     is Success -> {
-                        val uiState = viewModel.uiState
-                        val saved = result.data as SavedNote
+                        val uiState = viewModel.formState
+                        val saved = result.value as KnowledgeEntry
                         // The copy starts from the draft captured when this block was created, not
                         // from the current UI state.
-                        val updated = NoteDraft.copyWith(
-                            draft, saved.id, saved.version, saved.savedAt, null, null, false, false, null, null, true, null,
+                        val updated = UiState.copy(
+                            draft, saved.id, saved.revision, saved.updatedAt, null, null, false, false, null, null, true, null,
                             4792
                         )
-                        uiState.replace(null, updated)
+                        uiState.update(null, updated)
                     }
                     is Failure -> viewModel.showError(result)
                 }
@@ -46,32 +43,30 @@ class RecordSyncLambda(
             else -> {
                 val version = draft.version
                 val noteId = draft.noteId
-                val result: Outcome = if (noteId == null) {
-                    viewModel.repository.createEntry(content)
-                } else if (draft.status == NoteStatus.DRAFT) {
+                val result: Any? = if (noteId == null) {
+                    viewModel.repository.createTextEntry(content)
+                } else if (draft.processingState == ProcessingState.DRAFT) {
                     val repository = viewModel.repository
                     val checkedVersion = requireNotNull(version).toLong()
                     repository.updateDraft(noteId, checkedVersion, content)
                 } else {
                     val repository = viewModel.repository
                     val checkedVersion = requireNotNull(version).toLong()
-                    val holder = repository.database as DatabaseHolder
-                    val update = UpdateNoteBlock(repository, noteId, checkedVersion, content, null)
                     // Non-draft notes are updated through a transaction against the recorded
                     // version.
-                    TransactionRunner.run(holder.database as FitnessDatabase, TransactionBlock(update, null, 0))
+                    repository.updateDraft(noteId, checkedVersion, content)
                 }
                 when (result) {
                     is Success -> {
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.formState
                         // Unlike the first mode, this reads the UI state at completion, so edits
                         // made while saving are kept.
-                        val current = uiState.value as NoteDraft
-                        val saved = result.data as SavedNote
-                        uiState.replace(
+                        val current = uiState.value as UiState
+                        val saved = result.value as KnowledgeEntry
+                        uiState.update(
                             null,
-                            NoteDraft.copyWith(
-                                current, saved.id, saved.version, saved.savedAt, saved.imagePath, saved.extractedText,
+                            UiState.copy(
+                                current, saved.id, saved.revision, saved.updatedAt, current.equipmentType, current.extractedText,
                                 false, false, null, null, true, null, 5256
                             )
                         )

@@ -26,7 +26,7 @@ public final class StateLambda implements AgentCallback {
     * The scope argument is not stored; only the subscriber and state are kept, and the kind is
     * fixed at 10.
     */
-   public StateLambda(LaunchScope scope, Subscriber subscriber, MutableState2 state) {
+   public StateLambda(LaunchScope scope, Subscriber subscriber, MutableStateHolder state) {
       this.kind = 10;
       this.first = subscriber;
       this.second = state;
@@ -70,7 +70,7 @@ public final class StateLambda implements AgentCallback {
          }
          case 3: {
             AgentCallback predicate = (AgentCallback)this.first;
-            MutableState2 state = (MutableState2)this.second;
+            MutableStateHolder state = (MutableStateHolder)this.second;
             String text = (String)value;
             // getClass() acts as a null check, failing with NullPointerException before the
             // predicate sees a null text.
@@ -149,7 +149,7 @@ public final class StateLambda implements AgentCallback {
          }
          case 8: {
             GenerationCandidateSource source = (GenerationCandidateSource)this.first;
-            MutableState2 state = (MutableState2)this.second;
+            MutableStateHolder state = (MutableStateHolder)this.second;
             ComposeScope scope = (ComposeScope)value;
             scope.getClass();
             // The header and footer are set in this order, so the header content goes in first.
@@ -169,7 +169,7 @@ public final class StateLambda implements AgentCallback {
          }
          case 10: {
             StateHolder scaleState = (StateHolder)this.first;
-            MutableState2 sizeState = (MutableState2)this.second;
+            MutableStateHolder sizeState = (MutableStateHolder)this.second;
             PackedSize size = (PackedSize)value;
             // The packed size holds width in the upper 32 bits and height in the lower 32, each as
             // raw float bits; both are multiplied by the current scale.
@@ -203,8 +203,8 @@ public final class StateLambda implements AgentCallback {
             return Unit.INSTANCE;
          }
          case 13: {
-            MutableState2 state = (MutableState2)this.first;
-            StateObserver observer = (StateObserver)this.second;
+            MutableStateHolder state = (MutableStateHolder)this.first;
+            GestureKey observer = (GestureKey)this.second;
             Token token = (Token)value;
             return new BoundLambda(6, state, observer);
          }
@@ -355,7 +355,7 @@ public final class StateLambda implements AgentCallback {
 
                   long createdAt = statement.getLong(createdAtIndex);
                   long updatedAt = statement.getLong(updatedAtIndex);
-                  PlanRecord record = new PlanRecord(planId, userId, date, stateVersion, decisionVersion, source, status, summary, supersedesPlanId, createdAt, updatedAt);
+                  UnifiedDailyPlan record = new UnifiedDailyPlan(planId, userId, date, stateVersion, decisionVersion, source, status, summary, supersedesPlanId, createdAt, updatedAt);
                   Object actions = MapUtils.getOrCreate(statement.getText(planIdIndex), actionsByPlan);
                   actions.getClass();
                   List actionList = (List)actions;
@@ -375,7 +375,7 @@ public final class StateLambda implements AgentCallback {
          }
          case 22: {
             PlanLedgerLoader loader = (PlanLedgerLoader)this.first;
-            PlanRecord record = (PlanRecord)this.second;
+            UnifiedDailyPlan record = (UnifiedDailyPlan)this.second;
             DatabaseConnection connection = (DatabaseConnection)value;
             connection.getClass();
             loader.batchLoader.save(connection, record);
@@ -386,7 +386,7 @@ public final class StateLambda implements AgentCallback {
             Iterable actions = (List)this.second;
             DatabaseConnection connection = (DatabaseConnection)value;
             connection.getClass();
-            EntityAdapter adapter = loader.store;
+            EntityAdapter adapter = loader.buffer;
             // A null list writes nothing, and null elements are skipped; each row replaces an
             // existing one with the same key.
             if (actions != null) {
@@ -429,7 +429,7 @@ public final class StateLambda implements AgentCallback {
          }
          case 25: {
             RecordDao dao = (RecordDao)this.first;
-            RecordEntity entity = (RecordEntity)this.second;
+            UserProfile entity = (UserProfile)this.second;
             DatabaseConnection connection = (DatabaseConnection)value;
             connection.getClass();
             dao.adapter.save(connection, entity);
@@ -461,7 +461,7 @@ public final class StateLambda implements AgentCallback {
          default: {
             // Every kind not listed above falls through to this insert, which returns the insert's
             // result.
-            WorkoutDao dao = (WorkoutDao)this.first;
+            WorkoutDao_Impl dao = (WorkoutDao_Impl)this.first;
             WorkoutRecord record = (WorkoutRecord)this.second;
             DatabaseConnection connection = (DatabaseConnection)value;
             connection.getClass();

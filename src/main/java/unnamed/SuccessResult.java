@@ -9,7 +9,7 @@ public final class SuccessResult extends BaseResult implements Result {
     * Done is fixed at true, so callers never wait on this result.
     */
    @Override
-   public final boolean getDone() {
+   public final boolean isActive() {
       return true;
    }
 
@@ -22,7 +22,7 @@ public final class SuccessResult extends BaseResult implements Result {
     * The result serves as its own value.
     */
    @Override
-   public final SuccessResult getSelf () {
+   public final SuccessResult getSnapshot() {
       return this;
    }
 }

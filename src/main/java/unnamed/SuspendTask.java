@@ -8,7 +8,8 @@ import kotlinx.coroutines.JobKt;
 /**
  * Suspend blocks merged into one class; kind selects the body. Kind 3 registers a lifecycle
  * scope (androidx LifecycleCoroutineScopeImpl.register): it observes its lifecycle, or is
- * cancelled at once when that lifecycle is already destroyed.
+ * cancelled at once when that lifecycle is already destroyed. Kind 7 attaches a picked image to the
+ * knowledge note editor.
  */
 public final class SuspendTask implements Function2 {
     public final Object captured;
@@ -19,8 +20,30 @@ public final class SuspendTask implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 7's captures: the picked image's uri, the pick request and where the note came from. */
+    public String uri;
+    public Schedule request;
+    public SourceOrigin origin;
+
+    public SuspendTask(Object captured, String uri, Schedule request, SourceOrigin origin, Continuation continuation, int kind) {
+        this(captured, continuation, kind);
+        this.uri = uri;
+        this.request = request;
+        this.origin = origin;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            // Kind 7 attaches an image picked for the note editor (Repository): the title and body
+            // come back as they were when the pick was asked for, the image is the picked uri, and
+            // text extracted from an earlier image is dropped.
+            StateSlot formState = ((Repository) captured).formState;
+            UiState state = (UiState) formState.getValue();
+            formState.update(null, new UiState(request.title, request.body, state.noteId, state.version, state.savedAt, uri,
+                    null, state.didShowDiscardDialog, state.saving, null, state.backPrompt, state.closed, null, state.processingState));
+            return kotlin.Unit.INSTANCE;
+        }
         LifecycleScope lifecycleScope = (LifecycleScope) captured;
         ActivityLifecycle lifecycle = lifecycleScope.lifecycle;
         if (lifecycle.state.isAtLeast(LifecycleState.INITIALIZED)) {

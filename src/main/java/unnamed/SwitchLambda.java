@@ -20,7 +20,7 @@ public final class SwitchLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -50,7 +50,7 @@ public final class SwitchLambda implements ComposeFunction2 {
 
                 // Bit 1 of the changed flags forces composition; a value of 2 in the low two bits
                 // means nothing changed, so the group can be skipped.
-                if (c1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (c1.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Compose the item at this index relative to its interval's start
                     Interval groupScope = controller.content.intervals.get(group);
                     ((ItemLambda) groupScope.value.item).invoke(controller.scope, group - groupScope.startIndex, c1, 0);

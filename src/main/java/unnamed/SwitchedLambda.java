@@ -44,22 +44,22 @@ public final class SwitchedLambda implements AgentCallback {
       synchronized (recomposer.stateLock) {
          Job job = recomposer.job;
          if (job != null) {
-            StateFlowSlot state = recomposer.state;
+            StateSlot state = recomposer.state;
             RecomposerState shuttingDown = RecomposerState.ShuttingDown;
             state.getClass();
             // With a job still running, the state only moves to ShuttingDown; the final state is
             // set once the job finishes.
-            state.compareAndSet(null, shuttingDown);
+            state.update(null, shuttingDown);
             job.cancel(cancellation);
             recomposer.runner = null;
             job.invokeOnCompletion(new CompletionHandler(5, recomposer, throwable));
          } else {
             // With no job left, the cause is stored and the state moves straight to ShutDown.
             recomposer.closeCause = cancellation;
-            StateFlowSlot state = recomposer.state;
+            StateSlot state = recomposer.state;
             RecomposerState shutDown = RecomposerState.ShutDown;
             state.getClass();
-            state.compareAndSet(null, shutDown);
+            state.update(null, shutDown);
          }
       }
       return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class SwitchedLambda implements AgentCallback {
          case 2: {
             TextController controller = (TextController) captured;
             LockPair pair = (LockPair) it;
-            controller.events.emit(pair, HistoryModels.resolve(controller, Defaults.mode));
+            controller.events.emit(pair, HistoryModels.resolve(controller, Defaults.INSTANCE));
             return unit;
          }
          case 3: {
@@ -101,7 +101,7 @@ public final class SwitchedLambda implements AgentCallback {
             return unit;
          }
          case 4: {
-            ValuePair pair = (TogglePair) captured;
+            TogglePair pair = (TogglePair) captured;
             Input input = (Input) it;
             ((Toggle) pair.first).setEnabled(true);
             ((Visibility) pair.second).setVisible(true);
@@ -297,7 +297,7 @@ public final class SwitchedLambda implements AgentCallback {
                      // origin.
                      float translateX = -left;
                      float translateY = -top;
-                     ((Buffer2) transform.transform).translate(translateX, translateY);
+                     ((DrawTransform) transform.transform).translate(translateX, translateY);
 
                      try {
                         // The stroke is twice the width because only the half outside the clipped
@@ -314,14 +314,14 @@ public final class SwitchedLambda implements AgentCallback {
                         transform.getCanvas().save();
 
                         try {
-                           ((Buffer2) transform.transform).scale(scaleX, scaleY, center);
+                           ((DrawTransform) transform.transform).scale(scaleX, scaleY, center);
                            DrawScope.drawPath(drawScope, clippedPath, colorFilter, 0.0F, null, 28);
                         } finally {
                            transform.getCanvas().restore();
                            transform.setSize(savedSize);
                         }
                      } finally {
-                        ((Buffer2) transform.transform).translate(-translateX, -translateY);
+                        ((DrawTransform) transform.transform).translate(-translateX, -translateY);
                      }
 
                      canvas.restore();
@@ -447,13 +447,13 @@ public final class SwitchedLambda implements AgentCallback {
             return mapper.apply(new StyleData(null, data.weight, data.style, data.synthesis, data.cacheKey)).value;
          }
          case 10: {
-            InstallOutcome outcome = (InstallOutcome) captured;
+            ApkFileVerification outcome = (ApkFileVerification) captured;
             PendingUpdate update = (PendingUpdate) it;
             ExecutorService executor = InstallStatusReceiver.executor;
             update.getClass();
-            return outcome instanceof InstallReady
-                  ? PendingUpdate.copy(update, null, OperationStatus.READY_TO_INSTALL, 15)
-                  : PendingUpdate.copy(update, null, OperationStatus.ERROR, 7);
+            return outcome instanceof ApkFileVerification.Verified
+                  ? update.copy(update.release, update.id, update.downloadId, update.filePath, null, OperationStatus.READY_TO_INSTALL)
+                  : update.copy(update.release, update.id, update.downloadId, null, null, OperationStatus.ERROR);
          }
          case 11: {
             PersonaRepository repository = (PersonaRepository) captured;
@@ -491,7 +491,7 @@ public final class SwitchedLambda implements AgentCallback {
                while (statement.step()) {
                   String id = statement.getText(idIndex);
                   long userId = statement.getLong(userIdIndex);
-                  SourceType sourceType = PersonaRepository.contentTypeFromString(statement.getText(sourceTypeIndex));
+                  ContentType sourceType = PersonaRepository.contentTypeFromString(statement.getText(sourceTypeIndex));
                   String title = statement.getText(titleIndex);
                   String body = statement.getText(bodyIndex);
                   String sourceImagePath = statement.isNull(sourceImagePathIndex) ? null : statement.getText(sourceImagePathIndex);
@@ -536,7 +536,7 @@ public final class SwitchedLambda implements AgentCallback {
 
                   long contentRevision = statement.getLong(contentRevisionIndex);
                   ProcessingState processingState = PersonaRepository.planStatusFromString(statement.getText(processingStateIndex));
-                  SyncState remoteState = PersonaRepository.syncStateFromString(statement.getText(remoteStateIndex));
+                  RemoteState remoteState = PersonaRepository.syncStateFromString(statement.getText(remoteStateIndex));
                   Long lastSyncedRevision = statement.isNull(lastSyncedRevisionIndex) ? null : Long.valueOf(statement.getLong(lastSyncedRevisionIndex));
                   Long pendingExtractionRevision = statement.isNull(pendingExtractionRevisionIndex) ? null : Long.valueOf(statement.getLong(pendingExtractionRevisionIndex));
                   String pendingExtractionImageSha256 = statement.isNull(pendingExtractionImageSha256Index) ? null : statement.getText(pendingExtractionImageSha256Index);
@@ -652,10 +652,10 @@ public final class SwitchedLambda implements AgentCallback {
             double carbs = config.carbs * ratio;
             double fat = config.fat * ratio;
             Bounds bounds = new Bounds(name, amount, unitName, calories, protein, carbs, fat);
-            return new IgnoreRecord(start, bounds);
+            return new kotlin.Pair(start, bounds);
          }
          case 17:
-            return ((Resolver) captured).resolve((Integer) it);
+            return ((Resolver) captured).resolve((Location) it);
          case 18: {
             Cancellable cancellable = (Cancellable) captured;
             Throwable cause = (Throwable) it;
@@ -754,7 +754,7 @@ public final class SwitchedLambda implements AgentCallback {
             return controller;
          }
          case 20:
-            ((IntState) captured).setValue((int) (((TimeValue) it).packed >> 32));
+            ((IntState) captured).setValue((int) (((TimeValue) it).packedValue >> 32));
             return unit;
          case 21: {
             Finder finder = (Finder) captured;
@@ -785,15 +785,15 @@ public final class SwitchedLambda implements AgentCallback {
                uriText = null;
             }
 
-            StateFlowSlot stateSlot = repository.stateSlot;
-            PendingCapture pending = ((ScreenState) stateSlot.getValue()).pending;
+            StateSlot stateSlot = repository.formState;
+            Schedule pending = ((UiState) stateSlot.getValue()).imageRequest;
             // Only acts when a capture is pending; the pending state is cleared before the new
             // note is processed.
             if (pending != null) {
-               stateSlot.compareAndSet(
+               stateSlot.update(
                   null,
-                  ScreenState.copy(
-                     (ScreenState) stateSlot.getValue(),
+                  UiState.copy(
+                     (UiState) stateSlot.getValue(),
                      null,
                      null,
                      null,
@@ -810,7 +810,7 @@ public final class SwitchedLambda implements AgentCallback {
                );
                // A null uri only clears the pending capture without launching any work.
                if (uriText != null) {
-                  Scope scope = KotlinHelpers.scopeOf(repository);
+                  kotlinx.coroutines.CoroutineScope scope = KotlinHelpers.scopeOf(repository);
                   SourceOrigin origin = SourceOrigin.IN_APP;
                   Coroutines.launch(scope, null, new SuspendTask(repository, uriText, pending, origin, null, 7), 3);
                }
@@ -830,7 +830,7 @@ public final class SwitchedLambda implements AgentCallback {
             ((Handler) captured).handle((EditCommand) it);
             return unit;
          case 27: {
-            ValueHolder holder = (ValueHolder) captured;
+            PolicyHolder holder = (PolicyHolder) captured;
             Policy policy = (Policy) it;
             policy.getClass();
             holder.policy = policy;

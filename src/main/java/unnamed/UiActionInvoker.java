@@ -196,12 +196,12 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   UiState value = (UiState) formState.getValue();
                   // A null pending save means the form isn't ready, and then the state is left
                   // unchanged and nothing is launched.
-                  PendingSave pending = repository.buildPendingSave(value);
+                  DraftInput pending = repository.buildPendingSave(value);
                   if (pending != null) {
                      formState.update(null,
                            UiState.copy(value, null, null, null, null, null, false, true, null, null, false, null,
                            7423));
-                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new RecordSyncLambda(value, repository, pending, null, 1), 3);
+                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new RecordSyncLambda(value, repository, pending, 1), 3);
                   }
                   return Unit.INSTANCE;
                }
@@ -232,12 +232,12 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   Repository repository = (Repository) this.receiver;
                   StateSlot formState = repository.formState;
                   UiState value = (UiState) formState.getValue();
-                  PendingSave pending = repository.buildPendingSave(value);
+                  DraftInput pending = repository.buildPendingSave(value);
                   if (pending != null) {
                      formState.update(null,
                            UiState.copy(value, null, null, null, null, null, false, true, null, null, false, null,
                            6911));
-                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new RecordSyncLambda(value, repository, pending, null, 0), 3);
+                     CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new RecordSyncLambda(value, repository, pending, 0), 3);
                   }
                   return Unit.INSTANCE;
                }
@@ -270,13 +270,13 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   if (status != ProcessingState.REVIEW_REQUIRED) {
                      detailState.update(null, Record.copy(value, null, null, null, null, false, false, StatusMessages.messageFor(status), false, 6143));
                   } else {
-                     ValidationResult result = RecordValidator.validate(value.title, value.detail);
-                     if (result instanceof ValidationError) {
+                     Object result = Validation.normalizeDraft(value.title, value.detail);
+                     if (result instanceof Failure) {
                         detailState.update(null,
-                              Record.copy(value, null, null, null, null, false, false, StatusMessages.errorMessageFor(((ValidationError) result).reason), false,
+                              Record.copy(value, null, null, null, null, false, false, StatusMessages.errorMessageFor(((Failure) result).getCode()), false,
                               6143));
                      } else {
-                        ValidationSuccess success = (ValidationSuccess) result;
+                        ValidDraft success = (ValidDraft) result;
                         detailState.update(null, Record.copy(value, null, null, null, null, true, false, null, false, 5631));
                         CoroutineBuilders.launch(ObjectsCompat.viewModelScope(repository), null, new ViewModelJobWithPayload(repository, value, result, null, 17), 3);
                      }

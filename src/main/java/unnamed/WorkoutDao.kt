@@ -12,6 +12,9 @@ interface WorkoutDao {
 
 @Suppress("UNCHECKED_CAST")
 class WorkoutDao_Impl(@JvmField val database: RoomDatabase) : WorkoutDao {
+    /** The insert adapter StateLambda's workout insert block uses. */
+    @JvmField val adapter: EntityAdapter = WorkoutInsertAdapter()
+
     override suspend fun insert(record: WorkoutRecord): Long = database.perform(false, true) {
         with(record) {
             it.insert(

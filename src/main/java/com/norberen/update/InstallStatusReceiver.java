@@ -14,7 +14,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.ActivityTracker;
-import unnamed.FileSession;
+import unnamed.AgentCallback;
+import unnamed.ApkFileVerification;
 import unnamed.InstallContext;
 import unnamed.InstallThreadFactory;
 import unnamed.ObjectsCompat;
@@ -24,22 +25,21 @@ import unnamed.PendingUpdate;
 import unnamed.PostInstallTask;
 import unnamed.ReceiverTask;
 import unnamed.ReleaseInfo;
-import unnamed.SessionChecks;
+import unnamed.ReleaseUrlValidator;
 import unnamed.SwitchedLambda;
 import unnamed.UpdateStateStore;
-import unnamed.UpdateTransform;
 
 public final class InstallStatusReceiver extends BroadcastReceiver {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor(new InstallThreadFactory());
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * Stale compares the pending release's version and publish time with the installed version and
-     * last check time, as of now.
+     * Stale means the user has ignored or snoozed the pending release's version, and that grant is
+     * still current now.
      */
     public static boolean isStaleSession(UpdateStateStore store, PendingUpdate pendingUpdate) {
         ReleaseInfo release = pendingUpdate.release;
-        return SessionChecks.isStale(release.version, release.publishedAt, store.getInstalledVersion(), store.getCheckedAt(),
+        return ReleaseUrlValidator.isGrantCurrent(release.versionCode, release.mandatory, store.getIgnoredVersionCode(), store.getIgnoredUntilEpochMillis(),
                 System.currentTimeMillis());
     }
 
@@ -48,8 +48,8 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
      * null session id never matches.
      */
     public static PendingUpdate findMatchingSession(UpdateStateStore store, long generation, int sessionId) {
-        PendingUpdate pendingUpdate = store.getPendingUpdate();
-        if (pendingUpdate != null && pendingUpdate.generation == generation) {
+        PendingUpdate pendingUpdate = store.loadPendingUpdate();
+        if (pendingUpdate != null && pendingUpdate.id == generation) {
             Integer pendingSessionId = pendingUpdate.sessionId;
             if (pendingSessionId != null && pendingSessionId.intValue() == sessionId) {
                 return pendingUpdate;
@@ -62,19 +62,19 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
         installContext.abandonSession(sessionId);
         // The failure callback runs only if the stored session still matched and was saved.
         if (updateSession(installContext, generation, sessionId, new PassThroughCallback(5))) {
-            installContext.onSessionFailed();
+            installContext.showReadyNotification();
         }
     }
 
-    public static boolean updateSession(InstallContext installContext, long generation, int sessionId, UpdateTransform transform) {
+    public static boolean updateSession(InstallContext installContext, long generation, int sessionId, AgentCallback transform) {
         boolean updated;
         // Lookup, staleness check and save happen under the store lock, so a concurrent status
         // cannot replace the pending update between check and write.
-        synchronized (((UpdateStateStore) installContext.store).lock) {
-            PendingUpdate pendingUpdate = findMatchingSession((UpdateStateStore) installContext.store, generation, sessionId);
+        synchronized (((UpdateStateStore) installContext.getStore()).lock) {
+            PendingUpdate pendingUpdate = findMatchingSession((UpdateStateStore) installContext.getStore(), generation, sessionId);
             updated = false;
-            if (pendingUpdate != null && !isStaleSession((UpdateStateStore) installContext.store, pendingUpdate)) {
-                updated = ((UpdateStateStore) installContext.store).savePendingUpdate((PendingUpdate) transform.invoke(pendingUpdate));
+            if (pendingUpdate != null && !isStaleSession((UpdateStateStore) installContext.getStore(), pendingUpdate)) {
+                updated = ((UpdateStateStore) installContext.getStore()).savePendingUpdate((PendingUpdate) transform.invoke(pendingUpdate));
             }
         }
         return updated;
@@ -82,7 +82,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
 
     public final void handleInstallStatus(Context context, Intent intent) {
         boolean isApplication = context instanceof PersonalFitnessApplication;
-        FileSession noSession = null;
+        ApkFileVerification noSession = null;
         PersonalFitnessApplication application;
         if (isApplication) {
             application = (PersonalFitnessApplication) context;
@@ -92,7 +92,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
         if (application != null) {
             InstallContext installContext = (InstallContext) application.getContainer().installContext;
             if (installContext != null) {
-                UpdateStateStore store = (UpdateStateStore) installContext.store;
+                UpdateStateStore store = (UpdateStateStore) installContext.getStore();
                 // Missing extras default to Long.MIN_VALUE and -1, values that are never expected
                 // to match a stored session, so such intents are ignored.
                 long generation = intent.getLongExtra("update_generation", Long.MIN_VALUE);
@@ -113,16 +113,16 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                         if (status != 0) {
                             if (status != 3) {
                                 installContext.abandonSession(sessionId);
-                                String apkPath = pendingUpdate.apkPath;
+                                String apkPath = pendingUpdate.filePath;
                                 File file;
                                 if (apkPath != null) {
                                     file = new File(apkPath);
                                 } else {
                                     file = null;
                                 }
-                                // The apk file is reused for a new file session when its path is
-                                // known; otherwise null is passed on.
-                                FileSession fileSession = file != null ? installContext.createFileSession(file, pendingUpdate.release) : noSession;
+                                // The apk file is verified again when its path is known, and the
+                                // outcome decides ready or error; otherwise null is passed on.
+                                ApkFileVerification fileSession = file != null ? installContext.verifyApkFile(file, pendingUpdate.release) : noSession;
                                 updateSession(installContext, generation, sessionId, new SwitchedLambda(10, fileSession));
                                 return;
                             }
@@ -134,7 +134,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                             // Checked again under the lock, since the pending update may have
                             // changed since the first lookup.
                             if (findMatchingSession(store, generation, sessionId) != null) {
-                                store.clearPendingUpdate();
+                                store.clearFinishedOperation();
                             }
                         }
                         return;

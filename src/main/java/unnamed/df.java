@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The update dialog's dismiss button: "稍后" (later) while the dialog may be dismissed, "关闭"
+ * (close) after a fatal failure; no button otherwise (a mandatory update, or an install running).
+ */
+public final class df implements np0 {
+    private final yo0 onDismiss;
+    private final boolean failedFatally;
+    private final boolean dismissible;
+
+    public df(yo0 onDismiss, boolean failedFatally, boolean dismissible) {
+        this.onDismiss = onDismiss;
+        this.failedFatally = failedFatally;
+        this.dismissible = dismissible;
+    }
+
+    @Override
+    public Object p(Object composer, Object changed) {
+        tq0 c = (tq0) composer;
+        if (dismissible || failedFatally) {
+            String label = dismissible ? "\u7a0d\u540e" : "\u5173\u95ed";
+            lm2.g(onDismiss, null, true, null, null, null, pm.Y(-1703542106, new ot(label, 1), c), c, 0, 0);
+        }
+        return ie3.a;
+    }
+}

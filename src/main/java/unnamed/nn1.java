@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Merged statics. Compose pieces (stand-ins): V is padding(all), Y padding(start, top, end) with
+ * its default mask; j, k, l, n and p are material3's DialogTokens (container color, container
+ * shape, headline color, supporting-text color, icon color). Kotlin collections: P is listOf(one),
+ * R listOfNotNull(one). The app's 司事簿 ledger screen: d, e and f are its three read-only cards
+ * (本月余量, 分类, 订阅提醒), g its back button's label.
+ */
+public final class nn1 {
+    public static final nu j = nu.SurfaceContainerHigh;
+    public static final rt2 k = rt2.CornerExtraLarge;
+    public static final nu l = nu.OnSurface;
+    public static final nu n = nu.OnSurfaceVariant;
+    public static final nu p = nu.Secondary;
+    public static final kw d = new kw(new ot("\u672c\u6708\u4f59\u91cf", 3), false, -1410516397);
+    public static final kw e = new kw(new ot("\u5206\u7c7b", 3), false, 1867813268);
+    public static final kw f = new kw(new ot("\u8ba2\u9605\u63d0\u9192", 3), false, -1148855275);
+    public static final kw g = new kw(new ot("\u8fd4\u56de", 1), false, 129472118);
+
+    private nn1() {
+    }
+
+    public static Modifier V(yo1 modifier, float all) {
+        return Padding.all((Modifier) modifier, all);
+    }
+
+    public static Modifier Y(yo1 modifier, float start, float top, float end, int defaults) {
+        return PaddingKt.padding$default((Modifier) modifier, start, top, end, defaults);
+    }
+
+    public static List P(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List R(Object element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
+}

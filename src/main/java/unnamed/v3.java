@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.norberen.data.remote.dto.EvidenceItemDto;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged lambdas by mode: 2 the update dialog's title (the new version), 3 the restart lambda of
+ * ColorConstants.updateProgressContent, 4 the card content of one evidence item (its text, then
+ * its domain and window).
+ */
+public final class v3 implements np0, Function3 {
+    public final int mode;
+    public final int changed;
+    public final Object value;
+
+    public v3(int mode, Object value) {
+        this.mode = mode;
+        this.changed = 0;
+        this.value = value;
+    }
+
+    public v3(int changed, int mode, Object value) {
+        this.mode = mode;
+        this.changed = changed;
+        this.value = value;
+    }
+
+    @Override
+    public Object p(Object composer, Object changedFlags) {
+        tq0 c = (tq0) composer;
+        if (mode == 3) {
+            ColorConstants.updateProgressContent(value, c, changed | 1);
+        } else {
+            ReleaseInfo release = (ReleaseInfo) value;
+            g73.b("\u53d1\u73b0\u65b0\u7248\u672c " + release.versionName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    null, c, 0, 0, 262142);
+        }
+        return ie3.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedFlags) {
+        tq0 c = (tq0) composer;
+        EvidenceItemDto item = (EvidenceItemDto) value;
+        g73.b(item.getDisplayText(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        g73.b(item.getDomain() + " \u00b7 " + item.getWindowDays() + " \u5929", null, ((mu) c.j(ou.a)).s, 0L, null, 0L,
+                0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        return ie3.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the state of a swipe controller while a swipe is under way.
+package unnamed;
+
+public class ActiveState {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.core's ActivityOptionsCompat API 34 helper: lets a PendingIntent sent with
+// these options start an activity from the background.
+package unnamed;
+
+import android.app.ActivityOptions;
+
+public final class ActivityOptionsHelper {
+    private ActivityOptionsHelper() {
+    }
+
+    public static ActivityOptions allowBackgroundStart(ActivityOptions options) {
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        return options;
+    }
+}

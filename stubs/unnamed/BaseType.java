@@ -1,0 +1,7 @@
+// Stands in for a kotlin-reflect internal: types.SimpleType as the base of the Java simple types
+// (AnnotatedTypeBase); its attribute copy through a refiner stays a simple type.
+package unnamed;
+
+public abstract class BaseType extends UnwrappedType {
+    public abstract AnnotatedTypeBase replaceAttributes(TypeSubstitution refiner);
+}

@@ -1,0 +1,29 @@
+// Stands in for kotlin stdlib collection helpers under a renamed name: any shared element, plus.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static boolean containsAny(Iterable<?> items, Collection<?> other) {
+        if (other == null) {
+            return false;
+        }
+        for (Object item : items) {
+            if (other.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static List<Object> plus(Collection<?> first, List<?> second) {
+        List<Object> result = new ArrayList<>(first);
+        result.addAll(second);
+        return result;
+    }
+}

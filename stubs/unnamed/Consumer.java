@@ -1,0 +1,24 @@
+// Stands in for an R8-merged composable lambda (Function2 of composer and changed flags): kind 0
+// shows the value of its state as text.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Consumer implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object captured;
+
+    public Consumer(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object value = ((StateHolder) captured).getValue();
+        if (value != null) {
+            Labels.text(String.valueOf(value), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the controller a merged composable (DimensKt.controllerContent) shows; it is also
+// swiped to dismiss (material3's SwipeToDismissBoxState: getState, moveTo).
+package unnamed;
+
+public final class Controller {
+    /** The swipe state (an ActiveState while a swipe is under way) and the value it settled at. */
+    public Object state;
+    public Object value = DismissValue.Settled;
+
+    public Object getState() {
+        return state;
+    }
+
+    /** Settles at the target at once (nothing is animated here). */
+    public void moveTo(Object target) {
+        value = target;
+        state = null;
+    }
+}

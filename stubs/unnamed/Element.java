@@ -1,0 +1,6 @@
+// Stands in for kotlin's CoroutineContext.Element: its key.
+package unnamed;
+
+public interface Element {
+    ElementKey getKey();
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose runtime observer hub (not kotlinx Flow): effects add their subscribers and
+// child hubs here and take them off again when disposed.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Flow {
+    public final List<Object> subscribers = new ArrayList<>();
+    public final List<Object> children = new ArrayList<>();
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI owner flushed when an effect is disposed.
+package unnamed;
+
+public interface Flusher {
+    void flush();
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its renamed name: one mutable value.
+package unnamed;
+
+public final class Holder {
+    public Object value;
+    /** Under the same merged name: the last size a node was given (packed IntSize). */
+    public long size;
+}

@@ -1,0 +1,22 @@
+// Stands in for the suspend lambda that runs a task on a coroutine scope (kotlinx launch block).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Launcher implements Function2<Object, Object, Object> {
+    public final GenerationCandidateSource task;
+    public final Object completion;
+    public final int kind;
+
+    public Launcher(GenerationCandidateSource task, Object completion, int kind) {
+        this.task = task;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        task.run();
+        return kotlin.Unit.INSTANCE;
+    }
+}

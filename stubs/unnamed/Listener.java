@@ -1,0 +1,6 @@
+// Stands in for a Compose UI event listener.
+package unnamed;
+
+public interface Listener {
+    void onEvent(Object event);
+}

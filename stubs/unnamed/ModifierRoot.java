@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Modifier companion (the empty modifier) under another renamed name.
+package unnamed;
+
+public final class ModifierRoot {
+    public static final UiModifier empty = EmptyModifier.INSTANCE;
+
+    private ModifierRoot() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's SnapshotMutationPolicy.
+package unnamed;
+
+public interface Policy {
+}

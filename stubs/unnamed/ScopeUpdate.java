@@ -1,0 +1,6 @@
+// Stands in for a Compose interaction that carries its own update.
+package unnamed;
+
+public interface ScopeUpdate {
+    void perform();
+}

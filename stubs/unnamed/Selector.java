@@ -1,0 +1,11 @@
+// Stands in for a small R8-merged object that only carries its kind (the first commit builds two
+// of them, kinds 0 and 1, and reads nothing else from them here).
+package unnamed;
+
+public final class Selector {
+    public final int kind;
+
+    public Selector(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a subscriber an effect adds to a Flow hub.
+package unnamed;
+
+public interface Subscriber {
+}

@@ -1,0 +1,21 @@
+// Stands in for the sun.misc.Unsafe access that kotlinx.coroutines' atomicfu code reads fields with.
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class UnsafeAccess {
+    public static final sun.misc.Unsafe unsafe;
+
+    static {
+        try {
+            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            unsafe = (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private UnsafeAccess() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's RowKt.rowMeasurePolicy under its short renamed name: the policy
+// is remembered for its arrangement and alignment. Nothing is measured.
+package unnamed;
+
+public final class bn2 {
+    private bn2() {
+    }
+
+    public static cn2 a(Object horizontalArrangement, Object verticalAlignment, tq0 composer, int changed) {
+        boolean invalid = composer.f(horizontalArrangement) | composer.f(verticalAlignment);
+        Object cached = composer.L();
+        if (invalid || cached == fy.a) {
+            cached = new cn2(horizontalArrangement, verticalAlignment);
+            composer.g0(cached);
+        }
+        return (cn2) cached;
+    }
+}

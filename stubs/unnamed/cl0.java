@@ -1,0 +1,16 @@
+// Stands in for Compose runtime's Updater under its short renamed name: I is set, G is init (the
+// hook run on a new node). Forwards to ComposeNodeSetter; nodes carry nothing here.
+package unnamed;
+
+public final class cl0 {
+    private cl0() {
+    }
+
+    public static void I(ValueSetter setter, tq0 composer, Object value) {
+        ComposeNodeSetter.I(setter, composer, value);
+    }
+
+    public static void G(tq0 composer, SpacingValue hook) {
+        ComposeNodeSetter.G(composer, hook);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose runtime-saveable's rememberSaveable under its short renamed name: the value
+// made by the factory is remembered for as long as the inputs stay equal (no saved-state restore
+// happens here).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class om0 {
+    private om0() {
+    }
+
+    public static Object G(Object[] inputs, yo0 init, tq0 composer, int changed) {
+        boolean invalid = composer.f(Arrays.asList(inputs));
+        Object remembered = composer.L();
+        if (invalid || remembered == fy.a) {
+            remembered = init.a();
+            composer.g0(remembered);
+        }
+        return remembered;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose runtime's rememberComposableLambda (Y) and Compose UI's Modifier.testTag (a0)
+// under their short merged renamed name: forward to ComposeHelpers.
+package unnamed;
+
+public final class pm {
+    private pm() {
+    }
+
+    public static kw Y(int key, Object lambda, tq0 composer) {
+        return ComposeHelpers.lambda(key, lambda, composer);
+    }
+
+    public static Modifier a0(yo1 modifier, String tag) {
+        return ComposeHelpers.testTag((Modifier) modifier, tag);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.functions.Function0 under its short renamed name, whose invoke is named a:
+// joins the real type (invoke forwards to a).
+package unnamed;
+
+public interface yo0 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

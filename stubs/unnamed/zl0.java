@@ -1,0 +1,16 @@
+// Stands in for Compose material3's Scaffold under its short renamed name: forwards to
+// Scaffolds.scaffold.
+package unnamed;
+
+public final class zl0 {
+    private zl0() {
+    }
+
+    public static void f(yo1 modifier, kw topBar, kw bottomBar, kw snackbarHost, kw floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            kw content, tq0 composer, int changed, int defaults) {
+        Scaffolds.scaffold((Modifier) modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's MutableState interface under its short renamed name:
+// MutableStateHolder extends it.
+package unnamed;
+
+public interface zr1 {
+}
