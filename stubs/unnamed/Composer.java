@@ -18,6 +18,8 @@ public class Composer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     public long compositeKeyHash;
+    /** Where effects run: the host view's scope on the main dispatcher. */
+    public final kotlinx.coroutines.CoroutineScope effectScope;
 
     private final Map<String, Object> previousSlots;
     private final Set<String> previousGroups;
@@ -39,7 +41,9 @@ public class Composer {
         }
     }
 
-    Composer(Map<String, Object> previousSlots, Set<String> previousGroups, List<ScreenNode> screen) {
+    Composer(Map<String, Object> previousSlots, Set<String> previousGroups, List<ScreenNode> screen,
+            kotlinx.coroutines.CoroutineScope effectScope) {
+        this.effectScope = effectScope;
         this.previousSlots = previousSlots;
         this.previousGroups = previousGroups;
         this.screen = screen;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements MutableStateHolder {
+public class MutableState implements StateFlow {
     private volatile Object value;
 
     public MutableState(Object value) {

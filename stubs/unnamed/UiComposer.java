@@ -7,7 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 public class UiComposer extends Composer {
-    UiComposer(Map<String, Object> previousSlots, Set<String> previousGroups, List<ScreenNode> screen) {
-        super(previousSlots, previousGroups, screen);
+    UiComposer(Map<String, Object> previousSlots, Set<String> previousGroups, List<ScreenNode> screen,
+            kotlinx.coroutines.CoroutineScope effectScope) {
+        super(previousSlots, previousGroups, screen, effectScope);
     }
 }

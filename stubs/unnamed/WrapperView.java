@@ -15,6 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class WrapperView extends FrameLayout {
     private Map<String, Object> slots = new HashMap<>();
     private Set<String> groups = new HashSet<>();
@@ -22,6 +29,9 @@ public abstract class WrapperView extends FrameLayout {
     private boolean created;
     private boolean composing;
     volatile boolean invalid;
+    /** The composition's effects (Compose runs them on the main thread's frame clock dispatcher). */
+    private final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     public WrapperView(Context context) {
         super(context);
@@ -54,14 +64,24 @@ public abstract class WrapperView extends FrameLayout {
         if (getShouldCreateCompositionOnAttachedToWindow()) createComposition();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        JobKt.cancelChildren(effectScope.getCoroutineContext(), null);
+        super.onDetachedFromWindow();
+    }
+
     final void compose() {
         if (composing) return;
         invalid = false;
         composing = true;
         try {
             List<ScreenNode> next = new ArrayList<>();
-            Composer composer = new UiComposer(slots, groups, next);
+            Composer composer = new UiComposer(slots, groups, next, effectScope);
             Content(0, composer);
+            // An effect whose group was not composed again leaves the composition: it ends.
+            for (Object old : slots.values()) {
+                if (old instanceof Job && !composer.slots.containsValue(old)) ((Job) old).cancel(null);
+            }
             slots = composer.slots;
             groups = composer.groups;
             screen = next;

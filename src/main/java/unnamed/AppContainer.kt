@@ -17,6 +17,10 @@ class AppContainer(
         emptyList()
     )
 
+    /** The update installer's context (set once UpdateStateStore is in the build) and the release server. */
+    @JvmField var installContext: InstallContext? = null
+    val releaseApiHolder = Buffer2 { ReleaseApi.create() }
+
     /**
      * Returns the stored intensity level, or "high" when none is stored or the value is unknown.
      */

@@ -1,23 +1,28 @@
 package unnamed;
 
+import com.norberen.MainActivity;
+
 /**
  * The app's root content and its slots, picked by mode. Mode 0 is what MainActivity sets on its
- * ComposeHostView: the theme around mode 1, the app scaffold. Mode 2 is the scaffold's content, the
- * screen of the current route of the navigator in captured2. captured1 is the host (MainActivity)
- * throughout.
+ * ComposeHostView: the theme around mode 1, the app scaffold with the dashboard summary of the
+ * host's view model. Mode 2 is the scaffold's content, the screen of the current route of the
+ * navigator in captured2, with the dashboard summary state in captured3. captured1 is the host
+ * (MainActivity) throughout.
  */
 public final class ContentSupplier implements Function2, ActionCallback {
     public final Object captured1;
     public final Object captured2;
+    public final Object captured3;
     public final int mode;
 
     public ContentSupplier(Object host, int mode) {
-        this(host, null, mode);
+        this(host, null, null, mode);
     }
 
-    public ContentSupplier(Object captured1, Object captured2, int mode) {
+    public ContentSupplier(Object captured1, Object captured2, Object captured3, int mode) {
         this.captured1 = captured1;
         this.captured2 = captured2;
+        this.captured3 = captured3;
         this.mode = mode;
     }
 
@@ -29,7 +34,9 @@ public final class ContentSupplier implements Function2, ActionCallback {
             if (mode == 0) {
                 AppTheme.theme(ComposeHelpers.lambda(-466826498, new ContentSupplier(captured1, 1), composer), composer, 6);
             } else {
-                HomeScreen.app(captured1, composer, 0);
+                // The dashboard summary, followed while the app is composed.
+                AppUpdateViewModel viewModel = (AppUpdateViewModel) ((MainActivity) captured1).viewModel$delegate.getValue();
+                HomeScreen.app(captured1, FlowStates.collectAsState(viewModel.getDashboardSummary(), composer), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -42,7 +49,7 @@ public final class ContentSupplier implements Function2, ActionCallback {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            HomeScreen.screen(captured1, (Navigator) captured2, composer, 0);
+            HomeScreen.screen(captured1, (Navigator) captured2, (StateHolder) captured3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The app's scaffold: the screen of the navigator's current route above the bottom navigation bar.
- * Home shows the dashboard summary; a route whose screen is not part of the app shows its title.
+ * Home shows the dashboard summary (a state the root content follows); a route whose screen is not
+ * part of the app shows its title.
  */
 public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void app(Object host, Composer composer, int changed) {
+    public static void app(Object host, StateHolder summary, Composer composer, int changed) {
         composer.startReplaceGroup(1529347121);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
@@ -17,12 +18,12 @@ public final class HomeScreen {
         }
         Navigator navigator = (Navigator) remembered;
         Scaffolds.scaffold(EmptyModifier.INSTANCE, null, null, null, null, 0, 0L, 0L, null,
-                ComposeHelpers.lambda(-1995216463, new ContentSupplier(host, navigator, 2), composer), composer, 805306368, 510);
+                ComposeHelpers.lambda(-1995216463, new ContentSupplier(host, navigator, summary, 2), composer), composer, 805306368, 510);
         composer.end(false);
     }
 
     /** The screen of the navigator's current route. */
-    public static void screen(Object host, Navigator navigator, Composer composer, int changed) {
+    public static void screen(Object host, Navigator navigator, StateHolder summary, Composer composer, int changed) {
         String route = navigator.getCurrentRoute();
         NavItem current = null;
         for (NavItem item : (Iterable<NavItem>) NavItem.ALL) {
@@ -30,7 +31,7 @@ public final class HomeScreen {
         }
         if (current == NavItem.HOME) {
             composer.startReplaceGroup(-627383413);
-            dashboard(host, composer, 0);
+            dashboard(summary, composer, 0);
             composer.end(false);
         } else if (current == NavItem.SETTINGS) {
             composer.startReplaceGroup(-627306270);
@@ -43,8 +44,31 @@ public final class HomeScreen {
         }
     }
 
-    public static void dashboard(Object host, Composer composer, int changed) {
+    /**
+     * Today at a glance: the latest weight, the change between the week's first and last body
+     * record (shown once there are two), and today's nutrition totals.
+     */
+    public static void dashboard(StateHolder summary, Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(LocalThemeColors.CURRENT);
+        DashboardSummary value = (DashboardSummary) summary.getValue();
         Labels.text("\u4eca\u65e5\u6982\u89c8", null, colors.title, Units.sp(28), FontWeights.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131050);
+        BodyRecord latest = value.getLatestBody();
+        line(latest != null ? "\u5f53\u524d\u4f53\u91cd " + oneDecimal(latest.getWeightKg()) + " kg" : "\u8fd8\u6ca1\u6709\u8eab\u4f53\u8bb0\u5f55", colors, composer);
+        BodyRecord first = value.getWeekFirstBody();
+        BodyRecord last = value.getWeekLastBody();
+        if (first != null && last != null && first.getId() != last.getId()) {
+            line("\u672c\u5468\u4f53\u91cd\u53d8\u5316 " + oneDecimal(last.getWeightKg() - first.getWeightKg()) + " kg", colors, composer);
+        }
+        DailyNutritionTotals today = value.getTodayNutrition();
+        line("\u4eca\u65e5\u70ed\u91cf " + Math.round(today.getCaloriesKcal()) + " kcal \u00b7 \u86cb\u767d\u8d28 " + oneDecimal(today.getProteinGrams())
+                + " g \u00b7 \u78b3\u6c34 " + oneDecimal(today.getCarbsGrams()) + " g \u00b7 \u8102\u80aa " + oneDecimal(today.getFatGrams()) + " g", colors, composer);
+    }
+
+    private static void line(String text, AppColors colors, Composer composer) {
+        Labels.text(text, null, colors.muted, Units.sp(16), FontWeights.DEFAULT, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+    }
+
+    private static String oneDecimal(double value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
     }
 }

@@ -36,7 +36,7 @@ public final class LazyProvider implements GenerationCandidateSource {
                 ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
                     @Override
                     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                        return (T) container.createAppUpdateViewModel();
+                        return (T) new AppUpdateViewModel(container, container.getReleaseApiHolder(), container.installContext);
                     }
                 };
                 ViewModelProvider provider = ViewModelProvider.create(activity, factory, CreationExtras.Empty.INSTANCE);

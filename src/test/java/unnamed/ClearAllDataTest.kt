@@ -23,11 +23,13 @@ class ClearAllDataTest {
         runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L)) }
         assertNotNull(runBlocking { database.userProfileDao().getDefaultProfile() })
 
-        // The scaffold's content with the navigator, as HomeScreen.app hosts it (no nav bar yet).
+        // The scaffold's content with the navigator and a dashboard summary, as HomeScreen.app hosts
+        // it (no nav bar yet).
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val navigator = Navigator(NavItem.HOME.route)
+        val summary = MutableState(DashboardSummary(null, null, null, null, DailyNutritionTotals(0.0, 0.0, 0.0, 0.0)))
         val view = ComposeHostView(activity)
-        view.setContent(ComposeLambda({ composer: Any?, _: Any? -> ContentSupplier(activity, navigator, 2).invoke(null, composer, 0) }, true, 1))
+        view.setContent(ComposeLambda({ composer: Any?, _: Any? -> ContentSupplier(activity, navigator, summary, 2).invoke(null, composer, 0) }, true, 1))
         activity.setContentView(view)
         Navigator.navigate(navigator, NavItem.SETTINGS.route)
 

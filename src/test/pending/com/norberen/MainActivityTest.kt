@@ -5,7 +5,9 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.ViewGroup
 import android.view.WindowManager
+import java.time.LocalDate
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,8 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityTracker
+import unnamed.BodyRecord
 import unnamed.ComposeHostView
 import unnamed.TextShare
+import unnamed.UserProfile
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -55,5 +59,29 @@ class MainActivityTest {
 
         controller.pause()
         assertNull(ActivityTracker.currentActivity())
+    }
+
+    @Test
+    fun dashboardFollowsTheBodyRecords() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.screenText(), "还没有身体记录" in screen.screenLines())
+
+        val database = (activity.application as PersonalFitnessApplication).container.database
+        val dao = database.bodyRecordDao()
+        runBlocking {
+            database.userProfileDao().insert(UserProfile(1, 30, "男", 175.0, 73.0, "减脂", "新手", "哑铃", "", null, 0))
+            dao.insert(BodyRecord(0, 1, LocalDate.now().minusDays(2), 73.0, null, null, null, "", 0))
+            dao.insert(BodyRecord(0, 1, LocalDate.now(), 72.5, null, null, null, "", 0))
+        }
+        // The observed queries run again off the main thread; the new summary lands on the main looper.
+        val deadline = System.currentTimeMillis() + 5_000
+        while ("当前体重 72.5 kg" !in screen.screenLines() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(screen.screenText(), "当前体重 72.5 kg" in screen.screenLines())
+        assertTrue(screen.screenText(), "本周体重变化 -0.5 kg" in screen.screenLines())
     }
 }

@@ -1,0 +1,65 @@
+package com.norberen
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppUpdateViewModel
+import unnamed.CheckingUpdateEvent
+import unnamed.ErrorEvent
+import unnamed.IdleEvent
+import unnamed.WrapperView
+
+/**
+ * Starts the program as Robolectric hosts it: the Application (made from the manifest), then
+ * MainActivity, optionally with a share (-Dshare.text=..., -Dshare.image=<uri>), and prints what the
+ * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each.
+ * Run without properties, it checks that the home screen shows its navigation and dashboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramStart {
+    @Test
+    fun start() {
+        val shareText = System.getProperty("share.text")
+        val shareImage = System.getProperty("share.image")
+        val presses = System.getProperty("press").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val intent = when {
+            shareText != null -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText)
+            shareImage != null -> Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(shareImage))
+            else -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val viewModel = activity.`viewModel$delegate`.value as AppUpdateViewModel
+        // The update check that resume started: with no release server it ends in the error state.
+        val deadline = System.currentTimeMillis() + 10_000
+        shadowOf(Looper.getMainLooper()).idle()
+        while (viewModel.updateState.value.let { it is CheckingUpdateEvent || it is IdleEvent } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WrapperView
+        println("== the screen ==")
+        println(screen.screenText())
+        println("== update check: ${viewModel.updateState.value}")
+        (activity.`stateHolder$delegate`.value as MutableStateFlow<*>).value?.let { println("== share handed to the knowledge notes: $it") }
+        for (label in presses) {
+            screen.press(label)
+            shadowOf(Looper.getMainLooper()).idle()
+            println("== after pressing [$label] ==")
+            println(screen.screenText())
+        }
+        if (shareText == null && shareImage == null && presses.isEmpty()) {
+            val lines = screen.screenLines()
+            assertTrue(lines.toString(), "今日概览" in lines)
+            assertTrue(lines.toString(), lines.any { it.startsWith("今日热量 0 kcal") })
+            assertTrue(viewModel.updateState.value.toString(), viewModel.updateState.value is ErrorEvent)
+        }
+    }
+}
