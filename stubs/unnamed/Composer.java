@@ -20,6 +20,8 @@ public class Composer {
     public long compositeKeyHash;
     /** The same key hash under a second renamed name. */
     public long compoundKeyHash;
+    /** Where effects run: the host view's scope on the main dispatcher. */
+    public final kotlinx.coroutines.CoroutineScope effectScope;
 
     private final Map<String, Object> previousSlots;
     private final Set<String> previousGroups;
@@ -41,7 +43,9 @@ public class Composer {
         }
     }
 
-    Composer(Map<String, Object> previousSlots, Set<String> previousGroups, List<ScreenNode> screen) {
+    Composer(Map<String, Object> previousSlots, Set<String> previousGroups, List<ScreenNode> screen,
+            kotlinx.coroutines.CoroutineScope effectScope) {
+        this.effectScope = effectScope;
         this.previousSlots = previousSlots;
         this.previousGroups = previousGroups;
         this.screen = screen;

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements MutableValueHolder {
+public class MutableState implements MutableValueHolder, StateFlow {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -14,8 +14,9 @@ public class tq0 extends Composer {
     /** inserting. */
     public boolean S;
 
-    tq0(Map<String, Object> previousSlots, Set<String> previousGroups, List<ScreenNode> screen) {
-        super(previousSlots, previousGroups, screen);
+    tq0(Map<String, Object> previousSlots, Set<String> previousGroups, List<ScreenNode> screen,
+            kotlinx.coroutines.CoroutineScope effectScope) {
+        super(previousSlots, previousGroups, screen, effectScope);
         moved();
     }
 

@@ -21,9 +21,8 @@ class AppContainer(
         }
     }
 
-    /** The update installer of the application's container; InstallStatusReceiver reads it. */
-    @JvmField
-    var installContext: InstallContext? = null
+    /** The application's update installer (InstallStatusReceiver reads it) and the release server. */
+    @JvmField var installContext: InstallContext? = null
     val releaseApiHolder = Buffer2 { ReleaseApi.create() }
 
     /**
