@@ -6,8 +6,9 @@ import com.norberen.MainActivity;
  * The app's root content and its slots, picked by mode. Mode 0 is what MainActivity sets on its
  * ComposeHostView: the theme around mode 1, the app scaffold with the dashboard summary of the
  * host's view model. Mode 2 is the scaffold's content, the screen of the current route of the
- * navigator in captured2, with the dashboard summary state in captured3. captured1 is the host
- * (MainActivity) throughout.
+ * navigator in captured2, with the dashboard summary state in captured3. Mode 3 is the bottom bar:
+ * the navigation items of ComposeSwitchLambda mode 8 for the navigator in captured2. captured1 is
+ * the host (MainActivity) throughout.
  */
 public final class ContentSupplier implements Function2, ActionCallback {
     public final Object captured1;
@@ -31,7 +32,11 @@ public final class ContentSupplier implements Function2, ActionCallback {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if (mode == 0) {
+            if (mode == 3) {
+                Navigator navigator = (Navigator) captured2;
+                NavBarItems.bar(EmptyModifier.INSTANCE, 0L, 0L, 0F, null,
+                        ComposeHelpers.lambda(-1182393410, new ComposeSwitchLambda(8, navigator.getCurrentRoute(), navigator), composer), composer, 0, 0);
+            } else if (mode == 0) {
                 AppTheme.theme(ComposeHelpers.lambda(-466826498, new ContentSupplier(captured1, 1), composer), composer, 6);
             } else {
                 // The dashboard summary, followed while the app is composed.

@@ -17,7 +17,8 @@ public final class HomeScreen {
             composer.updateRememberedValue(remembered);
         }
         Navigator navigator = (Navigator) remembered;
-        Scaffolds.scaffold(EmptyModifier.INSTANCE, null, null, null, null, 0, 0L, 0L, null,
+        Scaffolds.scaffold(EmptyModifier.INSTANCE, null,
+                ComposeHelpers.lambda(-1408246237, new ContentSupplier(host, navigator, null, 3), composer), null, null, 0, 0L, 0L, null,
                 ComposeHelpers.lambda(-1995216463, new ContentSupplier(host, navigator, summary, 2), composer), composer, 805306368, 510);
         composer.end(false);
     }

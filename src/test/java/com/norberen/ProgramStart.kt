@@ -58,6 +58,7 @@ class ProgramStart {
         if (shareText == null && shareImage == null && presses.isEmpty()) {
             val lines = screen.screenLines()
             assertTrue(lines.toString(), "今日概览" in lines)
+            assertTrue(lines.toString(), listOf("首页", "记录", "手记", "管家团", "设置").all { label -> lines.any { it.startsWith("[$label]") } })
             assertTrue(lines.toString(), lines.any { it.startsWith("今日热量 0 kcal") })
             assertTrue(viewModel.updateState.value.toString(), viewModel.updateState.value is ErrorEvent)
         }
