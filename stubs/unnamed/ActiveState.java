@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ActiveState {
+    /** Whether the state is still active (a Boolean), and the task to cancel once it is not. */
+    public MutableState active;
+    public PendingTask pendingTask;
 }

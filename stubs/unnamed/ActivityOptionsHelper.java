@@ -12,4 +12,9 @@ public final class ActivityOptionsHelper {
         options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
         return options;
     }
+
+    /** The same background-start allowance, under the name RemoteActionClickListener uses. */
+    public static ActivityOptions configure(ActivityOptions options) {
+        return allowBackgroundStart(options);
+    }
 }

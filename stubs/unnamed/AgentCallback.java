@@ -21,4 +21,9 @@ public interface AgentCallback extends OneArgFunction<Object, Object> {
     default Object dispose(Object value) {
         return invoke(value);
     }
+
+    /** invoke, under the name MappedIterator uses. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

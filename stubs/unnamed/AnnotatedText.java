@@ -17,4 +17,9 @@ public final class AnnotatedText {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString(text) with no span styles. */
+    public AnnotatedText(String text) {
+        this(text, null);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Arrangements implements ch {
     public static final Arrangements vertical = new Arrangements();
+    /** Arrangement.Start (a row's horizontal arrangement). */
+    public static final Arrangements horizontal = new Arrangements();
 
     private Arrangements() {
     }

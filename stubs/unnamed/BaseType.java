@@ -4,4 +4,10 @@ package unnamed;
 
 public abstract class BaseType extends UnwrappedType {
     public abstract AnnotatedTypeBase replaceAttributes(TypeSubstitution refiner);
+
+    /** UnwrappedType.refine of a simple type is its own refine. */
+    @Override
+    public UnwrappedType replaceTypeAttributes(TypeSubstitution refiner) {
+        return replaceAttributes(refiner);
+    }
 }

@@ -6,4 +6,9 @@ public final class Brush {
 
     private Brush() {
     }
+
+    /** Under the same merged name: Measurable.measure(constraints). Nothing is measured, so the child has no size. */
+    public MeasuredChild measure(long constraints) {
+        return new MeasuredChild(0, 0);
+    }
 }

@@ -13,7 +13,7 @@ public final class CardComponents {
             Object flingBehavior, AgentCallback content, Composer composer, Object overscrollEffect, Modifier modifier,
             PaddingValues contentPadding, boolean reverseLayout) {
         List<Object> items = new ArrayList<>();
-        content.invoke((ComposeScope) items::add);
+        content.invoke((ah1) items::add);
         composer.startNode();
         for (int index = 0; index < items.size(); index++) {
             composer.startGroup(index);

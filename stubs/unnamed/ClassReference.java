@@ -2,7 +2,7 @@
 // kotlin-reflect): its Java class and its simple name, as Kotlin's own ClassReference gives it.
 package unnamed;
 
-public final class ClassReference {
+public final class ClassReference implements k71 {
     private final Class jClass;
 
     public ClassReference(Class jClass) {

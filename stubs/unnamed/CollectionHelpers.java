@@ -10,4 +10,9 @@ public final class CollectionHelpers {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** Under the same merged name: collectionSizeOrDefault (the size of a Collection, else the default). */
+    public static int size(Iterable values, int defaultSize) {
+        return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : defaultSize;
+    }
 }

@@ -21,9 +21,15 @@ public final class CollectionOps {
         return false;
     }
 
-    public static List<Object> plus(Collection<?> first, List<?> second) {
-        List<Object> result = new ArrayList<>(first);
+    public static ArrayList<Object> plus(Collection<?> first, List<?> second) {
+        ArrayList<Object> result = new ArrayList<>(first);
         result.addAll(second);
         return result;
+    }
+
+    /** Kotlin's joinToString under this name; the mask works as in CollectionUtils.joinToString. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 }

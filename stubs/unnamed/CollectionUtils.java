@@ -52,4 +52,38 @@ public final class CollectionUtils {
         result.addAll(second);
         return result;
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the given default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** Kotlin's Collection.plus(Iterable): a new list with the elements of both. */
+    public static List plus(java.util.Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int truncatedSize(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** collectionSizeOrDefault under the second name the code gives it. */
+    public static int sizeHint(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** collectionSizeOrDefault under the name the type-system code uses. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** Kotlin's singleOrNull: the only element, or null when there are none or several. */
+    public static Object singleOrNull(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

@@ -19,4 +19,10 @@ public final class Colors {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
+
+    /** Color.Black (opaque black, packed as Compose packs sRGB colors). */
+    public static final long Black = 0xFF000000L << 32;
+
+    /** Under the same merged name: the default (unspecified) color of a span. */
+    public static final Colors DEFAULT = new Colors();
 }

@@ -8,4 +8,9 @@ public final class CommonOps {
 
     public static void menuContent(MenuModel menu, Composer composer, int changed) {
     }
+
+    /** Under the same merged name, Intrinsics.compare: the order of two ints (chars widen to them). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -7,6 +7,24 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Under the same merged name: Compose foundation's platform key mapping. */
+    public static final KeyMapping keyCommands = new KeyMapping();
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** lifecycle's viewModelScope under a second name. */
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
+        return ObjectsCompat.viewModelScope(viewModel);
+    }
+
+    /** lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ObjectsCompat.viewModelScope(viewModel);
+    }
+
     public static int columnIndex(SqlStatement statement, String name) {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
@@ -24,5 +42,10 @@ public final class CommonUtils {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

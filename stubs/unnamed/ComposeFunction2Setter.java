@@ -2,5 +2,5 @@
 // function that writes one property onto a node. Nodes carry nothing here.
 package unnamed;
 
-public class ComposeFunction2Setter implements ValueSetter {
+public class ComposeFunction2Setter implements ValueSetter, LessUtils {
 }

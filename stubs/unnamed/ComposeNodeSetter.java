@@ -1,10 +1,10 @@
 // Stands in for Compose runtime's Updater (Updater.set / init): writes node properties. Nodes carry
 // no layout here, so nothing is written. The same merged name also carries Room's
-// SQLiteStatementUtil.getColumnIndexOrThrow (columnIndexOf).
+// SQLiteStatementUtil.getColumnIndexOrThrow (columnIndexOf), and Retrofit's ParameterHandler (below).
 package unnamed;
 
-public final class ComposeNodeSetter {
-    private ComposeNodeSetter() {
+public class ComposeNodeSetter {
+    protected ComposeNodeSetter() {
     }
 
     public static void set(ComposeFunction2Setter setter, Composer composer, Object value) {
@@ -48,5 +48,31 @@ public final class ComposeNodeSetter {
     /** The same merged name carries Compose UI graphics' RectF.toComposeRect. */
     public static RectWrapper toRect(android.graphics.RectF rect) {
         return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    // The same merged name also carries Retrofit's ParameterHandler (apply / convert a method argument
+    // into the request being built) and a node-property setter (bindValue); subclasses override the
+    // one they are.
+
+    /** Retrofit ParameterHandler.apply. */
+    public void apply(RequestBuilder builder, Object value) {
+    }
+
+    /** Retrofit ParameterHandler.apply, under the name BodyParameterHandler uses. */
+    public void convert(RequestDraft builder, Object value) {
+    }
+
+    /** Sets a node property from a value. */
+    public void bindValue(NodeTarget target, Object value) {
+    }
+
+    /** setDefault under a third renamed name. */
+    public static void setDefaults(Composer composer, NodeHook hook) {
+        setDefault(composer, hook);
+    }
+
+    /** Updater.reconcile under a renamed name: the same hook run as applyUpdate. */
+    public static void reconcile(Composer composer, SpacingSetter hook) {
+        applyUpdate(composer, hook);
     }
 }

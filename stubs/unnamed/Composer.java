@@ -14,12 +14,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class Composer {
+public class Composer implements CompositionHost {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     public long compositeKeyHash;
     /** The same key hash under a second renamed name. */
     public long compoundKeyHash;
+    /** The same key hash under a third renamed name. */
+    public long compositionKey;
     /** Where effects run: the host view's scope on the main dispatcher. */
     public final kotlinx.coroutines.CoroutineScope effectScope;
 
@@ -64,6 +66,7 @@ public class Composer {
         inserting = !previousGroups.contains(path);
         compositeKeyHash = path.hashCode();
         compoundKeyHash = compositeKeyHash;
+        compositionKey = compositeKeyHash;
         moved();
     }
 
@@ -73,6 +76,7 @@ public class Composer {
         inserting = !current.path.isEmpty() && !previousGroups.contains(current.path);
         compositeKeyHash = current.path.hashCode();
         compoundKeyHash = compositeKeyHash;
+        compositionKey = compositeKeyHash;
         moved();
     }
 
@@ -176,6 +180,19 @@ public class Composer {
         return compare(value, false);
     }
 
+    public boolean changedLong(long value) {
+        return compare(value, false);
+    }
+
+    public boolean changedFloat(float value) {
+        return compare(value, false);
+    }
+
+    /** changed(Boolean) under a renamed name. */
+    public boolean changedFlag(boolean value) {
+        return compare(value, false);
+    }
+
     // ---- composition locals
 
     public void startProvider(ProvidedValue value) {
@@ -206,6 +223,21 @@ public class Composer {
 
     /** currentCompositionLocalMap: the same map as compositionLocalMap(). */
     public ImmutableTrieMap currentCompositionLocalMap() {
+        return compositionLocalMap();
+    }
+
+    /** The same map as compositionLocalMap(), under its getter name. */
+    public ImmutableTrieMap getCurrentCompositionLocalMap() {
+        return compositionLocalMap();
+    }
+
+    /** The same map as compositionLocalMap(), under a third renamed name. */
+    public ImmutableTrieMap currentCompositionLocalScope() {
+        return compositionLocalMap();
+    }
+
+    /** The same map as compositionLocalMap(), under a fourth renamed name and type. */
+    public ImmutableTrieMap currentLocals() {
         return compositionLocalMap();
     }
 
@@ -243,5 +275,58 @@ public class Composer {
             captures.pop();
         }
         return label.toString();
+    }
+
+    /** consume for a composition local typed as CompositionKey. */
+    public Object consume(CompositionKey key) {
+        return consume((LocalKey) key);
+    }
+
+    /** startRestartGroup under a further renamed name. */
+    public Composer beginGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** startReplaceGroup under a further renamed name. */
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** shouldExecute under a further renamed name. */
+    public boolean shouldRun(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    /** skipToGroupEnd under a further renamed name. */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** changedInstance under a further renamed name. */
+    public boolean to(Object value) {
+        return changedInstance(value);
+    }
+
+    /** rememberedValue under a further renamed name. */
+    public Object moveNext() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under a further renamed name. */
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startDefaults: parameter defaults are worked out inline here, so no group is kept. */
+    public void startDefaults() {
+    }
+
+    /** endDefaults. */
+    public void endDefaults() {
+    }
+
+    /** getDefaultsInvalid: defaults are never invalidated apart from the composition. */
+    public boolean getDefaultsInvalid() {
+        return false;
     }
 }

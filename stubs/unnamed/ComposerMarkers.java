@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposerMarkers {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = (EmptyMarker) EmptySentinel.VALUE;
 
     private ComposerMarkers() {
     }

@@ -16,4 +16,19 @@ public final class Controller {
         value = target;
         state = null;
     }
+
+    // Under the same merged name: a controller made from its host, config and state (a DisposableEffect
+    // keeps it in a ControllerHolder).
+    public Object host;
+    public Object config;
+    public Object controllerState;
+
+    public Controller() {
+    }
+
+    public Controller(ControllerHost host, ControllerConfig config, ControllerState controllerState) {
+        this.host = host;
+        this.config = config;
+        this.controllerState = controllerState;
+    }
 }

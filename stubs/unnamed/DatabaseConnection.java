@@ -2,6 +2,6 @@
 // the open database. The working implementation is RoomConnection in RoomDatabase.kt.
 package unnamed;
 
-public interface DatabaseConnection extends DbConnection {
+public interface DatabaseConnection extends DbConnection, hn2, Database {
     jn2 prepare(String sql);
 }

@@ -40,4 +40,40 @@ public final class DimensKt {
      */
     public static void controllerContent(Controller controller, Modifier modifier, Object content, Composer composer, int changed) {
     }
+
+    /** Under the same merged name: the persona preferences of each fixed agent role before any is stored. */
+    public static java.util.Map emptyMap() {
+        return AgentRoleState.defaults();
+    }
+
+    /** Under the same merged name: a composable showing a Controller with a refresh callback; its body is not in the build. */
+    public static void screen(Controller controller, Modifier modifier, ActionCallback content, Composer composer, int changed) {
+    }
+
+    /** Under the same merged name, kotlin-reflect's ReflectClassUtil: a reflected method's JVM descriptor. */
+    public static String methodDescriptor(java.lang.reflect.Method method) {
+        StringBuilder builder = new StringBuilder("(");
+        for (Class parameter : method.getParameterTypes()) {
+            builder.append(typeDescriptor(parameter));
+        }
+        return builder.append(')').append(typeDescriptor(method.getReturnType())).toString();
+    }
+
+    private static String typeDescriptor(Class type) {
+        if (type.isPrimitive()) {
+            if (type == void.class) return "V";
+            if (type == boolean.class) return "Z";
+            if (type == char.class) return "C";
+            if (type == byte.class) return "B";
+            if (type == short.class) return "S";
+            if (type == int.class) return "I";
+            if (type == float.class) return "F";
+            if (type == long.class) return "J";
+            return "D";
+        }
+        if (type.isArray()) {
+            return type.getName().replace('.', '/');
+        }
+        return "L" + type.getName().replace('.', '/') + ";";
+    }
 }

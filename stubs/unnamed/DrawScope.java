@@ -10,4 +10,11 @@ public final class DrawScope {
 
     public static void drawPath(DrawScopeHolder scope, PathBuilder path, ColorFilter brush, float alpha, DrawStyle style, int mask) {
     }
+
+    /** The draw context (size, canvas) of a ContentDrawScope. */
+    public DrawContext context;
+
+    /** ContentDrawScope.drawContent: nothing is drawn here. */
+    public void drawContent() {
+    }
 }

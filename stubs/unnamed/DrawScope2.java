@@ -14,4 +14,12 @@ public interface DrawScope2 {
 
     static void drawStroked(DrawScope2 scope, Painter painter, float inset, float extent) {
     }
+
+    /** Draws a painter's layer at an offset with its flags. Nothing is drawn here. */
+    static void drawPainter(DrawScope2 scope, Painter painter, int offset, int flags) {
+    }
+
+    /** Placeable.PlacementScope.place under a short renamed name: nothing is placed here. */
+    static void j(DrawScope2 scope, p72 placeable, int x, int y) {
+    }
 }

@@ -13,4 +13,14 @@ public final class Equality {
     public static boolean equals(Object first, Object second) {
         return same(first, second);
     }
+
+    /** The same check as same, under a third name. */
+    public static boolean areEqual(Object first, Object second) {
+        return same(first, second);
+    }
+
+    /** areEqual for two strings, under a renamed name. */
+    public static boolean equal(String first, String second) {
+        return areEqual(first, second);
+    }
 }

@@ -8,4 +8,8 @@ import java.util.List;
 public final class Flow {
     public final List<Object> subscribers = new ArrayList<>();
     public final List<Object> children = new ArrayList<>();
+
+    /** Under the same merged name: RecomposeScope.invalidate. The stand-in host recomposes from the root, so nothing is marked. */
+    public void invalidate() {
+    }
 }

@@ -18,4 +18,9 @@ public interface GenerationCandidateSource extends Function0 {
     default Object nextCandidate() {
         return invoke();
     }
+
+    /** invoke, under the name ConditionalAction uses. */
+    default Object produce() {
+        return invoke();
+    }
 }

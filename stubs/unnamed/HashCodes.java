@@ -10,4 +10,14 @@ public final class HashCodes {
     public static int combine(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    /** (hash + Float.hashCode(value)) * multiplier, as a data class hashCode folds a float field. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier, as a data class hashCode folds an int field. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

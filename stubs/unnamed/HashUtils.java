@@ -21,6 +21,31 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** The same as hashBoolean under a second outlined name. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    /** hashLong under a second outlined name. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    /** hashBoolean under a third outlined name. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    /** hashString under a second outlined name. */
+    public static int combine(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** Adds an object field (its hashCode) to a running hash and multiplies for the next field. */
+    public static int combineObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Appends a name, a value, a second name and a second value (toString of a data class). */
     public static void appendFields(StringBuilder builder, String firstName, String firstValue, String secondName, String secondValue) {
         builder.append(firstName).append(firstValue).append(secondName).append(secondValue);
@@ -28,5 +53,10 @@ public final class HashUtils {
 
     public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** Adds a String field (String.hashCode) to a running hash and multiplies for the next field. */
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

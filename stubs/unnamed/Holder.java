@@ -5,4 +5,7 @@ public final class Holder {
     public Object value;
     /** Under the same merged name: the last size a node was given (packed IntSize). */
     public long size;
+
+    /** The value under kotlin's own field name (Ref.ObjectRef.element), as some callers write it. */
+    public Object element;
 }

@@ -9,4 +9,9 @@ public final class ImageKt {
     public static Painter2 a(Object verticalArrangement, Alignments horizontalAlignment, Composer composer, int changed) {
         return ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under a third renamed name. */
+    public static Painter2 columnPolicy(Object verticalArrangement, Alignments horizontalAlignment, Composer composer, int changed) {
+        return ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

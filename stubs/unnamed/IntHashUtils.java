@@ -10,6 +10,11 @@ public final class IntHashUtils {
         return (hash + value) * multiplier;
     }
 
+    /** hashInt under a second outlined name. */
+    public static int mix(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
@@ -21,5 +26,16 @@ public final class IntHashUtils {
 
     public static String finishBuilder(StringBuilder builder, Object value, String closing) {
         return builder.append(value).append(closing).toString();
+    }
+
+    /** Compose UI's DrawContext restore after a transformed draw: puts the canvas and size back. */
+    public static void restoreCanvas(CanvasContext context, long savedSize) {
+        context.canvas().restore();
+        context.size = savedSize;
+    }
+
+    /** Appends the last value and the closing char, then builds the string (a data class toString tail). */
+    public static String appendClosing(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for a kotlin-reflect internal: types.KotlinType
 package unnamed
 
-abstract class KotlinType {
+abstract class KotlinType : KotlinTypeMarker {
     abstract fun constructor(): TypeConstructor
 
     abstract fun arguments(): List<TypeProjection>

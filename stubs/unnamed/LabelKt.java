@@ -13,4 +13,14 @@ public final class LabelKt {
     public static void a(Icon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under a third renamed name. */
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) under a fourth renamed name: the painter is not drawn, so the description is recorded as IconComposables records an icon's. */
+    public static void Label(Context2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        if (contentDescription != null) composer.emit(ScreenNode.text(contentDescription));
+    }
 }

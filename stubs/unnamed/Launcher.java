@@ -19,4 +19,10 @@ public final class Launcher implements Function2<Object, Object, Object> {
         task.run();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Under the same merged name: a clickable content host (its click source and inherit mode kept); shows its content. */
+    public static void render(GenerationCandidateSource source, InheritModeHolder inheritMode, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LazyValue {
     Object getValue();
+
+    /** getValue, under the name the storage manager's lazy values use. */
+    default Object get() {
+        return getValue();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends td0 {
+public class LocalKey extends td0 implements CompositionKey {
     public final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

@@ -7,6 +7,9 @@ public final class LocalThemeColors {
     public static final LocalKey INSTANCE = CURRENT;
     public static final LocalKey a = CURRENT;
     public static final LocalKey current = CURRENT;
+    public static final LocalKey LOCAL = CURRENT;
+    public static final LocalKey local = CURRENT;
+    public static final LocalKey KEY = CURRENT;
 
     private LocalThemeColors() {
     }

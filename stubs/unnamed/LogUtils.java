@@ -35,4 +35,46 @@ public final class LogUtils extends i1 {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An IllegalStateException for a misuse, as protobuf's iterators report it. */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Under the same merged name: a warning made of three parts (logged). */
+    public static void warn(String first, String second, String third) {
+        android.util.Log.w("unnamed", first + second + third);
+    }
+
+    /** kotlin's check(false) { message }: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(builder + separator + value), as the type-system code reports an unknown value. */
+    public static void throwUnknownType(StringBuilder builder, String separator, Object value) {
+        builder.append(separator).append(value);
+        throw new IllegalStateException(builder.toString());
+    }
+
+    public static void throwMissingSuperclass(Class type, String message) {
+        throw new IllegalArgumentException(message + type);
+    }
+
+    public static void throwInvalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwInvalidContext(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

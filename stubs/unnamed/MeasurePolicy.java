@@ -2,5 +2,9 @@
 // name) extends it. Nothing is measured.
 package unnamed;
 
-public class MeasurePolicy {
+public class MeasurePolicy implements LayoutPolicy {
+    @Override
+    public Measured measure(long constraints, Object layoutDirection, MeasureScope scope) {
+        return null;
+    }
 }

@@ -13,4 +13,23 @@ public class ModifierNode {
     public boolean attached;
     /** The layout node whose chain holds this node. */
     public LayoutNode layoutNode;
+
+    /** Modifier.Node.onAttach: called once the node is attached (nothing attaches here). */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach. */
+    public void onDetach() {
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: a scope on the main dispatcher, made on first use. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 }

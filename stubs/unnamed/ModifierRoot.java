@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ModifierRoot {
     public static final UiModifier empty = EmptyModifier.INSTANCE;
+    public static final UiModifier INSTANCE = EmptyModifier.INSTANCE;
 
     private ModifierRoot() {
     }

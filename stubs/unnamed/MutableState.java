@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements MutableValueHolder, StateFlow {
+public class MutableState implements MutableValueHolder, ValueState, StateFlow {
     private volatile Object value;
 
     public MutableState(Object value) {

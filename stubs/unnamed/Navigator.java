@@ -16,4 +16,9 @@ public final class Navigator {
     public static void navigate(Navigator navigator, String route) {
         navigator.currentRoute.setValue(route);
     }
+
+    /** androidx.navigation Navigator.navigate(destination, args, navOptions, extras): goes to the destination's route. */
+    public void navigate(NavNode node, android.os.Bundle args, NavEntry entry, java.util.List extras) {
+        navigate(this, node.route);
+    }
 }

@@ -2,7 +2,7 @@
 // ComposeFunction2Setter.
 package unnamed;
 
-public final class NodeSetter extends ComposeFunction2Setter {
+public final class NodeSetter extends ComposeFunction2Setter implements KeyHashSetter {
     public static final NodeSetter MODIFIER = new NodeSetter();
     public static final NodeSetter LOCALS = new NodeSetter();
     public static final NodeSetter MEASURE_POLICY = new NodeSetter();

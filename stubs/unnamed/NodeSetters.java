@@ -9,7 +9,17 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;
     public static final NodeHook keyHashUpdate = LayoutDefaults.defaultHook;
     public static final NodeSetter setModifier = LayoutDefaults.setModifier;
+    public static final NodeFactory factory = LayoutDefaults.constructor;
+    public static final NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
+    public static final NodeSetter setLocals = LayoutDefaults.setLocals;
+    public static final NodeHook applyKeyHash = LayoutDefaults.defaultHook;
 
     private NodeSetters() {
     }
+
+    /**
+     * The node constructor under a fourth renamed name, typed by a merged name (NodeConstructor, whose
+     * kotlin-reflect member it has no use for: no classifier). Nothing is built here.
+     */
+    public static final NodeConstructor constructor = () -> null;
 }

@@ -16,6 +16,11 @@ public final class ObjectsCompat {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Kotlin's == under a second name. */
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     /** lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -24,5 +29,15 @@ public final class ObjectsCompat {
     /** androidx.lifecycle viewModelScope. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Kotlin's == under a third name. */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packed;
+    /** packed under the name a pointer handler reads. */
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<List<Object>> nodes = new ArrayList<>();
+    public final ArrayList<List<Object>> nodes = new ArrayList<>();
 
     // Under the same name, Compose UI graphics' AndroidPath: an Android Path and its reused bounds.
     public android.graphics.RectF bounds;
@@ -73,6 +73,10 @@ public final class PathBuilder {
 
     public PathBuilder verticalLineToRelative(float dy) {
         return add("v", dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
     }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

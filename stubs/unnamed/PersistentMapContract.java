@@ -1,5 +1,6 @@
-// Stands in for kotlinx.collections.immutable's PersistentMap contract (a read-only Map).
+// Stands in for kotlinx.collections.immutable's PersistentMap contract (a read-only Map); the
+// composition-local map (LocalMap) is one.
 package unnamed;
 
-public interface PersistentMapContract extends e62 {
+public interface PersistentMapContract extends e62, LocalsMap, LocalMap {
 }

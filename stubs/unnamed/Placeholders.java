@@ -6,4 +6,7 @@ public final class Placeholders {
 
     private Placeholders() {
     }
+
+    /** Under the same merged name: an empty placeholder list (a text layout's placeholders). */
+    public static final Placeholders NONE = new Placeholders();
 }

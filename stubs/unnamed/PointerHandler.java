@@ -17,4 +17,9 @@ public final class PointerHandler {
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler block) {
         return modifier;
     }
+
+    /** Under the same merged name, a (node) -> Boolean predicate of the semantics sort: its block. */
+    public Object test(Object value) {
+        return ((kotlin.jvm.functions.Function1) block).invoke(value);
+    }
 }

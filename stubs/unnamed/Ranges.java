@@ -26,4 +26,32 @@ public final class Ranges {
     public static void clearCache(PendingLayoutNode node) {
         node.pending = null;
     }
+
+    /** Kotlin's Regex.find internals (Matcher.findNext): the match at or after from, or null. */
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchedText(matcher, input) : null;
+    }
+
+    /**
+     * Retrofit's KotlinExtensions.suspendAndThrow: hands the exception to the continuation after a
+     * dispatch, so the caller sees it after suspending.
+     */
+    public static void handleException(Exception exception, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.Dispatchers.getDefault().dispatch(continuation.getContext(),
+                () -> kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation).resumeWith(kotlin.ResultKt.createFailure(exception)));
+    }
+
+    /** kotlinx.coroutines' Flow.stateIn(scope, started, initialValue), as a Compose State too. */
+    public static StateFlowView stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** kotlin's Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

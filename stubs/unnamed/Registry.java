@@ -20,4 +20,11 @@ public final class Registry {
             return had;
         }
     }
+
+    /** Under the same merged name: registrations of a binding for a request, with its end handler. */
+    public final java.util.List<Object[]> registrations = new java.util.ArrayList<>();
+
+    public void register(RequestSpec spec, RequestOptions options, NodeBinding binding, ActionHandler endHandler) {
+        registrations.add(new Object[] {spec, options, binding, endHandler});
+    }
 }

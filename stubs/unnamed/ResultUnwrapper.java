@@ -26,4 +26,13 @@ public final class ResultUnwrapper {
         }
         return (MutableValueHolder) remembered;
     }
+
+    /** Under the same merged name, kotlin's Set.plus(Iterable): a new ordered set with both. */
+    public static java.util.Set combine(java.util.Set first, Iterable second) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

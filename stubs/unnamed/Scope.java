@@ -6,4 +6,20 @@ public abstract class Scope {
     public final MutableStateHolder flagState = SnapshotStates.mutableStateOf(Boolean.FALSE);
 
     public abstract void refresh();
+
+    /** Under the same merged name: the text layout a text field's key command reads (none is laid out here). */
+    public Object current() {
+        return null;
+    }
+
+    /** The size being drawn at, as a CacheDrawScope reads it. */
+    public final CacheSize size = new CacheSize();
+
+    /** CacheDrawScope.onDrawWithContent: keeps the draw block to run at draw time. */
+    public Object run(Handler2 drawBlock) {
+        this.drawBlock = drawBlock;
+        return drawBlock;
+    }
+
+    public Handler2 drawBlock;
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ScopeUpdateScope extends yg2 {
     public Function2 block;
+    /** The same block under a second renamed name. */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

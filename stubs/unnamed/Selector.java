@@ -8,4 +8,9 @@ public final class Selector {
     public Selector(int kind) {
         this.kind = kind;
     }
+
+    /** Whether this selector picks the given key (MatchPredicate mode 0); a guess: the same object. */
+    public boolean select(Object key) {
+        return this == key;
+    }
 }

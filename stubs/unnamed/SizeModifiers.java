@@ -1,7 +1,8 @@
 // Stands in for kotlin.AutoCloseableKt.closeFinally (closeStatement, closeFinally) under a renamed,
 // merged name; only those members here. The same merged name also carries a composable action
 // button (render) whose label content is not in the build: it is recorded with an empty label.
-// Under the same merged name: a remeasure request that does nothing (nothing is measured).
+// Under the same merged name: a remeasure request that does nothing (nothing is measured), and the
+// app's main screen (MainScreen: KnowledgeNoteScreens).
 package unnamed;
 
 public final class SizeModifiers {
@@ -34,5 +35,80 @@ public final class SizeModifiers {
 
     /** Under the same merged name: requestRemeasure; nothing is measured here. */
     public static void updateSize(PendingLayoutNode node) {
+    }
+
+    /** kotlinx.coroutines' Continuation.toDebugString: class name and identity hash. */
+    public static String toDebugString(Object continuation) {
+        return continuation.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(continuation));
+    }
+
+    /** kotlinx.coroutines' hexAddress: the identity hash in hex. */
+    public static String identityHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Under the same merged name, kotlin's String.capitalize: the first character upper-cased. */
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
+    /** The app's main screen under this merged name: KnowledgeNoteScreens.mainScreen. */
+    public static void MainScreen(up0 onSubmit, yo0 onSecondary, boolean flag, tq0 composer, int changed) {
+        KnowledgeNoteScreens.mainScreen(onSubmit, onSecondary, flag, composer, changed);
+    }
+
+    /** Under the same merged name: a text field's label and placeholder and a button's content, kept in static fields whose bodies are not in the build; they emit nothing. */
+    public static final ComposableContent fieldLabel = new EmptyContent();
+    public static final ComposableContent fieldPlaceholder = fieldLabel;
+    public static final ComposableContent buttonContent = fieldLabel;
+
+    private static final class EmptyContent implements ComposableContent {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Under the same merged name, Compose's Density(context): the display density of the context. */
+    public static DensityConverter densityOf(android.content.Context context) {
+        return new DensityConverter(context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Compose foundation's Modifier.background(color, shape) under a renamed name. Nothing is drawn: the modifier is returned. */
+    public static Modifier backgroundOf(Modifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** The background shape the theme gives (nothing is drawn, so a plain object). */
+    public static Object currentShape(Composer composer) {
+        return ((ShapeSet) composer.consume(LocalShapes.local)).cardShape;
+    }
+
+    /** Under the same merged name: spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (bit 0: damping ratio 1, bit 2: no threshold). */
+    public static AnimationConfig createConfig(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationConfig((defaults & 1) != 0 ? 1.0f : dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Under the same merged name, spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (mask bits 1, 2, 4). */
+    public static AnimationConfig createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationConfig((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Under the same merged name, kotlin-reflect's findClassAcrossModuleDependencies: the class of the id, or null. */
+    public static ClassEntry findClass(Lookups lookups, Object classId) {
+        return lookups.find(classId);
+    }
+
+    /** Modifier.fillMaxSize(). No layout: kept only. */
+    public static final FillModifier fillMaxSize = new FillModifier(1.0F);
+
+    /** Compose UI's invalidateDraw(node): nothing is drawn here. */
+    public static void redraw(Object node) {
     }
 }

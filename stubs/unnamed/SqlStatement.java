@@ -29,6 +29,11 @@ public interface SqlStatement extends AutoCloseable {
 
     String getText(int index);
 
+    /** getText under a second name. */
+    default String getString(int index) {
+        return getText(index);
+    }
+
     boolean isNull(int index);
 
     /** Reads column 0 as a boolean (a PRAGMA's single value). */

@@ -26,6 +26,11 @@ public final class StateSlot implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, value);
     }
 
+    /** update under a third renamed name. */
+    public boolean updateState(Object expected, Object value) {
+        return update(expected, value);
+    }
+
     /** update under a second renamed name. */
     public boolean set(Object expected, Object value) {
         return update(expected, value);

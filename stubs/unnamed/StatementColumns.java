@@ -8,4 +8,8 @@ public final class StatementColumns {
     public static int indexOrThrow(DbStatement statement, String name) {
         return TableInfo.columnIndexOrThrow((SqlStatement) statement, name);
     }
+
+    public static int columnIndexOrThrow(SqlStatement statement, String name) {
+        return TableInfo.columnIndexOrThrow(statement, name);
+    }
 }

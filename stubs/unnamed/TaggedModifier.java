@@ -2,7 +2,7 @@
 // modifier chain link, with the test tag it adds (or null).
 package unnamed;
 
-public final class TaggedModifier implements Modifier {
+public final class TaggedModifier implements UiModifier {
     public final Modifier outer;
     public final String testTag;
     public final Modifier inner;

@@ -14,4 +14,12 @@ public final class TextBlocks {
                 letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style instanceof TextStyle ? (TextStyle) style : null,
                 composer, changed, changed1, defaults);
     }
+
+    /** text under a second renamed name. */
+    public static void showText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -5,6 +5,11 @@ public final class TextFormat {
     private TextFormat() {
     }
 
+    /** "<prefix><value><suffix>", as in "精力 4 / 5". */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -7,6 +7,7 @@ public class TextStyles {
     // The same Typography is also read as a TextStyles (sd3, so ThemeState and TypeScale, extend it).
     public final TextStyle labelStyle = TextStyle.DEFAULT;
     public final TextStyle headingStyle = TextStyle.DEFAULT;
+    public final TextStyle bodyStyle = TextStyle.DEFAULT;
 
     protected TextStyles() {
     }

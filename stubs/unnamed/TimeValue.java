@@ -3,9 +3,12 @@ package unnamed;
 
 public final class TimeValue {
     public final long packedValue;
+    /** packedValue under the name the vector converter reads. */
+    public final long packed;
 
     public TimeValue(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public long getPackedSize() {
@@ -34,5 +37,10 @@ public final class TimeValue {
     /** Under the same merged name: Compose UI's TextUnitKt.getSp, a packed sp TextUnit. */
     public static long sp(int value) {
         return 0x100000000L | ((long) Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Under the same merged name, Intrinsics.areEqual of two packed values. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
+    /** then() for two UiModifiers; the chain it makes (TaggedModifier) is a UiModifier too. */
+    default UiModifier then(UiModifier other) {
+        return (UiModifier) then((Modifier) other);
+    }
 }

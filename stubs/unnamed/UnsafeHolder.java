@@ -27,4 +27,7 @@ public final class UnsafeHolder {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** The same handle, under the name DispatchedContinuation reads. */
+    public static final Unsafe instance = UNSAFE;
 }

@@ -2,7 +2,7 @@
 // flexible), with the copy methods its subclasses give.
 package unnamed;
 
-public abstract class UnwrappedType {
+public abstract class UnwrappedType implements KotlinTypeMarker {
     public abstract BaseType makeNullable(boolean isNullable);
 
     public abstract BaseType replaceAttributes(TypeAttributes newAttributes);

@@ -19,4 +19,20 @@ public final class au {
         }
         return result;
     }
+
+    /** zip(first, second): pairs up to the shorter length. */
+    public static java.util.ArrayList e1(Iterable first, Iterable second) {
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        java.util.ArrayList result = new java.util.ArrayList();
+        while (a.hasNext() && b.hasNext()) {
+            result.add(new l32(a.next(), b.next()));
+        }
+        return result;
+    }
+
+    /** Under the same merged name, kotlin's first() of the computed bounds. */
+    public static Object O0(dt2 bounds) {
+        return bounds.i.iterator().next();
+    }
 }

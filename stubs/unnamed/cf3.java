@@ -7,4 +7,10 @@ public final class cf3 {
 
     private cf3() {
     }
+
+    /** Annotations.EMPTY of the Java-side descriptors. */
+    public static final ld k = ld.EMPTY;
+
+    /** Under the same merged name, Compose runtime's referentialEqualityPolicy. */
+    public static final cf3 K = new cf3();
 }

@@ -6,6 +6,11 @@ public final class cl0 {
     private cl0() {
     }
 
+    /** Room's getColumnIndexOrThrow, gathered here under the same short name. */
+    public static int s(jn2 statement, String name) {
+        return CursorUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     public static void I(ValueSetter setter, tq0 composer, Object value) {
         ComposeNodeSetter.I(setter, composer, value);
     }

@@ -46,4 +46,14 @@ public final class e02 {
         content.invoke(ScopeInstances.COLUMN, composer, 0);
         composer.end(true);
     }
+
+    /** Under the same merged name, a check that the overridden descriptor was found (not null). */
+    public static boolean G(Object descriptor) {
+        return descriptor != null;
+    }
+
+    /** AnimatedVisibility under a second short name: as c. */
+    public static void b(boolean visible, yo1 modifier, Object enter, Object exit, String label, kw content, tq0 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

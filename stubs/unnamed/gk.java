@@ -1,10 +1,11 @@
 // Stands in for Compose foundation's Arrangement under its short renamed name (gk): f is
 // Arrangement.Top. Kept only. The merged name also carries material3's Card (g) and two of the
-// app's headers (k, l).
+// app's headers (k, l), kotlin.io's closeFinally (r) and runtime's LaunchedEffect (i).
 package unnamed;
 
 public final class gk {
     public static final Arrangements f = Arrangements.vertical;
+    public static final Arrangements d = Arrangements.horizontal;
 
     private gk() {
     }
@@ -28,5 +29,22 @@ public final class gk {
     public static void l(String title, String subtitle, yo1 modifier, tq0 composer, int changed, int defaults) {
         g73.b(title, modifier, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
         g73.b(subtitle, null, ((mu) composer.j(ou.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes after a failure, the close's own failure added as suppressed. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Compose runtime's LaunchedEffect(key) under this merged name: forwards to UiKit.launchEffect. */
+    public static void i(np0 block, tq0 composer, Object key) {
+        UiKit.launchEffect(block, composer, key);
     }
 }

@@ -11,4 +11,27 @@ public final class hn1 {
     public static Collection q(jo1 scope, t70 kindFilter, int mask) {
         return scope.a(kindFilter, name -> Boolean.TRUE);
     }
+
+    /** Under the same merged name, MapsKt.mapCapacity: a hash capacity that holds the count unresized. */
+    public static int E(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1073741824) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** Under the same merged name, MapsKt.getValue: the value of a key that must be present. */
+    public static Object y(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -8,4 +8,9 @@ public final class jv2 {
 
     private jv2() {
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight): nothing is laid out, so the modifier is returned. */
+    public static yo1 a(yo1 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

@@ -11,4 +11,9 @@ public final class ll0 {
         content.invoke(null, composer, 0);
         composer.end(true);
     }
+
+    /** Under the same merged name, kotlin-reflect's getExtensionOrNull: the extension's value, or null. */
+    public static Object w(ExtendableProto message, GeneratedExtension extension) {
+        return SignatureSource.getExtensionOrNull(message, extension);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose material3's Button (a), OutlinedButton (e) and TextButton (g) under their
-// short merged renamed name: forward to Buttons, which records the button and its label.
+// short merged renamed name: forward to Buttons, which records the button and its label. Also kotlinx.coroutines' new-coroutine context (r).
 package unnamed;
 
 public final class lm2 {
@@ -21,5 +21,10 @@ public final class lm2 {
     public static void g(yo0 onClick, yo1 modifier, boolean enabled, Object shape, Object colors, Object border,
             kw content, tq0 composer, int changed, int defaults) {
         Buttons.button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** kotlinx.coroutines' context for a new coroutine under this merged name: the context plus the parent job. */
+    public static h20 r(h20 context, j20 job, boolean isNewCoroutine) {
+        return new WrappedContext(job == null ? context : context.plus(job));
     }
 }

@@ -15,4 +15,9 @@ public final class mc3 {
     public static Object O0(xo1 node) {
         return node.owner;
     }
+
+    /** Under the same merged name, TypeIntrinsics.asMutableSet: the object as a mutable set. */
+    public static java.util.Set H(Object set) {
+        return (java.util.Set) set;
+    }
 }

@@ -11,6 +11,8 @@ public abstract class mu {
     public final long l = ComposeUtils.toColor(0xFFFFD8E4L);
     public final long s;
     public final long w = ComposeUtils.toColor(0xFFB3261EL);
+    /** onError. */
+    public final long x = ComposeUtils.toColor(0xFFFFFFFFL);
     public final long y = ComposeUtils.toColor(0xFFF9DEDCL);
 
     protected mu(long onSurfaceVariant) {

@@ -7,6 +7,7 @@ public enum nu {
     OnSurface(0xFF1D1B20L),
     OnSurfaceVariant(0xFF49454FL),
     OutlineVariant(0xFFCAC4D0L),
+    Primary(0xFF6750A4L),
     Secondary(0xFF625B71L),
     SecondaryContainer(0xFFE8DEF8L),
     SurfaceContainerHigh(0xFFECE6F0L),

@@ -18,4 +18,9 @@ public final class om0 {
         }
         return remembered;
     }
+
+    /** Under the same merged name: updateChangedFlags, as DimensKt.updateChangedFlags. */
+    public static int R(int flags) {
+        return DimensKt.updateChangedFlags(flags);
+    }
 }

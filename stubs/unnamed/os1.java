@@ -22,4 +22,9 @@ public final class os1 {
     public String toString() {
         return a.toString();
     }
+
+    /** Under the same merged name, Name.identifier. */
+    public static os1 e(String name) {
+        return new os1(Name.identifier(name));
+    }
 }

@@ -1,8 +1,8 @@
 // Stands in for Compose UI graphics' WhitePoint (colorspace) under its short renamed name: the x, y
-// chromaticity of a white point.
+// chromaticity of a white point. It is a ColorSpace (the white point type under a second name).
 package unnamed;
 
-public final class qi3 {
+public final class qi3 extends ColorSpace {
     public final float a;
     public final float b;
 
@@ -14,5 +14,11 @@ public final class qi3 {
     /** The white point in XYZ, with Y normalised to 1.0. */
     public float[] c() {
         return new float[] { a / b, 1.0F, (1.0F - a - b) / b };
+    }
+
+    /** c() under the name ColorConverter reads (as the ColorSpace white point). */
+    @Override
+    public float[] toXyz() {
+        return c();
     }
 }

@@ -129,4 +129,9 @@ public class tq0 extends Composer {
     public final Object j(td0 key) {
         return consume((LocalKey) key);
     }
+
+    /** changedInt. */
+    public final boolean d(int value) {
+        return changedInt(value);
+    }
 }

@@ -12,4 +12,14 @@ public final class u4 {
         Dialogs.alertDialog(onDismissRequest, confirmButton, (Modifier) modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties,
                 composer, changed, defaults);
     }
+
+    /** AlertDialogContent: the icon and title slots, then the buttons, recorded as Dialogs.alertDialog records them. */
+    public static void a(kw buttons, yo1 modifier, np0 icon, np0 title, pt2 shape, long containerColor, long buttonContentColor,
+            long iconContentColor, long titleContentColor, long textContentColor, tq0 composer, int changed) {
+        composer.startNode();
+        if (icon != null) icon.p(composer, 0);
+        if (title != null) title.p(composer, 0);
+        buttons.p(composer, 0);
+        composer.end(true);
+    }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class x11 {
+    /**
+     * Under the same merged name: button contents of the local-data card and its dialog
+     * (ComposableSingletons lambdas): l the clear-all button's label, n a dialog's cancel label.
+     */
+    public static final kw l = new kw(new ButtonActionHandler(1), false, 0);
+    public static final kw n = new kw(new ButtonActionHandler(3), false, 0);
+
     private x11() {
     }
 

@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class x73 {
     public final z82 c = null;
+
+    /** TextStyle.copy with its defaults (color and the rest): no style attributes are kept here, so the copy is the style. */
+    public static x73 e(x73 style, long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        return style;
+    }
 }

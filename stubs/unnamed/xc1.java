@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface xc1 {
+    /** getArguments. */
+    java.util.List p0();
+
+    /** unwrap. */
+    Object u0();
+
+    /** getConstructor: what the type's classifier is read from. */
+    ClassifierHolder r0();
 }

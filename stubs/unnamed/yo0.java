@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 under its short renamed name, whose invoke is named a:
-// joins the real type (invoke forwards to a).
+// joins the real type (invoke forwards to a), through NoArgFunction, its longer renamed name.
 package unnamed;
 
-public interface yo0 extends kotlin.jvm.functions.Function0 {
+public interface yo0 extends NoArgFunction {
     Object a();
 
     @Override

@@ -25,4 +25,9 @@ public final class ys2 {
         }
         return last;
     }
+
+    /** flatten() of a sequence of sequences. */
+    public static fk0 U(ws2 sequences) {
+        return new fk0(sequences);
+    }
 }

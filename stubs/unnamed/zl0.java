@@ -13,4 +13,12 @@ public final class zl0 {
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed,
                 defaults);
     }
+
+    /**
+     * extractParameterNameFromFunctionTypeArgument: the name a @ParameterName annotation gives a
+     * function type's argument; the types here carry no annotations, so there is none.
+     */
+    public static os1 t(xc1 type) {
+        return null;
+    }
 }

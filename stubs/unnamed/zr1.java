@@ -2,5 +2,5 @@
 // MutableStateHolder extends it.
 package unnamed;
 
-public interface zr1 {
+public interface zr1 extends wz2 {
 }

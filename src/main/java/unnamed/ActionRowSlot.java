@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionRowSlot implements ActionCallback {
     public final int variant;
-    public final ActionContent label;
+    public final HouseholdAction label;
 
-    public ActionRowSlot(ActionContent label, int variant) {
+    public ActionRowSlot(HouseholdAction label, int variant) {
         this.variant = variant;
         this.label = label;
     }
@@ -14,7 +14,7 @@ public final class ActionRowSlot implements ActionCallback {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean flag = false;
-        ActionContent label = this.label;
+        HouseholdAction label = this.label;
         ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -28,14 +28,14 @@ public final class ActionRowSlot implements ActionCallback {
         switch (variant) {
             case 0:
                 if (composer.shouldExecute(changed & 1, dirty != 16 ? true : flag)) {
-                    PlanActions.ShowPlanActionButton("\u6838\u5fc3\u884c\u52a8", label, composer, 6);
+                    ColorConstants.planActionButton("\u6838\u5fc3\u884c\u52a8", label, (tq0) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 if (composer.shouldExecute(changed & 1, dirty != 16 ? true : flag)) {
-                    PlanActions.ShowPlanActionButton("\u53ef\u9009\u884c\u52a8", label, composer, 6);
+                    ColorConstants.planActionButton("\u53ef\u9009\u884c\u52a8", label, (tq0) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

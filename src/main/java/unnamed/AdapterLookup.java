@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayDeque;

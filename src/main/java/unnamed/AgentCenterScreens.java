@@ -26,7 +26,7 @@ public abstract class AgentCenterScreens {
         // means under mask 0x92493.
         if (composer.shouldRun(flags & 1, (0x92493 & flags) != 599186)) {
             Modifier screenModifier = ComposableLambdas.tag(ListFactory.padded(SizeModifiers.backgroundOf(ColorTokens.BACKGROUND, SizeModifiers.currentShape(composer)), 20.0f), "screen_agent_center");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, new LogUtils(1)), Alignment.TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, new LogUtils(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils.materialize(composer, screenModifier);
@@ -84,7 +84,7 @@ public abstract class AgentCenterScreens {
                     dismissCallback = new CustomStateLambda(dialogVisible, 3);
                     composer.updateRemembered(dismissCallback);
                 }
-                ColorConstants.render((GenerationCandidateSource) dismissCallback, ComposableLambdas.composableLambda(89991121, new ComposeLambdaSwitch(customName, customDescription, dialogVisible, 0), composer), null, ComposableLambdas.composableLambda(-1845930737, new PageContentLambda(dialogVisible, 2), composer), ComposableFunctionRef.DEFAULT, ComposableLambdas.composableLambda(-454846228, new AgentContentLambda(customName, actionCallback, customDescription, customInstruction, 1, false), composer), null, borderWidth, 0L, 0L, 0L, null, composer, 1772598, 16020);
+                ColorConstants.alertDialog((yo0) dismissCallback, ComposableLambdas.composableLambda(89991121, new ComposeLambdaSwitch(customName, customDescription, dialogVisible, 0), composer), null, ComposableLambdas.composableLambda(-1845930737, new PageContentLambda(dialogVisible, 2), composer), StaticContent.customAgentTitle, ComposableLambdas.composableLambda(-454846228, new AgentContentLambda(customName, actionCallback, customDescription, customInstruction, 1, false), composer), null, borderWidth, 0L, 0L, 0L, null, (tq0) composer, 1772598, 16020);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(-820273948);
@@ -98,7 +98,7 @@ public abstract class AgentCenterScreens {
             composer.skipGroup();
             resultModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart lambda with the same arguments so the screen can recompose
             // alone.
@@ -117,7 +117,7 @@ public abstract class AgentCenterScreens {
         } else {
             composer.skipGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PreferencesPanel(agentRole, agentRoleState, agentCallback, i);
         }
@@ -132,7 +132,7 @@ public abstract class AgentCenterScreens {
         int flags = i | (composer.changed(checked) ? 32 : 16) | (composer.changed(testTag) ? 256 : 128) | (composer.to(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldRun(flags & 1, (flags & 0x493) != 1170)) {
             FillModifier rowModifier = ColorTokens.SURFACE;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(UiBlocks.ROW_ARRANGEMENT, Alignment.CENTER, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(UiBlocks.ROW_ARRANGEMENT, Alignment.CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
@@ -156,7 +156,7 @@ public abstract class AgentCenterScreens {
         } else {
             composer.skipGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AgentNoticeUpdate(label, checked, testTag, onCheckedChange, i);
         }
@@ -169,7 +169,7 @@ public abstract class AgentCenterScreens {
         composer.beginGroup(1513174046);
         int flags = i | (composer.changed(body) ? 32 : 16);
         if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new LogUtils(1)), Alignment.TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new LogUtils(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -185,7 +185,7 @@ public abstract class AgentCenterScreens {
             NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             NodeUpdater.update(composer, UiNodeSetters.UPDATE_KEY);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            TextStyle captionStyle = ((Typography) composer.consume(ThemeKey.KEY)).caption;
+            TextStyle captionStyle = ((ThemeState) composer.consume(ThemeKey.KEY)).caption;
             LocalKey colorsKey = LocalThemeColors.KEY;
             ButtonKt.label(title, null, ((ThemeDimens) composer.consume(colorsKey)).horizontal, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             // Passes body's change bits down as the first parameter of the label.
@@ -194,7 +194,7 @@ public abstract class AgentCenterScreens {
         } else {
             composer.skipGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AgentSummaryUpdate(i, 2, title, body);
         }

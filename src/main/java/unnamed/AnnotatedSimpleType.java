@@ -8,9 +8,9 @@ import java.util.Objects;
  */
 public final class AnnotatedSimpleType extends DelegatingSimpleType implements AnnotatedMarker {
     public final AnnotatedTypeBase delegate;
-    public final Annotations annotations;
+    public final UnwrappedType annotations;
 
-    public AnnotatedSimpleType(AnnotatedTypeBase delegate, Annotations annotations) {
+    public AnnotatedSimpleType(AnnotatedTypeBase delegate, UnwrappedType annotations) {
         // Only annotations is null-checked here.
         Objects.requireNonNull(annotations);
         this.delegate = delegate;
@@ -29,11 +29,10 @@ public final class AnnotatedSimpleType extends DelegatingSimpleType implements A
 
     @Override
     public final AnnotatedSimpleType copyWithAnnotations(final Defaults newAnnotations) {
-        return new AnnotatedSimpleType(this.delegate, (Annotations) Objects.requireNonNull(getAnnotations()));
+        return new AnnotatedSimpleType(this.delegate, (UnwrappedType) Objects.requireNonNull(getEnhancement()));
     }
 
-    @Override
-    public final Annotations getAnnotations() {
+    public final UnwrappedType getEnhancement() {
         return this.annotations;
     }
 
@@ -43,7 +42,7 @@ public final class AnnotatedSimpleType extends DelegatingSimpleType implements A
     }
 
     @Override
-    public final Annotations refineType(Defaults kotlinTypeRefiner) {
+    public final AnnotatedSimpleType refineType(Defaults kotlinTypeRefiner) {
         // Gives back a fresh wrapper with the same delegate and the same annotations.
         return copyWithAnnotations(kotlinTypeRefiner);
     }
@@ -63,7 +62,7 @@ public final class AnnotatedSimpleType extends DelegatingSimpleType implements A
     public final AnnotatedTypeBase withNullability(boolean newNullability) {
         // Nullability is applied to both the delegate and the unwrapped annotations, so the two
         // stay in step before they are wrapped again.
-        UnwrappedType wrapped = KotlinTypeFactory.wrapWith(getDelegate().withNullability(newNullability), getAnnotations().unwrap().makeNullable(newNullability));
+        UnwrappedType wrapped = KotlinTypeFactory.wrapWith(getDelegate().withNullability(newNullability), getEnhancement().unwrap().makeNullable(newNullability));
         // wrapWith returns a general UnwrappedType. A null result fails with this message, and any
         // other kind fails the cast.
         Objects.requireNonNull(wrapped, "null cannot be cast to non-null type org.jetbrains.kotlin.types.SimpleType");
@@ -74,7 +73,7 @@ public final class AnnotatedSimpleType extends DelegatingSimpleType implements A
     public final AnnotatedTypeBase replaceAttributes(TypeSubstitution newAttributes) {
         Objects.requireNonNull(newAttributes);
         // Only the delegate takes the new attributes. The annotations are reused unchanged.
-        UnwrappedType wrapped = KotlinTypeFactory.wrapWith(getDelegate().replaceAttributes(newAttributes), getAnnotations());
+        UnwrappedType wrapped = KotlinTypeFactory.wrapWith(getDelegate().replaceAttributes(newAttributes), getEnhancement());
         Objects.requireNonNull(wrapped, "null cannot be cast to non-null type org.jetbrains.kotlin.types.SimpleType");
         return (AnnotatedTypeBase) wrapped;
     }

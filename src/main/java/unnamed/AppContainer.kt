@@ -5,9 +5,9 @@ import com.norberen.data.local.FitnessDatabase
 import java.time.LocalDate
 
 class AppContainer(
-    val database: FitnessDatabase,
+    database: FitnessDatabase,
     val sources: List<SourceAdapter>
-) {
+) : RoleValidator(database) {
     /** The application's container: the database on the device, no other sources. */
     constructor(application: Application) : this(
         Room.databaseBuilder(application, FitnessDatabase::class.java, "fitness.db")
@@ -32,6 +32,22 @@ class AppContainer(
         val value = database.settingsDao().getSettings()?.value
         // Any stored value outside validLevels, including a null one, is treated as "high".
         return value?.takeIf { it in validLevels } ?: "high"
+    }
+
+    /** Stores the intensity level ("high" or "max") that fetchIntensityLevel reads back. */
+    suspend fun saveIntensityLevel(level: String) {
+        database.settingsDao().saveSetting(SystemSetting(1L, SettingsDao_Impl.REASONING_EFFORT, level, System.currentTimeMillis()))
+    }
+
+    /** Grants or revokes the "coach_data" consent that hasCoachData reads; the grant time is kept on revoke. */
+    suspend fun setCoachData(granted: Boolean) {
+        val now = System.currentTimeMillis()
+        val current = database.settingsDao().getNoteByCategory("coach_data")
+        database.settingsDao().saveConsent(
+            ConsentSetting(1L, "coach_data", granted,
+                if (granted) now else current?.grantedAtEpochMillis,
+                if (granted) null else now, now)
+        )
     }
 
     companion object {

@@ -38,6 +38,8 @@ class AppUpdateViewModel(
     var checkingUpdate = false
     var idleReported = false
     val tracker = Tracker()
+    /** Reads the food quick-add sentences (KeyActionHandler kind 4). */
+    @JvmField val foodParser = FoodParser()
     /**
      * extraBufferCapacity of 1 lets showMessage use tryEmit without suspending; a second message
      * emitted before a collector takes the first is dropped.
@@ -46,6 +48,8 @@ class AppUpdateViewModel(
     val statusFlowOwner = MutableStateFlow(DefaultStatus)
     val qualityFlowOwner = MutableStateFlow("high")
     val progressFlowOwner = MutableStateFlow<Any?>(null)
+    /** Whether the coach may use the user's data (the "coach_data" consent; KeyActionHandler kind 9). */
+    val consentFlowOwner = MutableStateFlow(false)
     val uiEventsFlowOwner = MutableStateFlow<Any>(IdleEvent)
     val eventFlowProvider = eventChannel.asSharedFlow()
     val statusHolder = statusFlowOwner.asStateFlow()

@@ -19,17 +19,17 @@ public abstract class AssistantScreenKt
             Object rememberedRoles = $composer.rememberedValue();
             if (rememberedRoles == ComposerCompanion.Empty) {
                 // The steward and the finance assistant start out selected.
-                rememberedRoles = SnapshotStates.mutableStateOf(ArrayUtil.setOf(new AgentRole[]{AgentRole.STEWARD, AgentRole.FINANCE}));
+                rememberedRoles = SnapshotStates.mutableStateOf(ArrayUtil.setOf(new ChipItem[]{ChipItem.STEWARD, ChipItem.FINANCE}));
                 $composer.updateRememberedValue(rememberedRoles);
             }
             StateHolder selectedRoles = (StateHolder) rememberedRoles;
             Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(-1178879889, new DialogContentLambda(onCreate, selectedRoles, 1), $composer), null,
                     ComposableLambdas.remember(220073713, new CallbackLambda(15, onDismiss), $composer), AssistantScreenComposables.dialogTitle,
-                    ComposableLambdas.remember(171020468, new RoleSelectionLambda(selectedRoles, 4), $composer), null, SurfaceColor, 0L, 0L, 0L, null, $composer, 102435894, 16020);
+                    ComposableLambdas.remember(171020468, new PageContentLambda((zr1) selectedRoles, 4), $composer), null, SurfaceColor, 0L, 0L, 0L, null, $composer, 102435894, 16020);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition of this scope replays the call with the same callbacks and change
             // flags.
@@ -37,7 +37,7 @@ public abstract class AssistantScreenKt
         }
     }
 
-    public static final void AssistantScreen(final AppHost host, final AgentState agentState, final Handler2 handler, final GenerationCandidateSource onBottomNav, final GenerationCandidateSource onOpenByok, final GenerationCandidateSource onOpenNvidia, final GenerationCandidateSource onOpenMemory, final GenerationCandidateSource onOpenProviderPresets, final GenerationCandidateSource onOpenCapabilities, final GenerationCandidateSource onOpenAgentConfig, final GenerationCandidateSource onOpenTrainingFolder, final BackgroundSource backgroundSource, Modifier modifier, long nowMillis, Composer $composer, final int $changed)
+    public static final void AssistantScreen(final AppHost host, final AgentCenterState agentState, final Handler2 handler, final GenerationCandidateSource onBottomNav, final GenerationCandidateSource onOpenByok, final GenerationCandidateSource onOpenNvidia, final GenerationCandidateSource onOpenMemory, final GenerationCandidateSource onOpenProviderPresets, final GenerationCandidateSource onOpenCapabilities, final GenerationCandidateSource onOpenAgentConfig, final GenerationCandidateSource onOpenTrainingFolder, final BackgroundSource backgroundSource, Modifier modifier, long nowMillis, Composer $composer, final int $changed)
     {
         // These getClass calls fail fast with a NullPointerException when a required argument is
         // null.
@@ -75,7 +75,7 @@ public abstract class AssistantScreenKt
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved modifier and timestamp so that a
             // recomposition of this scope reuses them.
@@ -107,26 +107,26 @@ public abstract class AssistantScreenKt
             EmptyValue empty = ComposerCompanion.Empty;
             if (rememberedGroups == empty) {
                 // Seed the chat list with the built-in assistant groups.
-                ChatGroup[] initialGroups = (ChatGroup[]) MathUtil.listOf(new ChatGroup[]{new ChatGroup("today", "\u4eca\u65e5\u53f8\u4e8b\u7fa4", CollectionUtil.toList(AgentRole.entries),
+                ChatGroup[] initialGroups = (ChatGroup[]) MathUtil.listOf(new ChatGroup[]{new ChatGroup("today", "\u4eca\u65e5\u53f8\u4e8b\u7fa4", CollectionUtil.toList(ChipItem.entries),
                         MathUtil.singletonList(new ChatMessage("\u603b\u7ba1",
                         "\u4eca\u5929\u7684\u5b89\u6392\u5df2\u6c47\u603b\u3002\u8d22\u52a1\u7ba1\u5bb6\u4e5f\u4f1a\u6807\u6ce8\u9884\u7b97\u5f71\u54cd\u3002",
                         false))),
-                        new ChatGroup("finance", "\u8d22\u52a1\u7ba1\u5bb6", MathUtil.singletonList(AgentRole.FINANCE),
+                        new ChatGroup("finance", "\u8d22\u52a1\u7ba1\u5bb6", MathUtil.singletonList(ChipItem.FINANCE),
                         MathUtil.singletonList(new ChatMessage("\u8d22\u52a1",
                         "\u6211\u4f1a\u5e2e\u4f60\u770b\u9884\u7b97\u3001\u8d26\u5355\u548c\u8ba2\u9605\uff1b\u672c\u7248\u53ea\u5206\u6790\uff0c\u4e0d\u6267\u884c\u8d44\u91d1\u64cd\u4f5c\u3002",
                         false))),
-                        new ChatGroup("kitchen", "\u53a8\u623f\u7ba1\u5bb6", MathUtil.singletonList(AgentRole.KITCHEN),
+                        new ChatGroup("kitchen", "\u53a8\u623f\u7ba1\u5bb6", MathUtil.singletonList(ChipItem.KITCHEN),
                         MathUtil.singletonList(new ChatMessage("\u53a8\u623f",
                         "\u51b0\u7bb1\u91cc\u73b0\u6709\u98df\u6750\u8db3\u591f\u51c6\u5907\u4eca\u665a\u665a\u9910\u3002",
                         false))),
-                        new ChatGroup("training", "\u8bad\u7ec3\u6559\u7ec3", MathUtil.singletonList(AgentRole.TRAINING),
+                        new ChatGroup("training", "\u8bad\u7ec3\u6559\u7ec3", MathUtil.singletonList(ChipItem.TRAINING),
                         MathUtil.singletonList(new ChatMessage("\u8bad\u7ec3",
                         "\u4eca\u665a\u8bad\u7ec3\u5df2\u7559\u51fa\u6062\u590d\u4f59\u91cf\u3002", false))),
-                        new ChatGroup("steward", "\u603b\u7ba1", MathUtil.singletonList(AgentRole.STEWARD),
+                        new ChatGroup("steward", "\u603b\u7ba1", MathUtil.singletonList(ChipItem.STEWARD),
                         MathUtil.singletonList(new ChatMessage("\u603b\u7ba1",
                         "\u9700\u8981\u6211\u628a\u591a\u4f4d\u7ba1\u5bb6\u62c9\u8fdb\u4e00\u4e2a\u7fa4\u804a\u5417\uff1f",
                         false))),
-                        new ChatGroup("custom", "\u6211\u7684\u52a9\u7406", MathUtil.singletonList(AgentRole.CUSTOM),
+                        new ChatGroup("custom", "\u6211\u7684\u52a9\u7406", MathUtil.singletonList(ChipItem.CUSTOM),
                         MathUtil.singletonList(new ChatMessage("\u6211\u7684\u52a9\u7406",
                         "\u6211\u5df2\u51c6\u5907\u597d\u6309\u4f60\u8bbe\u5b9a\u7684\u804c\u8d23\u534f\u52a9\u6574\u7406\uff1b\u4f60\u4e5f\u53ef\u4ee5\u5728 Agent \u9875\u9762\u4fee\u6539\u6211\u3002",
                         false)))}).toArray(new ChatGroup[0]);
@@ -208,7 +208,7 @@ public abstract class AssistantScreenKt
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this composable with the original change flags.
             endRestartGroup.block = new RestartLambda($changed, 3, backgroundSource, modifier);

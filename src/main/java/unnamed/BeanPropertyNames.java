@@ -2,14 +2,14 @@ package unnamed;
 
 public abstract class BeanPropertyNames {
     public static final QualifiedName jvmFieldName;
-    public static final ClassRef repeatableContainerName;
+    public static final ClassId repeatableContainerName;
 
     static {
         QualifiedName fqName = new QualifiedName("kotlin.jvm.JvmField");
         jvmFieldName = fqName;
-        ClassRef.topLevel(fqName);
-        ClassRef.topLevel(new QualifiedName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
-        repeatableContainerName = ClassRef.fromString("kotlin/jvm/internal/RepeatableContainer", false);
+        ClassIds.topLevel(fqName);
+        ClassIds.topLevel(new QualifiedName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
+        repeatableContainerName = ClassIds.fromString("kotlin/jvm/internal/RepeatableContainer", false);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public final class BlockBuilder {
     public final ArrayList blocks = new ArrayList();
-    public IgnoreRecord current = new IgnoreRecord("V", null);
+    public kotlin.Pair current = new kotlin.Pair("V", null);
 
     /**
      * Neither argument is kept. The builder always starts with the header "V" and no instructions.
@@ -16,18 +16,18 @@ public final class BlockBuilder {
 
     public final void setCurrent(String opCode, BlockItem... blocks) {
         OrderedMapHolder instructions = getInstructions(blocks);
-        this.current = new IgnoreRecord(opCode, instructions);
+        this.current = new kotlin.Pair(opCode, instructions);
     }
 
     public final void addBlock(String opCode, BlockItem... blocks) {
         // With no items, addBlock stores null rather than an empty map. setCurrent always builds a
         // map, even an empty one.
         OrderedMapHolder instructions = blocks.length == 0 ? null : getInstructions(blocks);
-        this.blocks.add(new IgnoreRecord(opCode, instructions));
+        this.blocks.add(new kotlin.Pair(opCode, instructions));
     }
 
     public final void setHeader(BlockHeader ref) {
-        this.current = new IgnoreRecord(ref.label, null);
+        this.current = new kotlin.Pair(ref.label, null);
     }
 
     // Maps each item's position in the array to the item itself.

@@ -6,6 +6,7 @@ import java.time.LocalDate
 interface BodyRecordDao {
     /** Fails on a second record for the same user and date (unique index). */
     suspend fun insert(record: BodyRecord): Long
+    suspend fun deleteById(id: Long)
     suspend fun listBetween(start: LocalDate, end: LocalDate): List<BodyRecord>
     fun observeBetween(start: LocalDate, end: LocalDate): Flow<List<BodyRecord>>
     fun observeLatest(): Flow<BodyRecord?>
@@ -21,6 +22,11 @@ class BodyRecordDao_Impl(@JvmField val database: RoomDatabase) : BodyRecordDao {
                 id, userId, date, weightKg, waistCm, sleepHours, energyLevel, note, createdAtEpochMillis
             )
         }
+    }
+
+    override suspend fun deleteById(id: Long) = database.perform(false, true) {
+        it.query("DELETE FROM body_records WHERE id = ?", id) { }
+        Unit
     }
 
     override suspend fun listBetween(start: LocalDate, end: LocalDate): List<BodyRecord> =

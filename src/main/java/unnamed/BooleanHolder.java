@@ -6,10 +6,10 @@ import java.io.Serializable;
  * Mutable boolean box that can be serialized; toString gives "true" or "false".
  */
 public final class BooleanHolder implements Serializable {
-    public boolean TriggerUpdatedEvent;
+    public boolean value;
 
     @Override
     public final String toString() {
-        return String.valueOf(this.TriggerUpdatedEvent);
+        return String.valueOf(this.value);
     }
 }

@@ -24,7 +24,7 @@ public final class CapturedType implements ProjectionTypeConstructor {
         LazyInitLambda initializer = new LazyInitLambda(4, this);
         // Supertypes are computed once, on first request, by the initializer bound to this
         // instance.
-        this.supertypesLazy = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+        this.supertypesLazy = Lazies.lazyOf(LazyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class CapturedType implements ProjectionTypeConstructor {
 
     @Override
     public List getArguments() {
-        return EmptyList.INSTANCE;
+        return EmptyItems.INSTANCE;
     }
 
     @Override
     public Collection getSupertypes() {
         List supertypes = (List) this.supertypesLazy.getValue();
         // A null lazy result is reported as an empty list, never as null.
-        return supertypes != null ? supertypes : EmptyList.INSTANCE;
+        return supertypes != null ? supertypes : EmptyItems.INSTANCE;
     }
 
     public boolean equals(Object other) {
@@ -85,7 +85,7 @@ public final class CapturedType implements ProjectionTypeConstructor {
     }
 
     @Override
-    public MemberScopeView getMemberScope() {
+    public MemberScope getMemberScope() {
         TypeRef type = this.typeProjection.getType();
         type.getClass();
         return TypeScopes.memberScopeOf(type);
@@ -99,7 +99,7 @@ public final class CapturedType implements ProjectionTypeConstructor {
      * Defaults constructor: bit 2 of the mask drops the constructor and bit 8 drops the type
      * parameter, and original is always null.
      */
-    public CapturedType(ProjectionRef typeProjection, TypeSource constructor, TypeParameterInfo typeParameter, int defaultsMask) {
+    public CapturedType(ProjectionRef typeProjection, GenerationCandidateSource constructor, TypeParameterInfo typeParameter, int defaultsMask) {
         this(typeProjection, (defaultsMask & 2) != 0 ? null : constructor, null, (defaultsMask & 8) != 0 ? null : typeParameter);
     }
 }

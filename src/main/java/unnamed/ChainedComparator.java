@@ -24,7 +24,7 @@ public final class ChainedComparator implements Comparator {
                 for (AgentCallback callback : agentCallbackArr) {
                     Comparable first = (Comparable) callback.invoke(obj);
                     Comparable second = (Comparable) callback.invoke(obj2);
-                    int comparison2 = ComposableFunctionRef.compareValues(first, second);
+                    int comparison2 = ComposeUtils.compareValues(first, second);
                     if (comparison2 != 0) {
                         comparison = comparison2;
                         break;

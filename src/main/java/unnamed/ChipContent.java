@@ -51,17 +51,17 @@ public final class ChipContent implements np0 {
             } else {
                 composer.j0();
             }
-            f policySetter = xx.e;
+            ValueSetter policySetter = xx.e;
             cl0.I(policySetter, composer, anchorInfo);
-            f localsSetter = xx.d;
+            ValueSetter localsSetter = xx.d;
             cl0.I(localsSetter, composer, persistentComposerLocalMap);
-            f hashSetter = xx.f_2;
+            ValueSetter hashSetter = xx.f_2;
             // The hash setter runs only for a new node or when the stored value differs from
             // compositeKeyHash.
             if (composer.S || !x11.h(composer.L(), compositeKeyHash)) {
                 ri0.q(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            f modifierSetter = xx.c;
+            ValueSetter modifierSetter = xx.c;
             cl0.I(modifierSetter, composer, materialized);
             yo1 leadingModifier = rl3.B(companion, "leadingIcon");
             tj startAlignment = an.w;

@@ -44,8 +44,8 @@ public class ColorConverter {
 
             // The white point is taken from whichever side is XYZ
             ColorSpace colorSpace = ((ColorSpaceWrapper) (sourceIsXyz ? connector : destination)).whitePoint;
-            float[] srcWhite = ColorConstants.referenceWhite;
-            float[] dstWhite = ColorConstants.referenceWhite;
+            float[] srcWhite = ColorConstants.illuminantD50Xyz;
+            float[] dstWhite = ColorConstants.illuminantD50Xyz;
 
             if (sourceIsXyz) {
                 srcWhite = colorSpace.toXyz();

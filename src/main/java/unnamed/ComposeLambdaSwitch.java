@@ -51,16 +51,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The click handler is built once per composition slot and then reused, so the
                     // same callback instance survives recomposition.
                     if (state == uninitialized) {
-                        state = new StateLambda(isSending, 1);
+                        state = new StateToggle(isSending, 1);
                         composer.updateRememberedValue(state);
                     }
                     Callback onClick = (Callback) state;
                     // Sending is enabled only when both strings are non-empty; a null or empty
                     // value in either disables it.
                     boolean canSend = !StringChecks.isNullOrEmpty(userInput) && !StringChecks.isNullOrEmpty(response);
-                    TextStyleSpec textStyle = StyleDefaults.bodyStyle;
+                    TextStyleSpec textStyle = ButtonStyleDefaults.bodyStyle;
                     long color = ((ThemeDimens) composer.consume(LocalThemeColors.INSTANCE)).padding;
-                    BitMasks.Surface(onClick, null, canSend, null, StyleDefaults.createStyle(0L, color, composer, 13), null, null, null, ComposableFunctionRef.content, composer, 805306374, 490);
+                    BitMasks.Surface(onClick, null, canSend, null, ButtonStyleDefaults.createStyle(0L, color, composer, 13), null, null, null, ButtonLabels.content, composer, 805306374, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ColorConstants.header(labelTitle, labelValue, modifier, composer, DimensKt.updateChangedFlags(7));
+                ColorConstants.labeledValue(labelTitle, labelValue, modifier, (tq0) composer, DimensKt.updateChangedFlags(7));
                 return unit;
             }
             case 3: {
@@ -137,20 +137,20 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The remembered toggle is rebuilt whenever its state object changes identity,
                     // so it never keeps a reference to an old state.
                     if (changed || state == uninitialized) {
-                        state = new StateLambda(isExpandedDecision, 6);
+                        state = new StateToggle(isExpandedDecision, 6);
                         composer.updateRememberedValue(state);
                     }
-                    ColorConstants.section("分析 Analysis", analysis, isExpandedAnalysisState, (Callback) state, composer, 6);
+                    ColorConstants.expandableSection("分析 Analysis", analysis, isExpandedAnalysisState, (yo0) state, (tq0) composer, 6);
                     ProgressKt.linearProgress(null, 0.0f, 0L, composer, 0, 7);
                     String decision = response.getDecision();
                     boolean isExpandedDecisionState = ((Boolean) isExpandedAnalysis.getValue()).booleanValue();
                     boolean changed2 = composer.changed(isExpandedAnalysis);
                     Object state2 = composer.rememberedValue();
                     if (changed2 || state2 == uninitialized) {
-                        state2 = new StateLambda(isExpandedAnalysis, 7);
+                        state2 = new StateToggle(isExpandedAnalysis, 7);
                         composer.updateRememberedValue(state2);
                     }
-                    ColorConstants.section("决策 Decision", decision, isExpandedDecisionState, (Callback) state2, composer, 6);
+                    ColorConstants.expandableSection("决策 Decision", decision, isExpandedDecisionState, (yo0) state2, (tq0) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 10: {
                 DragOffset initialHeight = (DragOffset) first;
                 SessionState sheetState = (SessionState) second;
-                SessionData dismissState = (SessionData) third;
+                DecaySession dismissState = (DecaySession) third;
                 float targetOffset = ((Float) composerArg).floatValue();
                 ((Float) changedArg).floatValue();
                 // The drag distance since the last offset is turned into dp, then into a time, and
@@ -344,12 +344,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return unit;
             }
             case 14: {
-                AgentCenterState agentState = (AgentCenterState) first;
-                Callback onAction = (Callback) second;
+                HouseholdTodayPlan agentState = (HouseholdTodayPlan) first;
+                yo0 onAction = (yo0) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ColorConstants.row(agentState, onAction, modifier, composer, DimensKt.updateChangedFlags(1));
+                ColorConstants.todayPlanDetailScreen(agentState, onAction, modifier, (tq0) composer, DimensKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -358,7 +358,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 AgentCallback onMessageSent = (AgentCallback) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposableFunctionRef.content(progress, message, onMessageSent, composer, DimensKt.updateChangedFlags(1));
+                MessageInputContent.content(progress, message, onMessageSent, composer, DimensKt.updateChangedFlags(1));
                 return unit;
             }
         }

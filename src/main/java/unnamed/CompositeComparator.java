@@ -29,7 +29,7 @@ public final class CompositeComparator implements Comparator {
                 String str = function1.invoke(a).toString();
                 TypeRef b = (TypeRef) obj2;
                 String str2 = function1.invoke(b).toString();
-                return ComposableFunctionRef.compareValues(str, str2);
+                return ComposeUtils.compareValues(str, str2);
             }
             case 1: {
                 int result = ((Comparator) delegate).compare(obj, obj2);
@@ -37,22 +37,22 @@ public final class CompositeComparator implements Comparator {
             }
             case 2: {
                 int result = ((CompositeComparator) delegate).compare(obj, obj2);
-                return result != 0 ? result : ComposableFunctionRef.compareValues(Integer.valueOf(((OrderedEntry) obj).order), Integer.valueOf(((OrderedEntry) obj2).order));
+                return result != 0 ? result : ComposeUtils.compareValues(Integer.valueOf(((OrderedEntry) obj).order), Integer.valueOf(((OrderedEntry) obj2).order));
             }
             case 3: {
                 int result = ((CompositeComparator) delegate).compare(obj, obj2);
-                return result != 0 ? result : ComposableFunctionRef.compareValues(Integer.valueOf(((RankedEntry) obj).rank), Integer.valueOf(((RankedEntry) obj2).rank));
+                return result != 0 ? result : ComposeUtils.compareValues(Integer.valueOf(((RankedEntry) obj).rank), Integer.valueOf(((RankedEntry) obj2).rank));
             }
             case 4: {
                 int result = ((EntryComparator) delegate).compare(obj, obj2);
                 // The arguments are swapped, so higher priority sorts first.
-                return result != 0 ? result : ComposableFunctionRef.compareValues(Integer.valueOf(((RankedEntry) obj2).priority), Integer.valueOf(((RankedEntry) obj).priority));
+                return result != 0 ? result : ComposeUtils.compareValues(Integer.valueOf(((RankedEntry) obj2).priority), Integer.valueOf(((RankedEntry) obj).priority));
             }
             default: {
                 // both sides share the same fixed order value, so ties stay ties
                 Integer fixedOrder = 10;
                 int result = ((CompositeComparator) delegate).compare(obj, obj2);
-                return result != 0 ? result : ComposableFunctionRef.compareValues(fixedOrder, fixedOrder);
+                return result != 0 ? result : ComposeUtils.compareValues(fixedOrder, fixedOrder);
             }
         }
     }

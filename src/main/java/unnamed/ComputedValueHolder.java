@@ -4,7 +4,7 @@ package unnamed;
  * Value holder that computes its value from the current local map each time it is read, rather
  * than storing it.
  */
-public final class ComputedValueHolder implements ValueHolder {
+public final class ComputedValueHolder implements LocalValueHolder {
     public final AgentCallback compute;
 
     public ComputedValueHolder(AgentCallback agentCallback) {

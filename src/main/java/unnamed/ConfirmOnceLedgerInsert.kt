@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import java.time.LocalDate
@@ -8,9 +10,9 @@ class ConfirmOnceLedgerInsert(val repo: RoleValidator,
     val date: LocalDate,
     val label: String,
     val cutoff: Long,
-    completion: Continuation<Any?>?,) : CoroutineBase(1, completion), Function1<Any?, Any?> {
+    completion: Continuation<Any?>?,) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), Function1<Any?, Any?> {
 
-    var actionRow: PlanActionEntity? = null
+    var actionRow: UnifiedDailyPlan? = null
     var pendingAction: PendingActionRecord? = null
     var revision: Long = 0L
     var result: Int = 0
@@ -23,11 +25,13 @@ class ConfirmOnceLedgerInsert(val repo: RoleValidator,
         ).runSuspend(Unit)
     }
 
-    override fun runSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = runSuspend(result)
+
+    fun runSuspend(result: Any?): Any? {
         val date = this.date
         val label = this.label
         val repo = this.repo
-        var row: PlanActionEntity? = null
+        var row: UnifiedDailyPlan? = null
         var action: PendingActionRecord? = null
         var revision = 0L
         var inserted = 0
@@ -99,14 +103,14 @@ class ConfirmOnceLedgerInsert(val repo: RoleValidator,
             val database = planDao.database
             // Loads the plan row for the date in a read transaction; a null row ends the call with
             // false.
-            value = ComposableLambdas.runInTransaction(this, PlanLedgerLoader(planDao, date, 3), database, true, false)
+            value = ComposableLambdas.runInTransaction(this, PlanDayQuery(planDao, date, 3), database, true, false)
             if (value === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             phase = 1
         }
         if (phase == 1) {
-            row = value as PlanActionEntity?
+            row = value as UnifiedDailyPlan?
             if (row == null) {
                 return false
             }
@@ -145,7 +149,7 @@ class ConfirmOnceLedgerInsert(val repo: RoleValidator,
             this.pendingAction = action
             this.state = 3
             val database = revisionDao.database
-            value = ComposableLambdas.runInTransaction(this, RevisionQuery(20), database, true, false)
+            value = ComposableLambdas.runInTransaction(this, DatabaseQuery(19), database, true, false)
             if (value === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -168,7 +172,7 @@ class ConfirmOnceLedgerInsert(val repo: RoleValidator,
             this.revision = revision
             this.state = 4
             val database = ledgerDao.database
-            value = ComposableLambdas.runInTransaction(this, PlanLedgerLoader(ledgerDao, date, 0), database, true, false)
+            value = ComposableLambdas.runInTransaction(this, PlanDayQuery(ledgerDao, date, 0), database, true, false)
             if (value === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

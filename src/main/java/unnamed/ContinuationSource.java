@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 

@@ -14,13 +14,13 @@ public final class CouncilDisplayProjection {
     public final String planId;
     public final long stateVersion;
     public final String summary;
-    public final CouncilContext context;
+    public final DailyConstraints context;
     public final ArrayList actions;
     public final ArrayList ledgerEvents;
     public final Map personaStyles;
     public final Set collapsedSpecialistRoles;
 
-    public CouncilDisplayProjection(CouncilStatus status, boolean isDemo, String planId, long stateVersion, String summary, CouncilContext context, ArrayList actions, ArrayList ledgerEvents, Map personaStyles, Set collapsedSpecialistRoles) {
+    public CouncilDisplayProjection(CouncilStatus status, boolean isDemo, String planId, long stateVersion, String summary, DailyConstraints context, ArrayList actions, ArrayList ledgerEvents, Map personaStyles, Set collapsedSpecialistRoles) {
         // Fails fast with a NullPointerException when status is null; the other fields are not
         // checked here, though equals and hashCode dereference context and the collections.
         status.getClass();

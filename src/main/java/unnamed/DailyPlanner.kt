@@ -19,7 +19,7 @@ suspend fun planDay(
     val lastBudget = waterBodyFinance
     val inventory = service.database.inventoryDao().getAll()
 
-    val foodName = inventory.map { it.name }
+    val foodName = inventory.map { it.foodName }
     val training = trainingRole.trim()
     val rawDraft = PlanDraft(
         localTaskList = input,
@@ -87,7 +87,7 @@ suspend fun planDay(
         // The secondary task is picked from the unsorted list and must be OPTIONAL and must not be
         // listed in the primary task's conflicts.
         val secondaryTask = candidates.firstOrNull {
-            it != primaryTask && it.item.kind == CouncilActionKind.OPTIONAL && !primaryTask.conflicts.contains(it.id)
+            it != primaryTask && it.item.type == CouncilActionKind.OPTIONAL && !primaryTask.conflicts.contains(it.id)
         }
         val actions = listOf(primaryTask.item) + listOfNotNull(secondaryTask?.item)
         Advice(

@@ -59,21 +59,21 @@ public final class DatabaseQuery implements jp0 {
                         PendingUpdate update = (PendingUpdate) o;
                         ExecutorService executor = InstallStatusReceiver.executor;
                         update.getClass();
-                        return PendingUpdate.copy$default(update, null, OperationStatus.CANCELED, 15);
+                        return new PendingUpdate(update.release, update.id, update.downloadId, update.filePath, null, OperationStatus.CANCELED);
                     }
                 case 4:
                     {
                         PendingUpdate update = (PendingUpdate) o;
                         ExecutorService executor = InstallStatusReceiver.executor;
                         update.getClass();
-                        return PendingUpdate.copy$default(update, null, OperationStatus.INSTALL_PENDING, 31);
+                        return new PendingUpdate(update.release, update.id, update.downloadId, update.filePath, update.sessionId, OperationStatus.INSTALL_PENDING);
                     }
                 case 5:
                     {
                         PendingUpdate update = (PendingUpdate) o;
                         ExecutorService executor = InstallStatusReceiver.executor;
                         update.getClass();
-                        return PendingUpdate.copy$default(update, null, OperationStatus.READY_TO_INSTALL, 15);
+                        return new PendingUpdate(update.release, update.id, update.downloadId, update.filePath, null, OperationStatus.READY_TO_INSTALL);
                     }
                 case 6:
                     {

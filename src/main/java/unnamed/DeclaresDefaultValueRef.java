@@ -4,7 +4,7 @@ package unnamed;
  * A callable reference to ParameterDescriptor.declaresDefaultValue with one argument, the
  * receiver.
  */
-public final class DeclaresDefaultValueRef extends CallableRef implements AgentCallback {
+public final class DeclaresDefaultValueRef extends FunctionRefBase implements AgentCallback {
     public static final DeclaresDefaultValueRef INSTANCE = new DeclaresDefaultValueRef(1);
 
     public DeclaresDefaultValueRef(int arity) {
@@ -18,8 +18,8 @@ public final class DeclaresDefaultValueRef extends CallableRef implements AgentC
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
-        return ImplLoader.impl.containerFor(ParameterDescriptor.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return ReflectionAccess.provider.classRef(ParameterDescriptor.class);
     }
 
     @Override

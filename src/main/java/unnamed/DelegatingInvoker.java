@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingInvoker extends InvokerBase implements ActionCallback {
+public final class DelegatingInvoker extends AccessorImpl implements ActionCallback {
     public final LazyScopeHolder owner;
 
     public DelegatingInvoker(LazyScopeHolder owner) {
@@ -11,12 +11,12 @@ public final class DelegatingInvoker extends InvokerBase implements ActionCallba
      * Both getters return the same owner object.
      */
     @Override
-    public final OwnerState getOwnerState() {
+    public final PropertyImpl getProperty() {
         return this.owner;
     }
 
     @Override
-    public final CoreNode getOwnerNode() {
+    public final CallableImpl getMember() {
         return this.owner;
     }
 

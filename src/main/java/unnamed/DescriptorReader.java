@@ -31,7 +31,7 @@ public final class DescriptorReader {
         REGISTRY = extensionRegistry;
     }
 
-    public static MethodSignature constructorSignature(PlanMessage constructor, NameResolver nameResolver, TypeTable typeTable) {
+    public static MemberSignature constructorSignature(PlanMessage constructor, NameResolver nameResolver, TypeTable typeTable) {
         nameResolver.getClass();
         typeTable.getClass();
         GeneratedExtension constructorSignature = JvmProtoExtensions.constructorSignature;
@@ -64,10 +64,10 @@ public final class DescriptorReader {
             }
             desc = CollectionOps.joinToString(arrayList, "", "(", ")V", null, 56);
         }
-        return new MethodSignature(name, desc);
+        return new MemberSignature(name, desc);
     }
 
-    public static final IgnoreRecord readClassProto(String[] bytecode, String[] strings) {
+    public static final kotlin.Pair readClassProto(String[] bytecode, String[] strings) {
         try {
             bytecode.getClass();
             strings.getClass();
@@ -99,7 +99,7 @@ public final class DescriptorReader {
                 throw e;
             }
             ProtoClass proto = (ProtoClass) message;
-            return new IgnoreRecord(stringTable, proto);
+            return new kotlin.Pair(stringTable, proto);
         } catch (Throwable undeclared) {
             // Checked exceptions pass through unchanged and undeclared.
             throw sneakyThrow(undeclared);
@@ -139,7 +139,7 @@ public final class DescriptorReader {
         return new FieldSignature(nameResolver.getString(name), desc);
     }
 
-    public static MethodSignature functionSignature(ProtoFunction proto, NameResolver nameResolver, TypeTable typeTable) {
+    public static MemberSignature functionSignature(ProtoFunction proto, NameResolver nameResolver, TypeTable typeTable) {
         nameResolver.getClass();
         typeTable.getClass();
         GeneratedExtension methodSignature = JvmProtoExtensions.methodSignature;
@@ -162,7 +162,7 @@ public final class DescriptorReader {
             }
             ArrayList allTypes = CollectionOps.plus(receiver, parameterTypes);
             ArrayList descriptors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allTypes, 10));
-            for (ProtoType type : (ArrayList<ProtoType>) allTypes) {
+            for (TypeProto type : (ArrayList<TypeProto>) allTypes) {
                 String typeDescriptor = typeDescriptor(type, nameResolver);
                 if (typeDescriptor == null) {
                     return null;
@@ -177,13 +177,13 @@ public final class DescriptorReader {
         } else {
             desc = nameResolver.getString(signature.descIndex);
         }
-        return new MethodSignature(nameResolver.getString(name), desc);
+        return new MemberSignature(nameResolver.getString(name), desc);
     }
 
     /**
      * Same order and checks as readClassProto, using the package parser.
      */
-    public static final IgnoreRecord readPackageProto(String[] bytecode, String[] strings) {
+    public static final kotlin.Pair readPackageProto(String[] bytecode, String[] strings) {
         try {
             strings.getClass();
             byte[] bytes = BitEncoding.decodeBytes(bytecode);
@@ -209,7 +209,7 @@ public final class DescriptorReader {
                 throw e;
             }
             ProtoPackage proto = (ProtoPackage) message;
-            return new IgnoreRecord(stringTable, proto);
+            return new kotlin.Pair(stringTable, proto);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -223,17 +223,17 @@ public final class DescriptorReader {
         return new StringTable(Objects.requireNonNull(types), strings);
     }
 
-    public static String typeDescriptor(ProtoType type, NameResolver nameResolver) {
+    public static String typeDescriptor(TypeProto type, NameResolver nameResolver) {
         // Only class types get a descriptor; any other type yields null, which makes callers give
         // up on the signature.
         if (type.hasClassName()) {
-            return ClassMapper.descriptorOf(nameResolver.classIdOf(type.className));
+            return ClassMapper.descriptorOf(nameResolver.getClassId(type.getClassName()));
         }
         return null;
     }
 
     public static final boolean isFunctionSuspend(ProtoProperty proto) {
-        BooleanFlag checker = JvmFlags.IS_SUSPEND;
+        ProtoFlags checker = JvmFlags.IS_SUSPEND;
         Object flags = proto.getExtension(JvmProtoExtensions.flags);
         flags.getClass();
         // The flags extension is required; a missing value fails the null check.

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a continuation so that resumption goes through the dispatcher, or runs in place on the
  * current event loop when no dispatch is needed.
  */
-public final class DispatchedContinuation extends DispatchedTask implements StackFrame, Continuation {
+public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     public static final long stateOffset;
     private volatile Object _reusableCancellableContinuation$volatile;
     public final CoroutineDispatcher dispatcher;
@@ -36,13 +41,13 @@ public final class DispatchedContinuation extends DispatchedTask implements Stac
         return this;
     }
 
-    @Override // unnamed.StackFrame
-    public final StackFrame getCallerFrame() {
+    @Override // unnamed.CoroutineStackFrame
+    public final CoroutineStackFrame getCallerFrame() {
         return this.continuation;
     }
 
     @Override // unnamed.Continuation
-    public final Query getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.getContext();
     }
 
@@ -52,7 +57,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Stac
         Object result = exception == null ? payload : new ExceptionResult(exception, false);
 
         ResultContinuationBase continuation = this.continuation;
-        Query context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         CoroutineDispatcher dispatcher = this.dispatcher;
         // When dispatching, the result is stored before dispatch so the task can pick it up with
         // takeState.
@@ -76,7 +81,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Stac
         // Increment and decrement pair up on every exit path so that the use count stays balanced.
         eventLoop.incrementUseCount(true);
         try {
-            Query context2 = continuation.getContext();
+            CoroutineContext context2 = continuation.getContext();
             Object updatedCountOrElement = ProgressKt.updateThreadContext(context2, this.countOrElement);
             try {
                 continuation.resumeWith(payload);

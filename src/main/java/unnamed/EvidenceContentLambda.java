@@ -27,7 +27,7 @@ public final class EvidenceContentLambda implements ActionCallback {
          // Flag bit 1 and the 17/16 mask decide whether this group runs or is skipped as
          // unchanged.
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ColorConstants.showBlock(this.holder.response, composer, 0);
+            ColorConstants.coachSummaryCard(this.holder.response, (tq0) composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -40,7 +40,7 @@ public final class EvidenceContentLambda implements ActionCallback {
          int flags = (Integer)third;
          scope.getClass();
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ColorConstants.showBlockAlt(this.holder.response, composer, 0);
+            ColorConstants.coachDetailCard(this.holder.response, (tq0) composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -74,14 +74,14 @@ public final class EvidenceContentLambda implements ActionCallback {
             } else {
                // Groups follow this fixed domain order, and items whose domain is not listed are
                // dropped.
-               Iterable domains = ListFactory.listOf(new IgnoreRecord[]{new IgnoreRecord("body", "身体"), new IgnoreRecord("workout", "训练"), new IgnoreRecord("nutrition", "营养"), new IgnoreRecord("profile", "档案")});
+               Iterable domains = ListFactory.listOf(new kotlin.Pair[]{new kotlin.Pair("body", "身体"), new kotlin.Pair("workout", "训练"), new kotlin.Pair("nutrition", "营养"), new kotlin.Pair("profile", "档案")});
                ArrayList grouped = new ArrayList();
                Iterator domainIterator = domains.iterator();
 
                while(domainIterator.hasNext()) {
-                  IgnoreRecord domain = (IgnoreRecord)domainIterator.next();
-                  String key = (String)domain.key;
-                  String title = (String)domain.title;
+                  kotlin.Pair domain = (kotlin.Pair)domainIterator.next();
+                  String key = (String)domain.getFirst();
+                  String title = (String)domain.getSecond();
                   ArrayList matching = new ArrayList();
                   Iterator<EvidenceItemDto> itemIterator = evidenceItems.iterator();
 
@@ -120,7 +120,7 @@ public final class EvidenceContentLambda implements ActionCallback {
                groups = grouped;
             }
 
-            ColorConstants.showCoachEvidence(response, groups, composer, 0);
+            ColorConstants.evidenceSection(response, groups, (tq0) composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -10,7 +10,7 @@ public final class FiniteCheckProvider implements GenerationCandidateSource {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int mode = this.mode;
         boolean fallback = false;
         PackedValueSource value = this.value;

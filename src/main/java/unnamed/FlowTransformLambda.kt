@@ -3,7 +3,7 @@ package unnamed
 class FlowTransformLambda(
     val transform: Function<*>,
     val mode: Int,
-) : suspend (ValueCollector, Any?) -> Unit {
+) : suspend (ValueCollector, Any?) -> kotlin.Unit {
 
     /**
      * This constructor always selects the four-value mode.

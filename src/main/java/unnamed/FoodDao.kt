@@ -8,6 +8,9 @@ interface FoodDao {
     fun observeBetween(start: LocalDate, end: LocalDate): Flow<List<FoodRecord>>
     fun observeDailyTotals(date: LocalDate): Flow<DailyNutritionTotals>
     fun observeByDate(date: LocalDate): Flow<List<FoodRecord>>
+    /** Saves the foods of one quick-added meal (SaveMealTask), in one transaction. */
+    suspend fun insertAll(records: List<FoodRecord>)
+    suspend fun deleteById(id: Long)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -23,4 +26,18 @@ class FoodDao_Impl(@JvmField val database: RoomDatabase) : FoodDao {
 
     override fun observeByDate(date: LocalDate): Flow<List<FoodRecord>> =
         database.createFlow(false, arrayOf("food_records"), DailyRecordsQuery(this, date, 2)) as Flow<List<FoodRecord>>
+
+    override suspend fun insertAll(records: List<FoodRecord>) = database.perform(false, true) {
+        for (record in records) with(record) {
+            it.insert(
+                "INSERT OR ABORT INTO `food_records` (`id`,`userId`,`date`,`mealType`,`foodName`,`amount`,`unit`,`caloriesKcal`,`proteinGrams`,`carbsGrams`,`fatGrams`,`createdAtEpochMillis`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)",
+                id, userId, date, mealType, foodName, amount, unit, caloriesKcal, proteinGrams, carbsGrams, fatGrams, createdAtEpochMillis
+            )
+        }
+    }
+
+    override suspend fun deleteById(id: Long) = database.perform(false, true) {
+        it.query("DELETE FROM food_records WHERE id = ?", id) { }
+        Unit
+    }
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class FrameStepAction implements AgentCallback {
     public final int mode;
-    public final Layout owner;
-    public FrameStepAction(Layout owner, int mode) {
+    public final SeekingTransition owner;
+    public FrameStepAction(SeekingTransition owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -28,14 +28,14 @@ public final class FrameStepAction implements AgentCallback {
                 // Elapsed time is divided by the duration scale, e.g. 16 with scale 2.0 advances
                 // tweens by 8.
                 long scaledElapsed = ListFactory.roundToLong((double) elapsed / owner.durationScale);
-                ItemList tweens = owner.tweens;
+                TweenVector tweens = owner.tweens;
                 if (tweens.isNotEmpty()) {
                     Object[] items = tweens.content;
                     int count = tweens.size;
 
                     for (int index = 0; index < count; ++index) {
                         Tween tween = (Tween) items[index];
-                        Layout.advance(tween, scaledElapsed);
+                        SeekingTransition.advance(tween, scaledElapsed);
                         // Every tween is marked finished after one advance, so the compaction
                         // below always empties the list.
                         tween.finished = true;
@@ -51,8 +51,8 @@ public final class FrameStepAction implements AgentCallback {
                     items = tweens.content;
                     count = tweens.size;
                     IntRange range = Ranges.until(0, count);
-                    int readIndex = range.first;
-                    int lastIndex = range.last;
+                    int readIndex = range.getFirst();
+                    int lastIndex = range.getLast();
                     if (readIndex <= lastIndex) {
                         int current;
                         do {
@@ -75,7 +75,7 @@ public final class FrameStepAction implements AgentCallback {
                 Tween currentTween = owner.currentTween;
                 if (currentTween != null) {
                     currentTween.targetValue = owner.targetValue;
-                    Layout.advance(currentTween, scaledElapsed);
+                    SeekingTransition.advance(currentTween, scaledElapsed);
                     owner.applyProgress(currentTween.progress);
                     // The current tween is released only once its progress reaches exactly 1.
                     if (currentTween.progress == 1.0F) {

@@ -3,6 +3,8 @@ package unnamed
 interface InventoryDao {
     /** Items in stock (not archived), by food name. */
     suspend fun getAll(): List<InventoryItem>
+    /** Takes an item out of stock: archived rows are left out of every inventory query. */
+    suspend fun archive(id: Long, archivedAtEpochMillis: Long)
 }
 
 class InventoryDao_Impl(@JvmField val database: RoomDatabase) : InventoryDao {
@@ -14,5 +16,10 @@ class InventoryDao_Impl(@JvmField val database: RoomDatabase) : InventoryDao {
                 s.getLong(s.column("updatedAtEpochMillis")), s.longOrNull("archivedAtEpochMillis")
             )
         }
+    }
+
+    override suspend fun archive(id: Long, archivedAtEpochMillis: Long) = database.perform(false, true) {
+        it.query("UPDATE inventory SET archivedAtEpochMillis = ?, updatedAtEpochMillis = ? WHERE id = ?", archivedAtEpochMillis, archivedAtEpochMillis, id) { }
+        Unit
     }
 }

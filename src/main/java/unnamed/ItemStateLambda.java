@@ -77,7 +77,7 @@ public final class ItemStateLambda implements jp0 {
                     ArrayList secondaryItems = (ArrayList) leadingAction;
                     List headerItems = (List) trailingAction;
                     yo0 headerAction = (yo0) title;
-                    nb1 sectionState = (nb1) detailAction;
+                    FilterType sectionState = (FilterType) detailAction;
                     jp0 sectionCallback = (jp0) extraInput;
                     jp0 itemCallback = (jp0) flagValue;
                     ah1 builder = (ah1) input;
@@ -175,7 +175,7 @@ public final class ItemStateLambda implements jp0 {
         this.flagValue = flagValue;
     }
 
-    public ItemStateLambda(ArrayList subtitle, ArrayList leadingAction, List trailingAction, yo0 title, nb1 detailAction, jp0 extraInput, jp0 flagValue) {
+    public ItemStateLambda(ArrayList subtitle, ArrayList leadingAction, List trailingAction, yo0 title, FilterType detailAction, jp0 extraInput, jp0 flagValue) {
         branch = 1;
         this.subtitle = subtitle;
         this.leadingAction = leadingAction;

@@ -11,8 +11,8 @@ public final class Jsr305Settings {
    public Jsr305Settings(ReportLevel globalLevel, ReportLevel migrationLevel) {
       this.globalLevel = globalLevel;
       this.migrationLevel = migrationLevel;
-      this.userDefinedLevels = EmptyMap.INSTANCE;
-      LazyInitializer initializer = new LazyInitializer(19, this);
+      this.userDefinedLevels = EmptyEntries.INSTANCE;
+      MultiCaseFunction initializer = new MultiCaseFunction(19, this);
       // The lazy value is built and then thrown away, so it never gets evaluated.
       new SynchronizedLazy(initializer);
       ReportLevel ignore = ReportLevel.IGNORE;

@@ -124,21 +124,21 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 				str.getClass();
 				PlanCouncilViewModel planCouncilViewModel = (PlanCouncilViewModel) obj;
 				planCouncilViewModel.getClass();
-				StateSlot stateSlot = planCouncilViewModel.stateStore;
-				CouncilState councilState = (CouncilState) stateSlot.getValue();
+				StateFlowSlot stateSlot = planCouncilViewModel.stateStore;
+				AgentCenterState councilState = (AgentCenterState) stateSlot.getValue();
 				// With no state loaded yet, the id is handed to DemoLoader instead of being
 				// confirmed here.
 				if (councilState == null) {
 					Repository2.launch(CommonUtils.scope(planCouncilViewModel), null, new DemoLoader(planCouncilViewModel, str, null, 18), 3);
-				} else if (councilState.plan != null) {
-					HouseholdTodayPlan householdTodayPlan = councilState.plan;
+				} else if (councilState.dailyPlan != null) {
+					HouseholdTodayPlan householdTodayPlan = councilState.dailyPlan;
 					String str2 = householdTodayPlan.planId;
-					ActionItem actionItem = householdTodayPlan.coreAction;
+					HouseholdAction actionItem = householdTodayPlan.coreAction;
 					Iterator iterator2 = householdTodayPlan.getAllActions().iterator();
 					while (true) {
 						if (iterator2.hasNext()) {
 							Object next = iterator2.next();
-							if (CommonUtils.equals(((ActionItem) next).id, str)) {
+							if (CommonUtils.equals(((HouseholdAction) next).id, str)) {
 								obj = next;
 								break;
 							}
@@ -147,7 +147,7 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 							break;
 						}
 					}
-					ActionItem actionItem2 = (ActionItem) obj;
+					HouseholdAction actionItem2 = (HouseholdAction) obj;
 					if (actionItem2 != null) {
 						String str3 = actionItem2.kind;
 						// Only a pending confirm_once action is confirmed. Any other kind or
@@ -173,13 +173,13 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 								list.getClass();
 								String str8 = actionItem2.owner;
 								str8.getClass();
-								ActionItem actionItem3 = new ActionItem(str4, councilActionKind, str5, str6, actionItem2.priority, str3, str7, l, "confirmed", list, str8);
+								HouseholdAction actionItem3 = new HouseholdAction(str4, councilActionKind, str5, str6, actionItem2.priority, str3, str7, l, "confirmed", list, str8);
 								// The confirmed copy replaces the core or optional action only
 								// where its id matches. Other actions keep their current objects.
 								if (CommonUtils.equals(actionItem.id, str)) {
 									actionItem = actionItem3;
 								}
-								ActionItem actionItem4 = householdTodayPlan.optionalAction;
+								HouseholdAction actionItem4 = householdTodayPlan.optionalAction;
 								if (actionItem4 != null && CommonUtils.equals(actionItem4.id, str)) {
 									actionItem4 = actionItem3;
 								}
@@ -193,7 +193,7 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 								str2.getClass();
 								str9.getClass();
 								str10.getClass();
-								stateSlot.updateState(null, CouncilState.copy(councilState, new HouseholdTodayPlan(str2, j2, str9, str10, actionItem, actionItem4, true, plus), null, null, 251));
+								stateSlot.updateState(null, AgentCenterState.copy(councilState, new HouseholdTodayPlan(str2, j2, str9, str10, actionItem, actionItem4, true, plus), null, null, 251));
 							}
 						}
 					}
@@ -263,7 +263,7 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 					}
 					ParsedMeal parsedMeal = new ParsedMeal(str12, arrayList2, replaceAll);
 					if (arrayList2.isEmpty()) {
-						appUpdateViewModel.logMessage("暂未识别食物，请按“燕麦60g 牛奶300ml 鸡蛋2个”输入");
+						appUpdateViewModel.showMessage("暂未识别食物，请按“燕麦60g 牛奶300ml 鸡蛋2个”输入");
 					} else {
 						ArrayList arrayList3 = new ArrayList(CollectionHelpers.size(arrayList2, 10));
 						Iterator it6 = arrayList2.iterator();
@@ -282,65 +282,66 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 							double d5 = foodItem.carbohydrate;
 							long currentTimeMillis = System.currentTimeMillis();
 							String str17 = parsedMeal.mealType;
-							arrayList3.add(new DietRecord(0L, 1L, now, str17, str15, d, str16, d2, d3, d4, d5, currentTimeMillis));
+							// FoodRecord stores carbs before fat.
+							arrayList3.add(new FoodRecord(0L, 1L, now, str17, str15, d, str16, d2, d3, d5, d4, currentTimeMillis));
 						}
 						Repository2.launch(CommonUtils.scope(appUpdateViewModel), null, new SaveMealTask(appUpdateViewModel, arrayList3, parsedMeal, null, 2), 3);
 						isAvailable = true;
 					}
 				} else {
-					appUpdateViewModel.logMessage("请输入饮食内容");
+					appUpdateViewModel.showMessage("请输入饮食内容");
 				}
 				return isAvailable;
 			case 5:
 				long longValue = ((Number) p0).longValue();
 				AppUpdateViewModel appUpdateViewModel2 = (AppUpdateViewModel) obj;
 				appUpdateViewModel2.getClass();
-				appUpdateViewModel2.sendEvent("身体记录已删除", new DeleteRecordTask(appUpdateViewModel2, longValue, null, 0));
+				appUpdateViewModel2.runWithMessage("身体记录已删除", new DeleteRecordTask(appUpdateViewModel2, longValue, null, 0));
 				return unit;
 			case 6:
 				long longValue2 = ((Number) p0).longValue();
 				AppUpdateViewModel appUpdateViewModel3 = (AppUpdateViewModel) obj;
 				appUpdateViewModel3.getClass();
-				appUpdateViewModel3.sendEvent("训练记录已删除", new DeleteRecordTask(appUpdateViewModel3, longValue2, null, 2));
+				appUpdateViewModel3.runWithMessage("训练记录已删除", new DeleteRecordTask(appUpdateViewModel3, longValue2, null, 2));
 				return unit;
 			case 7:
 				long longValue3 = ((Number) p0).longValue();
 				AppUpdateViewModel appUpdateViewModel4 = (AppUpdateViewModel) obj;
 				appUpdateViewModel4.getClass();
-				appUpdateViewModel4.sendEvent("饮食记录已删除", new DeleteRecordTask(appUpdateViewModel4, longValue3, null, 1));
+				appUpdateViewModel4.runWithMessage("饮食记录已删除", new DeleteRecordTask(appUpdateViewModel4, longValue3, null, 1));
 				return unit;
 			case 8:
 				String str18 = (String) p0;
 				str18.getClass();
 				AppUpdateViewModel appUpdateViewModel5 = (AppUpdateViewModel) obj;
-				StateSlot stateSlot2 = appUpdateViewModel5.qualityState;
+				kotlinx.coroutines.flow.MutableStateFlow stateSlot2 = appUpdateViewModel5.getQualityFlowOwner();
 				// Only "high" and "max" are accepted, and re-selecting the current value does
 				// nothing. The event state is reset before the task is launched.
 				if (ArrayHelpers.listOf(new String[]{"high", "max"}).contains(str18) && !str18.equals(stateSlot2.getValue())) {
-					stateSlot2.updateState(null, str18);
-					StateSlot stateSlot3 = appUpdateViewModel5.eventState;
+					stateSlot2.setValue(str18);
+					kotlinx.coroutines.flow.MutableStateFlow stateSlot3 = appUpdateViewModel5.getStatusFlowOwner();
 					stateSlot3.getClass();
-					stateSlot3.updateState(null, defaultTheme);
+					stateSlot3.setValue(DefaultStatus.INSTANCE);
 					Repository2.launch(CommonUtils.scope(appUpdateViewModel5), null, new SuspendTask(appUpdateViewModel5, str18, null, 2), 3);
 				}
 				return unit;
 			case 9:
 				boolean booleanValue = ((Boolean) p0).booleanValue();
 				AppUpdateViewModel appUpdateViewModel6 = (AppUpdateViewModel) obj;
-				StateSlot stateSlot4 = appUpdateViewModel6.checkingUpdate;
+				kotlinx.coroutines.flow.MutableStateFlow stateSlot4 = appUpdateViewModel6.getConsentFlowOwner();
 				stateSlot4.getClass();
-				stateSlot4.updateState(null, Boolean.valueOf(booleanValue));
+				stateSlot4.setValue(Boolean.valueOf(booleanValue));
 				// The event state is reset only when the flag turns off. The check task is
 				// launched either way.
 				if (!booleanValue) {
-					StateSlot stateSlot5 = appUpdateViewModel6.eventState;
+					kotlinx.coroutines.flow.MutableStateFlow stateSlot5 = appUpdateViewModel6.getStatusFlowOwner();
 					stateSlot5.getClass();
-					stateSlot5.updateState(null, defaultTheme);
+					stateSlot5.setValue(DefaultStatus.INSTANCE);
 				}
 				Repository2.launch(CommonUtils.scope(appUpdateViewModel6), null, new UpdateCheckTask(appUpdateViewModel6, booleanValue, null), 3);
 				return unit;
 			case 10:
-				SelectionItem selectionItem = (SelectionItem) p0;
+				FilterType selectionItem = (FilterType) p0;
 				selectionItem.getClass();
 				Repository repository = (Repository) obj;
 				repository.getClass();
@@ -353,32 +354,33 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 				str19.getClass();
 				Repository repository2 = (Repository) obj;
 				repository2.getClass();
-				StateSlot stateSlot7 = repository2.detailForm;
-				stateSlot7.updateState(null, DetailForm.copy((DetailForm) stateSlot7.getValue(), null, null, null, str19, null, true, false, null, null, false, null, 7599));
+				// The form is the editor's UiState; its copy mask counts one more leading field.
+				StateSlot stateSlot7 = repository2.formState;
+				stateSlot7.updateState(null, UiState.copy((UiState) stateSlot7.getValue(), null, null, null, str19, null, true, false, null, null, false, null, 7599 << 1));
 				return unit;
 			case 12:
 				String str20 = (String) p0;
 				str20.getClass();
 				Repository repository3 = (Repository) obj;
 				repository3.getClass();
-				StateSlot stateSlot8 = repository3.detailForm;
-				stateSlot8.updateState(null, DetailForm.copy((DetailForm) stateSlot8.getValue(), null, null, null, null, str20, true, false, null, null, false, null, 7583));
+				StateSlot stateSlot8 = repository3.formState;
+				stateSlot8.updateState(null, UiState.copy((UiState) stateSlot8.getValue(), null, null, null, null, str20, true, false, null, null, false, null, 7583 << 1));
 				return unit;
 			case 13:
 				String str21 = (String) p0;
 				str21.getClass();
 				Repository repository4 = (Repository) obj;
 				repository4.getClass();
-				StateSlot stateSlot9 = repository4.editRecord;
-				stateSlot9.updateState(null, EditRecord.copy((EditRecord) stateSlot9.getValue(), null, str21, null, null, false, true, null, false, 5111));
+				StateSlot stateSlot9 = repository4.detailState;
+				stateSlot9.updateState(null, Record.copyForm((Record) stateSlot9.getValue(), null, str21, null, null, false, true, null, false, 5111));
 				return unit;
 			case 14:
 				String str22 = (String) p0;
 				str22.getClass();
 				Repository repository5 = (Repository) obj;
 				repository5.getClass();
-				StateSlot stateSlot10 = repository5.editRecord;
-				stateSlot10.updateState(null, EditRecord.copy((EditRecord) stateSlot10.getValue(), null, null, str22, null, false, true, null, false, 5103));
+				StateSlot stateSlot10 = repository5.detailState;
+				stateSlot10.updateState(null, Record.copyForm((Record) stateSlot10.getValue(), null, null, str22, null, false, true, null, false, 5103));
 				return unit;
 			case 15:
 				long longValue4 = ((Number) p0).longValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KnowledgeNoteDetailUiState {
-    public final KnowledgeNote note;
+    public final KnowledgeNoteEntity note;
     public final boolean isLoading;
     public final boolean unavailable;
     public final boolean showDeleteConfirmation;
@@ -12,7 +12,7 @@ public final class KnowledgeNoteDetailUiState {
      * bit 4 is set. The confirmation and exit flags always start false. Example: mask 0 keeps the
      * note with both flags true, and mask 6 keeps the note with both false.
      */
-    public KnowledgeNoteDetailUiState(KnowledgeNote note, int defaultsMask) {
+    public KnowledgeNoteDetailUiState(KnowledgeNoteEntity note, int defaultsMask) {
         this(
                 (defaultsMask & 1) != 0 ? null : note,
                 (defaultsMask & 2) == 0,
@@ -31,7 +31,7 @@ public final class KnowledgeNoteDetailUiState {
         // Bit 1 keeps the source note; without it the note becomes null. isLoading and unavailable
         // always come from the source. Bits 8 and 0x10 keep the source's confirmation and exit
         // flags instead of the arguments.
-        KnowledgeNote note = (mask & 1) != 0 ? source.note : null;
+        KnowledgeNoteEntity note = (mask & 1) != 0 ? source.note : null;
         boolean isLoading = source.isLoading;
         boolean unavailable = source.unavailable;
         boolean showDelete = (mask & 8) != 0 ? source.showDeleteConfirmation : showDeleteConfirmation;
@@ -68,7 +68,7 @@ public final class KnowledgeNoteDetailUiState {
      * Combines all five fields in declaration order, so equal states hash equally.
      */
     public int hashCode() {
-        KnowledgeNote note = this.note;
+        KnowledgeNoteEntity note = this.note;
         int result = (note == null ? 0 : note.hashCode()) * 31;
         result = HashUtils.combine(result, 31, this.isLoading);
         result = HashUtils.combine(result, 31, this.unavailable);
@@ -81,7 +81,7 @@ public final class KnowledgeNoteDetailUiState {
     }
 
     public KnowledgeNoteDetailUiState(
-            KnowledgeNote note,
+            KnowledgeNoteEntity note,
             boolean isLoading,
             boolean unavailable,
             boolean showDeleteConfirmation,

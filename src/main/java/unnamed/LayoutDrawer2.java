@@ -25,7 +25,7 @@ public final class LayoutDrawer2 implements AgentCallback {
     }
 
     @Override
-    public final Object draw(final Object receiver) {
+    public final Object invoke(final Object receiver) {
         DrawScope2 scope = (DrawScope2) receiver;
         p72 painter = this.leading;
         if (painter != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Host view that reports size and layout objects and accepts layout requests.
  */
-public interface LayoutHost extends Brush {
+public interface LayoutHost extends PositionCalculator {
     int getMeasuredWidth();
 
     void invalidateLayout();

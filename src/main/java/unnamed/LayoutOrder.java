@@ -27,7 +27,7 @@ public abstract class LayoutOrder {
             arr[i] = new CompositeComparator(2, k);
         }
         comparators = arr;
-        defaultStyle = MergeFunction.createDefault;
+        defaultStyle = MergeFunction.compareFloats;
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class LayoutOrder {
      * owner.
      */
     public static final ArrayList orderRuns(LayoutItem root, PointerHandler eligible, PointerHandler isPresent, List ordering) {
-        RunIndex emptyIndex = Defaults.INSTANCE;
+        RunIndex emptyIndex = RunIndex.EMPTY;
         RunIndex ar = new RunIndex();
         ArrayList out = new ArrayList();
         int i = 0;
@@ -88,7 +88,7 @@ public abstract class LayoutOrder {
                 placed: {
                     // The first item always opens a new row.
                     if (j != 0) {
-                        Bounds r = person.bounds();
+                        RowBounds r = person.bounds();
                         float top = r.top;
                         // An item with zero or negative height never joins a row; it always gets a
                         // row of its own.
@@ -98,7 +98,7 @@ public abstract class LayoutOrder {
                         int k1 = rows.size() - 1;
                         if (k1 >= 0) {
                             while (true) {
-                                Bounds rowBounds = (Bounds) ((IgnoreRecord) rows.get(i1)).bounds;
+                                RowBounds rowBounds = (RowBounds) ((RowRecord) rows.get(i1)).bounds;
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 if (!collapsed) {
@@ -115,10 +115,10 @@ public abstract class LayoutOrder {
                                         // narrows as items join. Row 0..10 joined by item 5..20
                                         // becomes 5..10, and a later item must overlap 5..10 to
                                         // join. Left is clamped to at least 0.
-                                        Bounds r1 = new Bounds(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, r.bottom));
-                                        IgnoreRecord row = (IgnoreRecord) rows.get(i1);
-                                        rows.set(i1, new IgnoreRecord(r1, row.items));
-                                        ((List) ((IgnoreRecord) rows.get(i1)).items).add(person);
+                                        RowBounds r1 = new RowBounds(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, r.bottom));
+                                        RowRecord row = (RowRecord) rows.get(i1);
+                                        rows.set(i1, new RowRecord(r1, row.items));
+                                        ((List) ((RowRecord) rows.get(i1)).items).add(person);
                                         break placed;
                                     }
                                 }
@@ -134,8 +134,8 @@ public abstract class LayoutOrder {
                         }
                     }
 
-                    Bounds items = person.bounds();
-                    rows.add(new IgnoreRecord(items, ListFactory.of(new LayoutItem[]{person})));
+                    RowBounds items = person.bounds();
+                    rows.add(new RowRecord(items, ListFactory.of(new LayoutItem[]{person})));
                 }
                 if (j == k) {
                     break;
@@ -153,7 +153,7 @@ public abstract class LayoutOrder {
         int r = 0;
         int rowCount = rows.size();
         while (r < rowCount) {
-            IgnoreRecord row = (IgnoreRecord) rows.get(r);
+            RowRecord row = (RowRecord) rows.get(r);
             Sorts.sort((List) row.items, rowComparator);
             result.addAll((Collection) row.items);
             ++r;

@@ -15,7 +15,7 @@ public final class LazyDelegate implements LookupScope {
     public LazyDelegate(StorageManager include, GenerationCandidateSource source) {
         this.variant = 0;
         ScopeProvider factory = new ScopeProvider(2, source);
-        this.target = new LazyValue(include, factory);
+        this.target = new StorageLazyValue(include, factory);
     }
 
     public LazyDelegate(LookupScope prioritized) {
@@ -46,7 +46,7 @@ public final class LazyDelegate implements LookupScope {
     }
 
     @Override
-    public final LookupResult lookup(MemberName kind, int type) {
+    public final LookupResult lookup(SimpleName kind, int type) {
         // A type of 0 is rejected with a NullPointerException before any delegate is touched.
         if (type == 0) {
             throw null;
@@ -70,7 +70,7 @@ public final class LazyDelegate implements LookupScope {
     }
 
     @Override
-    public Collection getFiltered(MemberName kind, int result) {
+    public Collection getFiltered(SimpleName kind, int result) {
         switch (this.variant) {
             case 1:
                 if (result == 0) {
@@ -83,7 +83,7 @@ public final class LazyDelegate implements LookupScope {
     }
 
     @Override
-    public Collection getFilteredOther(MemberName kind, int type) {
+    public Collection getFilteredOther(SimpleName kind, int type) {
         switch (this.variant) {
             case 1:
                 if (type == 0) {
@@ -111,14 +111,14 @@ public final class LazyDelegate implements LookupScope {
         return getDelegate().collectPrioritized(id, recorder);
     }
 
-    public final Collection queryFirst(MemberName kind, int result) {
+    public final Collection queryFirst(SimpleName kind, int result) {
         if (result == 0) {
             throw null;
         }
         return getDelegate().getFiltered(kind, result);
     }
 
-    public final Collection querySecond(MemberName kind, int type) {
+    public final Collection querySecond(SimpleName kind, int type) {
         if (type == 0) {
             throw null;
         }

@@ -10,19 +10,19 @@ import java.util.List;
 public interface ListsFetcher {
     List listByOwner(DeclarationContainer container, ProtoMessage message, int kind);
 
-    List listByDate(DeclarationContainer container, PropertyProto property);
+    List listByDate(DeclarationContainer container, ProtoProperty property);
 
-    List listByFilter(DeclarationContainer container, PropertyProto property);
+    List listByFilter(DeclarationContainer container, ProtoProperty property);
 
     List listPage(DeclarationContainer container, ProtoMessage message, int kind);
 
     List listWithOffset(DeclarationContainer container, ProtoMessage message, int kind, int index, ValueParameterProto parameter);
 
-    ArrayList listAllFor(TypeProto type, NameTable names);
+    ArrayList listAllFor(TypeProto type, NameResolver names);
 
     ArrayList listSummaries(ClassContainer container);
 
-    ArrayList listFor(TypeParameterProto typeParameter, NameTable names);
+    ArrayList listFor(TypeParameterProto typeParameter, NameResolver names);
 
     List listByQuery(DeclarationContainer container, EnumEntryProto entry);
 }

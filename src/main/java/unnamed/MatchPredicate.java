@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatchPredicate extends LazyFactoryBase implements AgentCallback {
+public final class MatchPredicate extends LazyFactoryBase implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final MatchKey target;
 

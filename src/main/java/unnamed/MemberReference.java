@@ -63,6 +63,6 @@ public abstract class MemberReference implements CallableRef, Serializable {
 
     @Override
     public final String toString() {
-        return ImplLoader.factory.render(this);
+        return ImplLoader.impl.render(this);
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class ModuleContentFactory extends LazyFactoryBase implements GenerationCandidateSource {
     public final int index;
-    public final ModuleDescriptor module;
+    public final ModuleDescriptorImpl module;
 
-    public ModuleContentFactory(ModuleDescriptor module, int index) {
+    public ModuleContentFactory(ModuleDescriptorImpl module, int index) {
         super(0);
         this.index = index;
         this.module = module;
@@ -19,7 +19,7 @@ public final class ModuleContentFactory extends LazyFactoryBase implements Gener
         // index selects what to build: 0 a store, 1 the composite dependency provider, anything
         // else the content capability's factory.
         int i = this.index;
-        ModuleDescriptor moduleDescriptor = this.module;
+        ModuleDescriptorImpl moduleDescriptor = this.module;
         switch (i) {
             case 0:
                 return new ModuleStore(moduleDescriptor);
@@ -33,14 +33,14 @@ public final class ModuleContentFactory extends LazyFactoryBase implements Gener
                     list.contains(moduleDescriptor);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((ModuleDescriptor) it.next()).getClass();
+                        ((ModuleDescriptorImpl) it.next()).getClass();
                     }
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(list, 10));
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         // Every dependency must already have a provider; a null one fails at the
                         // check just below.
-                        ModuleProvider moduleProvider = ((ModuleDescriptor) it2.next()).provider;
+                        ModuleProvider moduleProvider = ((ModuleDescriptorImpl) it2.next()).provider;
                         moduleProvider.getClass();
                         arrayList.add(moduleProvider);
                     }

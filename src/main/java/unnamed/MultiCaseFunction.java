@@ -48,7 +48,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
     @Override
     public final Object invoke() {
         try {
-            Object result = EmptyMapObject.INSTANCE;
+            Object result = EmptyEntries.INSTANCE;
             switch (caseIndex) {
                 case 0:
                     return new SupertypeSnapshot(((SupertypeSource) input).computeSupertypes());
@@ -149,7 +149,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                     return new ContainerSize(0L, sizeDp);
                 }
                 case 8: {
-                    Renderer renderer = (Renderer) input;
+                    DescriptorRenderer renderer = (DescriptorRenderer) input;
                     Object obj;
                     // Builds a new options object. Every non-static field that holds an
                     // OptionProperty is copied with its initial value, bound to the copy.
@@ -169,7 +169,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                             continue;
                         }
                         StringExt.startsWith(field.getName(), "is", false);
-                        KClassRef classRef = ImplLoader.factory.classOf(RendererOptions.class);
+                        ClassRef classRef = ReflectionAccess.provider.classRef(RendererOptions.class);
                         field.getName();
                         String fieldName = field.getName();
                         String capitalized = fieldName.isEmpty() ? fieldName : Character.toUpperCase(fieldName.charAt(0)) + fieldName.substring(1);
@@ -182,36 +182,36 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                     Set subClasses = copy.getExcludedAnnotations();
                     // Adds the function-type and receiver-type markers to the excluded
                     // annotations.
-                    LinkedHashSet newClasses = CoroutineUtils.plus(subClasses, MathUtil.setOf(new QualifiedName[]{BuiltinNames.functionTypeMarker, BuiltinNames.receiverTypeMarker}));
+                    Set newClasses = ResultUnwrapper.combine(subClasses, MathUtil.setOf(new QualifiedName[]{BuiltinNames.functionTypeMarker, BuiltinNames.receiverTypeMarker}));
                     PropertyRef kProp = RendererOptions.PROPERTIES[35];
                     copy.excludedAnnotationsDelegate.setValue(kProp, newClasses);
                     // The copy is locked before it is handed to the new Renderer.
                     copy.locked = true;
-                    return new Renderer(copy);
+                    return new DescriptorRenderer(copy);
                 }
                 case 9: {
                     ScopeWrapper wrapper = (ScopeWrapper) input;
                     HashSet names = new HashSet();
                     DeserializedClass scope = (DeserializedClass) wrapper.owner;
                     SupertypeSource fir = scope.typeSource;
-                    DeserializationContext ats = scope.context;
-                    ClassProto members = scope.classProto;
+                    DeserializerContext ats = scope.context;
+                    ProtoClass members = scope.classProto;
                     // Gathers the names of functions and properties seen in the supertypes' member
                     // scopes, plus the class's own function and property names from its proto.
-                    for (TypeRef type : (Iterable<TypeRef>) fir.getSupertypes()) {
+                    for (ScopedType type : (Iterable<ScopedType>) fir.getSupertypes()) {
                         for (Declaration member : (Collection<Declaration>) MapUtils.getContributedDescriptors(type.getMemberScope(), null, 3)) {
                             if (member instanceof FunctionDeclaration || member instanceof PropertyDeclaration) {
                                 names.add(member.getName());
                             }
                         }
                     }
-                    for (FunctionProto field : (Iterable<FunctionProto>) members.functions) {
-                        names.add(NameLookup.getName((NameResolver) ats.nameResolver, field.nameIndex));
+                    for (ProtoFunction field : (Iterable<ProtoFunction>) members.functions) {
+                        names.add(NameLookup.getName((NameResolver) ats.nameResolver, field.name));
                     }
-                    for (PropertyProto event : (Iterable<PropertyProto>) members.properties) {
-                        names.add(NameLookup.getName((NameResolver) ats.nameResolver, event.nameIndex));
+                    for (ProtoProperty event : (Iterable<ProtoProperty>) members.properties) {
+                        names.add(NameLookup.getName((NameResolver) ats.nameResolver, event.name));
                     }
-                    return (Set) CoroutineUtils.plus(names, names);
+                    return (Set) ResultUnwrapper.combine(names, names);
                 }
                 case 10: {
                     DeserializedMemberScope wrapper = (DeserializedMemberScope) input;
@@ -219,7 +219,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                     // A null set of classifier names is returned as null and not merged with the
                     // other names.
                     if (imports != null) {
-                        imports = CoroutineUtils.plus(CoroutineUtils.plus(wrapper.getDeclaredNames(), (Iterable) wrapper.impl.typeAliases.keySet()), (Iterable) imports);
+                        imports = ResultUnwrapper.combine(ResultUnwrapper.combine(wrapper.getDeclaredNames(), (Iterable) wrapper.impl.typeAliases.keySet()), (Iterable) imports);
                     }
                     return imports;
                 }
@@ -231,20 +231,20 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                         ClassId classId = (ClassId) key;
                         // Keeps only class ids in the root package that are not in the excluded
                         // set. It then maps each one to its single-segment name.
-                        if (classId.packagePath.toFqName().isRoot() && !ClassIdMappings.EXCLUDED.contains(classId)) {
+                        if (classId.getPackageFqName().getAsString().isEmpty() && !ClassIdMappings.EXCLUDED.contains(classId)) {
                             visible.add(key);
                         }
                     }
                     ArrayList shortNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(visible, 10));
                     for (ClassId classId : (ArrayList<ClassId>) visible) {
-                        shortNames.add(classId.asSingleName());
+                        shortNames.add(ClassIds.shortName(classId));
                     }
                     return shortNames;
                 }
                 case 12: {
                     FirJavaMethod method = (FirJavaMethod) input;
-                    DeserializationContext context = method.context;
-                    return CollectionsExt.toList(((DeserializationComponents) context.components).annotationLoader.loadClassAnnotations(method.container, (NameResolver) context.nameResolver));
+                    DeserializerContext context = method.context;
+                    return CollectionsExt.toList(((DeserializerComponents) context.components).annotationLoader.loadClassAnnotations(method.container, (NameResolver) context.nameResolver));
                 }
                 case 13: {
                     ((RefreshTarget) input).refresh();
@@ -260,7 +260,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                     OwnerClass owner = resolver.owner;
                     Collection supertypes = owner.getTypeSource().getSupertypes();
                     ArrayList contributed = new ArrayList();
-                    for (TypeRef supertype : (Iterable<TypeRef>) supertypes) {
+                    for (ScopedType supertype : (Iterable<ScopedType>) supertypes) {
                         MutableCollectionsExt.addAll(contributed, (Iterable) MapUtils.getContributedDescriptors(supertype.getMemberScope(), null, 3));
                     }
                     ArrayList callables = new ArrayList();
@@ -306,7 +306,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                                     }
                                 }
                             } else {
-                                impledFunctions = EmptyListObject.INSTANCE;
+                                impledFunctions = EmptyItems.INSTANCE;
                             }
                             helper.generateOverrides(key, fs, impledFunctions, owner, new OverrideCollector(interior, resolver));
                         }
@@ -330,18 +330,18 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                     // An empty map is returned when the argument is not an enum or its name has no
                     // known retention mapping.
                     if (enumArgument != null && (retention = (RetentionKind) JavaAnnotationMaps.retentionNames.get(SimpleName.identifier(enumArgument.entry.name()).asString())) != null) {
-                        retentionValue = new EnumValue(ClassId.topLevel(BuiltinNames.annotationRetention), SimpleName.identifier(retention.name()));
+                        retentionValue = new EnumValue(ClassIds.topLevel(BuiltinNames.annotationRetention), Name.identifier(retention.name()));
                     } else {
                         retentionValue = null;
                     }
                     if (retentionValue != null) {
                         result = Collections.singletonMap(AnnotationParameterNames.retention, retentionValue);
                     }
-                    return result != null ? result : EmptyMapObject.INSTANCE;
+                    return result != null ? result : EmptyEntries.INSTANCE;
                 }
                 case 18: {
                     AnnotationValues propertyValues = (AnnotationValues) input;
-                    AnnotationArgument declaration2 = propertyValues.argument;
+                    AnnotationArgument declaration2 = propertyValues.parent;
                     ArrayValue targets;
                     // A single enum argument is treated as a one-element list, so both forms map
                     // the same way.
@@ -357,7 +357,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                     if (targets != null) {
                         result = Collections.singletonMap(AnnotationParameterNames.target, targets);
                     }
-                    return result != null ? result : EmptyMapObject.INSTANCE;
+                    return result != null ? result : EmptyEntries.INSTANCE;
                 }
                 case 19: {
                     Jsr305Settings jsr305Settings = (Jsr305Settings) input;
@@ -391,7 +391,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                     LazyClassData container = classDescriptors.owner;
                     Iterable bridges = (Iterable) ((Map) StorageUtils.getValue(container.entriesValue, LazyClassData.PROPERTIES[0])).values();
                     ArrayList bridges2 = new ArrayList();
-                    for (EntryProto proto : (Iterable<EntryProto>) bridges) {
+                    for (EnumEntryProto proto : (Iterable<EnumEntryProto>) bridges) {
                         EntryDescriptor b2 = ((DeserializerComponents) classDescriptors.context.components).entryDeserializer.deserialize(container, proto);
                         // Entries that deserialize to null are dropped from the returned array.
                         if (b2 != null) {
@@ -405,7 +405,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                     return SignatureFormatter.format(methodSignatureBuilder.build());
                 }
                 case 23: {
-                    ObservedProperty propertyObserver = (ObservedProperty) input;
+                    MutablePropertyImpl propertyObserver = (MutablePropertyImpl) input;
                     return new ProxyObserver(propertyObserver);
                 }
                 case 24: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 /**
@@ -21,7 +23,7 @@ public final class MultiStepAction implements AgentCallback {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
@@ -73,7 +75,7 @@ public final class MultiStepAction implements AgentCallback {
                 StateValue timeState = (MutableStateValue) this.first;
                 TransitionGroup group = (TransitionGroup) this.second;
                 FloatHolder scaleHolder = (FloatHolder) this.third;
-                ScopeHolder scopeHolder = (ScopeHolder) this.fourth;
+                e10 scopeHolder = (e10) this.fourth;
                 long longValue = (Long) obj;
                 StateValue currentState = (StateValue) timeState.getValue();
                 // Falls back to the frame time passed in when no time state has been set.

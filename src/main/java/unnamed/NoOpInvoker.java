@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Casts each argument, so a wrong type throws ClassCastException. Otherwise it just returns Unit.
  */

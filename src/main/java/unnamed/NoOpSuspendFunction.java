@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpSuspendFunction implements SuspendAction {
     public static final NoOpSuspendFunction INSTANCE = new NoOpSuspendFunction();
 

@@ -61,7 +61,7 @@ public final class NoteEditorLambda implements pp0 {
                 // noteId is also the key for this effect, so a different note id runs it again for
                 // the new note.
                 gk.i((np0) value$iv$iv$iv, $composer, noteId);
-                NoteEditorUiState uiState = (NoteEditorUiState) state.getValue();
+                UiState uiState = (UiState) state.getValue();
                 final wz2 state2 = state;
                 final Repository repository2 = repository;
                 final yo0 listener2 = listener;
@@ -77,10 +77,10 @@ public final class NoteEditorLambda implements pp0 {
                 }
                 // Keyed on pendingNavigation, so this effect reruns whenever a new navigation
                 // request appears in the state.
-                gk.i((np0) value$iv$iv$iv$iv, $composer, uiState.pendingNavigation);
+                gk.i((np0) value$iv$iv$iv$iv, $composer, uiState.closed);
                 // The state is read again after both effects are set up, and that second read is
                 // what the screen renders.
-                NoteEditorUiState state3 = (NoteEditorUiState) state2.getValue();
+                UiState state3 = (UiState) state2.getValue();
                 boolean invalid$iv$iv$iv2 = $composer.h(repository);
                 Object value$iv$iv = $composer.L();
                 if (invalid$iv$iv$iv2 || value$iv$iv == emptyMarker) {
@@ -162,7 +162,7 @@ public final class NoteEditorLambda implements pp0 {
                     $composer2.g0(value$iv$iv$iv3);
                 }
                 gk.i((np0) value$iv$iv$iv3, $composer2, noteId2);
-                ImageReviewUiState uiState2 = (ImageReviewUiState) state4.getValue();
+                Record uiState2 = (Record) state4.getValue();
                 final wz2 state5 = state4;
                 // state5 and state6 are the same holder as state4. One is used for the check, the
                 // other is captured by the effect and read for rendering.
@@ -178,8 +178,8 @@ public final class NoteEditorLambda implements pp0 {
                     value$iv$iv$iv$iv2 = new StateEventEffect(repository4, action, listener4, state6, null, 2);
                     $composer2.g0(value$iv$iv$iv$iv2);
                 }
-                gk.i((np0) value$iv$iv$iv$iv2, $composer2, uiState2.pendingNavigation);
-                ImageReviewUiState state22 = (ImageReviewUiState) state6.getValue();
+                gk.i((np0) value$iv$iv$iv$iv2, $composer2, uiState2.closed);
+                Record state22 = (Record) state6.getValue();
                 boolean invalid$iv$iv$iv3 = $composer2.h(repository3);
                 Object value$iv$iv3 = $composer2.L();
                 if (invalid$iv$iv$iv3 || value$iv$iv3 == emptyMarker) {

@@ -268,14 +268,14 @@ public final class OnboardingProfileContent implements BiCallback {
                 UiHelpers.agentControls(controlState, run, viewModel, toast, modifier, composer3, ChangeFlags.update(1));
                 return unit;
             case 3:
-                ScreenSlot content = (ScreenSlot) firstValue;
-                ScreenSlot toast2 = (ScreenSlot) secondValue;
-                ScreenSlot interactionState = (ScreenSlot) thirdValue;
-                ScreenSlot innerPadding = (ScreenSlot) fourthValue;
+                kotlinx.coroutines.flow.StateFlow content = (kotlinx.coroutines.flow.StateFlow) firstValue;
+                kotlinx.coroutines.flow.StateFlow toast2 = (kotlinx.coroutines.flow.StateFlow) secondValue;
+                kotlinx.coroutines.flow.StateFlow interactionState = (kotlinx.coroutines.flow.StateFlow) thirdValue;
+                kotlinx.coroutines.flow.StateFlow innerPadding = (kotlinx.coroutines.flow.StateFlow) fourthValue;
                 AgentCallback contentPadding = (AgentCallback) fifthValue;
                 UiComposer composer4 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposableFunctionRef.render(content, toast2, interactionState, innerPadding, contentPadding, composer4, ChangeFlags.update(1));
+                ComposableFunctionRef.NutritionSection(content, toast2, interactionState, innerPadding, contentPadding, composer4, ChangeFlags.update(1));
                 return unit;
             default:
                 UiModifier modifier3 = (UiModifier) secondValue;

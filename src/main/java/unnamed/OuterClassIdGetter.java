@@ -8,7 +8,7 @@ public final class OuterClassIdGetter extends iq0 implements AgentCallback {
 
    @Override
    public final k71 D() {
-      return ImplLoader.impl.kotlinClass(ClassInfo.class);
+      return ImplLoader.impl.kotlinClass(ClassId.class);
    }
 
    @Override
@@ -25,8 +25,8 @@ public final class OuterClassIdGetter extends iq0 implements AgentCallback {
 
    @Override
    public final Object invoke(Object receiver) {
-      // The receiver must be a ClassInfo, otherwise the cast throws ClassCastException.
-      return ((ClassInfo)receiver).getOuterClassId();
+      // The receiver must be a ClassId, otherwise the cast throws ClassCastException.
+      return ((ClassId)receiver).getOuterClassId();
    }
 
    public OuterClassIdGetter(int arity) {

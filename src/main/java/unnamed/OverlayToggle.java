@@ -14,7 +14,7 @@ public final class OverlayToggle implements GenerationCandidateSource {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.index;
         OverlayHostNode node = this.owner;
         switch (i) {

@@ -168,7 +168,7 @@ public final class PageContentLambda implements np0 {
                         // The group opened here wraps the loop and is closed by p(false). The
                         // p(true) after it closes the node.
                         composer.W(-1511639189);
-                        for (q3 agent : (Iterable<q3>) q3.p) {
+                        for (ChipItem agent : (Iterable<ChipItem>) ChipItem.p) {
                             // Each agent's callback is keyed on its ordinal, so it is rebuilt only
                             // when a different agent lands in this slot.
                             boolean agentChanged = composer.d(agent.ordinal());

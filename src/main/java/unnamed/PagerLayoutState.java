@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class PagerLayoutState {
-    public final Progress leadingOffset;
-    public final Progress trailingOffset;
+    public final FloatState leadingOffset;
+    public final FloatState trailingOffset;
     public final IntCell spacing;
 
     public BoundsRect lastBounds;
@@ -12,15 +12,15 @@ public final class PagerLayoutState {
 
     static {
         ScopeLambda scope = new ScopeLambda(9);
-        SpecLambda spec = new SpecLambda(28);
+        SpecLambda spec = new SpecLambda(null, 28);
         DispatchLambda impl = new DispatchLambda(14, scope);
         ProgressKt.checkArity(1, spec);
         DEFAULT_SPRING = new TypeSystemHolder(8, impl, spec);
     }
 
     public PagerLayoutState(ScrollAxis orientation, float startPosition) {
-        this.leadingOffset = new Progress(startPosition);
-        this.trailingOffset = new Progress(0.0f);
+        this.leadingOffset = new FloatState(startPosition);
+        this.trailingOffset = new FloatState(0.0f);
         this.spacing = new IntCell(0);
         this.lastBounds = BoundsRect.ZERO;
         this.lastUpdate = PackedRange.ZERO;
@@ -38,7 +38,7 @@ public final class PagerLayoutState {
         float start = layoutBounds.left;
         float top = layoutBounds.top;
         BoundsRect previous = this.lastBounds;
-        Progress offset = this.leadingOffset;
+        FloatState offset = this.leadingOffset;
 
         // Offsets are moved only when the target's position changes, so repeated placement with
         // the same bounds only re-clamps.

@@ -32,7 +32,7 @@ public final class PipelineStep implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed mask is always built from the constant 7, whatever the captured state was.

@@ -18,7 +18,7 @@ public final class PlanActionMapper implements AgentCallback {
     public final Object extra;
     public final long timestamp;
 
-    public PlanActionMapper(PlanSource source, RoleValidator target, boolean manualOnly, long timestamp, PlanParams extra) {
+    public PlanActionMapper(Advice source, RoleValidator target, boolean manualOnly, long timestamp, PlanDraft extra) {
         this.mode = 0;
         this.source = source;
         this.target = target;
@@ -37,9 +37,9 @@ public final class PlanActionMapper implements AgentCallback {
         Object source = this.source;
         switch (mode) {
             case 0:
-                final PlanSource planSource = (PlanSource) source;
+                final Advice planSource = (Advice) source;
                 final RoleValidator roles = (RoleValidator) target;
-                final PlanParams params = (PlanParams) extra;
+                final PlanDraft params = (PlanDraft) extra;
                 String planId = (String) obj;
                 
                 Iterable iterable = planSource.actions;
@@ -56,32 +56,32 @@ public final class PlanActionMapper implements AgentCallback {
                         throw null;
                     }
                     int i2 = i;
-                    final PlanAction action = (PlanAction) next;
-                    final CouncilActionKind actionKind = action.kind;
+                    final HouseholdAction action = (HouseholdAction) next;
+                    final CouncilActionKind actionKind = action.type;
                     boolean isCore = (actionKind == CouncilActionKind.CORE);
                     
-                    TagList tags;
+                    java.util.List tags;
                     // Core actions are tagged with every inventory item and the budget if it is
                     // set. Other actions are tagged with sleep if it is set and training if it is
                     // not blank.
                     if (isCore) {
-                        TagList builder = ListFactory.createBuilder();
+                        MutableListBuilder builder = ListFactory.createBuilder();
                         Iterator<?> it = params.inventory.iterator();
                         while (it.hasNext()) {
                             builder.add("inventory:" + (String) it.next());
                         }
-                        Number budget = params.budget;
+                        Number budget = params.currentBudget;
                         if (budget != null) {
                             builder.add("budget:" + budget.doubleValue());
                         }
                         tags = ListFactory.build(builder);
                     } else {
-                        TagList builder2 = ListFactory.createBuilder();
-                        Number sleep = params.sleep;
+                        MutableListBuilder builder2 = ListFactory.createBuilder();
+                        Number sleep = params.waterBodyFinance;
                         if (sleep != null) {
                             builder2.add("sleep:" + sleep.doubleValue());
                         }
-                        String str = params.training;
+                        String str = params.trainingRole;
                         if (StringUtils.isBlank(str)) {
                             str = null;
                         }
@@ -96,17 +96,17 @@ public final class PlanActionMapper implements AgentCallback {
                     String str2 = planId + "-" + i2;
                     // For core actions the source is "manual_only" when manualOnly is set and the
                     // plan label otherwise. Non-core actions always use "auto_local".
-                    String str3 = isCore ? (manualOnly ? "manual_only" : planSource.label) : "auto_local";
+                    String str3 = isCore ? (manualOnly ? "manual_only" : planSource.question) : "auto_local";
                     String str4 = isCore ? "\u53a8\u623f\u63d0\u6848\u5df2\u88ab\u7edf\u4e00\u8ba1\u5212\u91c7\u7eb3\uff1b\u4f18\u5148\u4f7f\u7528\u5e93\u5b58\u5e76\u9075\u5b88\u9884\u7b97\u3002" : "\u8bad\u7ec3\u63d0\u6848\u5df2\u88ab\u7edf\u4e00\u8ba1\u5212\u91c7\u7eb3\uff1b\u7761\u7720\u53ea\u4f5c\u4e3a\u6062\u590d\u7ea6\u675f\u8f93\u5165\u3002";
                     String str5 = isCore ? "kitchen" : "training_recovery";
                     
-                    String joinToString = ListFormatter.joinToString(tags, null, "[", "]", new DispatchFunction(29), 25);
+                    String joinToString = CollectionUtils.joinToString(tags, null, "[", "]", new DispatchFunction(29), 25);
                     Long l = timestamp;
                     // Only core actions carry a cancel payload. Every other action gets an empty
                     // JSON object.
                     String str6 = isCore ? "{\"kind\":\"cancel_plan_action\"}" : "{}";
                     
-                    RoleSpec defaultRole = RoleValidator.defaultRole;
+                    Matchers defaultRole = RoleValidator.MATCHERS;
                     // Calling getClass throws if roles is null, so a null validator fails before
                     // anything is added.
                     roles.getClass();

@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Builds the plan state from four database flows plus the demo slot, then derives a summary state
  * from it.
@@ -19,9 +21,9 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
     public final StateHolder summaryState;
 
     public PlanCouncilViewModel(RoleValidator appContainer) {
+        super();
         Arrangement dispatcher = Arrangement.DEFAULT;
         Cache workflow = new Cache(7);
-        super();
         Objects.requireNonNull(appContainer);
         this.appContainer = appContainer;
         this.dispatcher = dispatcher;
@@ -33,23 +35,23 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
         // this view model lives.
         LocalDate today = LocalDate.now();
         FitnessDatabase db = appContainer.database;
-        ScopeHolder inventoryDao = db.inventoryDao();
-        Collector inventory = FlowBuilder.createFlow(inventoryDao.context, false, new String[]{"inventory"}, new DatabaseQuery(inventoryDao, 6));
-        Collector lifeState = FlowBuilder.createFlow(db.knowledgeDao().database, false, new String[]{"life_state_metadata"}, new DatabaseQuery(19));
-        PlanLedgerLoader personaDao = db.personaDao();
+        InventoryDao_Impl inventoryDao = (InventoryDao_Impl) db.inventoryDao();
+        Flow inventory = FlowBuilder.createFlow(inventoryDao.database, false, new String[]{"inventory"}, new DatabaseQuery(6));
+        Flow lifeState = FlowBuilder.createFlow(((KnowledgeDao_Impl) db.knowledgeDao()).database, false, new String[]{"life_state_metadata"}, new DatabaseQuery(19));
+        PlanLedgerLoader personaDao = (PlanLedgerLoader) db.unifiedPlanDao();
         personaDao.getClass();
         // Any write to these three tables re-runs the plan query for the captured date.
-        Collector planState = FlowBuilder.createFlow(personaDao.store, true, new String[]{
+        Flow planState = FlowBuilder.createFlow(personaDao.store, true, new String[]{
             "plan_actions",
             "execution_ledger",
             "unified_daily_plans"
         }, new StateLambda(21, personaDao, today));
-        Collector prefs = FlowBuilder.createFlow(db.preferencesDao().database, false, new String[]{"persona_preferences"}, new RowMapper(14));
+        Flow prefs = FlowBuilder.createFlow(((PreferencesDao_Impl) db.preferencesDao()).database, false, new String[]{"persona_preferences"}, new RowMapper(14));
 
         // Merges inventory, life state, plan and preferences with the store slot into one shared
         // flow.
         StateConfig combined = new StateConfig(
-            new CombineTransform(1, new FlowSource[] { inventory, lifeState, planState, prefs }, new PlanLoader(appContainer, null)),
+            new CombineTransform(1, new Flow[] { inventory, lifeState, planState, prefs }, new PlanLoader(appContainer, null)),
             this.stateStore,
             new SharingOptions(3, null, 0)
         );
@@ -70,12 +72,12 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
      */
     public final void loadDemoFixture() {
         List inventory = ListFactory.listOf(new InventoryItem[]{
-            new InventoryItem(1L, "鸡胸肉", 800.0, "g", "示例厨房", 258),
-            new InventoryItem(2L, "西兰花", 500.0, "g", "示例厨房", 258),
-            new InventoryItem(3L, "鸡蛋", 12.0, "个", "示例厨房", 258),
-            new InventoryItem(4L, "米饭", 2.0, "碗", "示例厨房", 258)
+            new InventoryItem(1L, 1L, "鸡胸肉", 800.0, "g", "示例厨房", null, 0L, null),
+            new InventoryItem(2L, 1L, "西兰花", 500.0, "g", "示例厨房", null, 0L, null),
+            new InventoryItem(3L, 1L, "鸡蛋", 12.0, "个", "示例厨房", null, 0L, null),
+            new InventoryItem(4L, 1L, "米饭", 2.0, "碗", "示例厨房", null, 0L, null)
         });
-        PlanAction coreAction = new PlanAction(
+        HouseholdAction coreAction = new HouseholdAction(
             "council-demo-kitchen-core",
             CouncilActionKind.CORE,
             "用鸡胸肉和西兰花完成晚餐",
@@ -88,7 +90,7 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
             ListFactory.listOf(new String[]{"inventory:chicken", "inventory:broccoli", "budget:weekly"}),
             "{\"kind\":\"cancel\"}"
         );
-        PlanAction optionalAction = new PlanAction(
+        HouseholdAction optionalAction = new HouseholdAction(
             "council-demo-training-optional",
             CouncilActionKind.OPTIONAL,
             "完成 Pull 训练",
@@ -115,18 +117,18 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
             1L,
             inventory,
             plan,
-            CouncilEvent.PLAN_READY,
-            new PlanGoals(
+            CouncilStatus.PLAN_READY,
+            new DailyConstraints(
                 200.0,
                 7.0,
                 "Push",
                 "Pull",
                 "减脂并保持肌肉"
             ),
-            MapUtils.mapOf(new IgnoreRecord[]{
-                new IgnoreRecord("steward", Tone.CALM),
-                new IgnoreRecord("kitchen", Tone.WARM),
-                new IgnoreRecord("training", Tone.DIRECT)
+            MapUtils.mapOf(new kotlin.Pair[]{
+                new kotlin.Pair("steward", ExpressionStyle.CALM),
+                new kotlin.Pair("kitchen", ExpressionStyle.WARM),
+                new kotlin.Pair("training", ExpressionStyle.DIRECT)
             }),
             null,
             128
@@ -134,5 +136,24 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
         this.stateStore.getClass();
         // A later call replaces this whole state in the slot.
         this.stateStore.updateState(null, state);
+    }
+    /**
+     * Runs the council for today (planDay) on the day's constraints: the goal is the task text, and
+     * the budget, last night's sleep and the current training go in; the plan records the life-state
+     * version it was made from, and its actions expire when the day ends. The stored plan then
+     * reaches planState through its tables.
+     */
+    public final void startRun() {
+        AgentCenterState state = (AgentCenterState) this.planState.getValue();
+        DailyConstraints constraints = state.constraints;
+        long stateVersion = state.stateVersion;
+        LocalDate today = LocalDate.now();
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long dayEnd = today.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
+        RoleValidator service = this.appContainer;
+        Repository2.launch(ObjectsCompat.scopeOf(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DailyPlannerKt.planDay(
+                constraints.goal == null ? "" : constraints.goal, constraints.budget, constraints.sleepHours, service,
+                constraints.trainingCurrent == null ? "" : constraints.trainingCurrent, today, stateVersion, dayEnd,
+                (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

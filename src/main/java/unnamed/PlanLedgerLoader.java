@@ -7,7 +7,7 @@ import java.util.List;
  * 按计划 ID 批量加载执行记录与计划动作，并放入对应计划的列表中。
  */
 
-public final class PlanLedgerLoader {
+public final class PlanLedgerLoader implements UnifiedPlanDao {
     /**
      * Held for callers; the loading methods below read and write only their arguments and never
      * touch this field.

@@ -9,13 +9,15 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Builds a PlanResult from stored items, the time window, the schedule and per-role preferences.
  */
 public final class PlanLoader extends CoroutineBase implements Invokable {
    public List items;
-   public TimeWindowEntity window;
-   public ScheduleEntity schedule;
+   public LifeStateMetadata window;
+   public PlanWithActions schedule;
    public List messages;
    public final RoleValidator parser;
 
@@ -29,8 +31,8 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
       // Each invocation uses a fresh loader so the four inputs are not shared between calls.
       PlanLoader loader = new PlanLoader(parser, (Continuation)continuation);
       loader.items = (List)items;
-      loader.window = (TimeWindowEntity)window;
-      loader.schedule = (ScheduleEntity)schedule;
+      loader.window = (LifeStateMetadata)window;
+      loader.schedule = (PlanWithActions)schedule;
       loader.messages = (List)messages;
       return loader.invokeSuspend(Unit.INSTANCE);
    }
@@ -38,8 +40,8 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
    @Override
    public final Object invokeSuspend(Object result) {
       List items = this.items;
-      TimeWindowEntity window = this.window;
-      ScheduleEntity schedule = this.schedule;
+      LifeStateMetadata window = this.window;
+      PlanWithActions schedule = this.schedule;
       Iterable messages = this.messages;
       CoroutineUtils.throwOnFailure(result);
       Map defaults = DimensKt.emptyMap();
@@ -68,7 +70,7 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
                styleName = "";
             }
 
-            parsed = Style.valueOf(styleName);
+            parsed = ExpressionStyle.valueOf(styleName);
          } catch (Throwable e) {
             parsed = new FailureResult(e);
          }
@@ -76,12 +78,12 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          Map roleDefaults = DimensKt.emptyMap();
          // Looks up the default in an empty map, so the default comes from whatever getValue
          // yields for a missing key.
-         Style defaultStyle = ((AgentRoleState) MapUtils.getValue(preference.roleId, roleDefaults)).style;
+         ExpressionStyle defaultStyle = ((AgentRoleState) MapUtils.getValue(preference.roleId, roleDefaults)).style;
          if (parsed instanceof FailureResult) {
             parsed = defaultStyle;
          }
 
-         Style style = (Style) parsed;
+         ExpressionStyle style = (ExpressionStyle) parsed;
          Matchers companion2 = RoleValidator.MATCHERS;
          RegexMatch morningMatch = Matchers.find(KeyFactory.keyPattern("morningCouncil"), styleOptions);
          Boolean morningParsed = null;
@@ -138,20 +140,20 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
 
       long start;
       if (window != null) {
-         start = window.start;
+         start = window.stateVersion;
       } else {
          // Without a window the start time is 0.
          start = 0L;
       }
 
-      PlanDetails details;
+      HouseholdTodayPlan details;
       if (schedule != null) {
          Iterable actions = schedule.actions;
          Matchers companion6 = RoleValidator.MATCHERS;
          ArrayList coreActions = new ArrayList<>();
 
          for (Object action : actions) {
-            if (Equality.areEqual(((PlanActionEntity) action).kind, "CORE")) {
+            if (Equality.areEqual(((PlanActionEntity) action).actionKind, "CORE")) {
                coreActions.add(action);
             }
          }
@@ -160,50 +162,50 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          // produced even when a schedule exists.
          PlanActionEntity coreEntity = (PlanActionEntity) Lists.firstOrNull(Lists.sortedBy(coreActions, new SortKey(11)));
          if (coreEntity != null) {
-            ActionDetails coreAction = RoleValidator.toDetails(coreEntity);
+            HouseholdAction coreAction = RoleValidator.toDetails(coreEntity);
             ArrayList optionalActions = new ArrayList<>();
 
             for (Object item : actions) {
-               if (Equality.areEqual(((PlanActionEntity) item).kind, "OPTIONAL")) {
+               if (Equality.areEqual(((PlanActionEntity) item).actionKind, "OPTIONAL")) {
                   optionalActions.add(item);
                }
             }
 
             PlanActionEntity optionalEntity = (PlanActionEntity) Lists.firstOrNull(Lists.sortedBy(optionalActions, new SortKey(12)));
-            ActionDetails optionalAction = null;
+            HouseholdAction optionalAction = null;
             if (optionalEntity != null) {
                optionalAction = RoleValidator.toDetails(optionalEntity);
             }
 
-            PlanEntity planEntity = schedule.plan;
-            String planId = planEntity.planId;
-            long createdAt = planEntity.createdAt;
-            String sourceText = planEntity.sourceText;
-            String summary = planEntity.summary;
+            UnifiedDailyPlan planEntity = schedule.plan;
+            String planId = planEntity.getPlanId();
+            long createdAt = planEntity.getStateVersion();
+            String sourceText = planEntity.getSource();
+            String summary = planEntity.getSummary();
             // The plan counts as approved only when the core action's status is exactly
             // "confirmed".
             boolean approved = Equality.areEqual(coreAction.status, "confirmed");
-            Iterable steps = Lists.sortedBy(schedule.steps, new SortKey(13));
+            Iterable steps = Lists.sortedBy(schedule.ledger, new SortKey(13));
             // Sized to the step count when known, else 10.
             ArrayList stepDetails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
 
-            Iterator<PlanStep> it = steps.iterator();
+            Iterator<ExecutionLedgerEntity> it = steps.iterator();
             while (it.hasNext()) {
-               PlanStep next = it.next();
-               String stepId = next.id;
-               String title = next.title;
-               String kind = next.kind;
-               String domain = next.domain;
-               String explanation = next.explanation;
-               String permission = next.permission;
-               String status = next.status;
-               String evidence = next.evidenceJson;
-               long expiresAt = next.expiresAtEpochMillis;
+               ExecutionLedgerEntity next = it.next();
+               String stepId = next.executionId;
+               String title = next.actionId;
+               String kind = next.actor;
+               String domain = next.permission;
+               String explanation = next.confirmationId;
+               String permission = next.idempotencyKey;
+               String status = next.result;
+               String evidence = next.rollbackJson;
+               long expiresAt = next.occurredAtEpochMillis;
 
                stepDetails.add(new StepDetails(stepId, title, kind, domain, explanation, permission, status, evidence, expiresAt));
             }
 
-            details = new PlanDetails(planId, createdAt, sourceText, summary, coreAction, optionalAction, approved, stepDetails);
+            details = new HouseholdTodayPlan(planId, createdAt, sourceText, summary, coreAction, optionalAction, approved, stepDetails);
          } else {
             details = null;
          }
@@ -211,12 +213,12 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          details = null;
       }
 
-      PlanStatus planStatus;
+      CouncilStatus planStatus;
       // A schedule marks the plan ready even if details stayed null for lack of a CORE action.
       if (schedule == null) {
-         planStatus = PlanStatus.NEEDS_INPUT;
+         planStatus = CouncilStatus.NEEDS_INPUT;
       } else {
-         planStatus = PlanStatus.PLAN_READY;
+         planStatus = CouncilStatus.PLAN_READY;
       }
 
       int cap = MapUtils.mapCapacity(states.size());
@@ -227,6 +229,6 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          map.put(entry.getKey(), ((AgentRoleState) entry.getValue()).style);
       }
 
-      return new PlanResult(start, items, details, planStatus, null, map, states, 48);
+      return new AgentCenterState(start, items, details, planStatus, null, map, states, 48);
    }
 }

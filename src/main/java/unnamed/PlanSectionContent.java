@@ -179,7 +179,7 @@ public final class PlanSectionContent implements Function3 {
                         CompositionKey colorsKey = LocalThemeColors.LOCAL;
                         ButtonKt.text("UnifiedDailyPlan", null, ((ThemeDimens) composer.consume(colorsKey)).accent, 0L, null, 0L, 0L, 0, false, 0, 0, overlineStyle, composer, 6,
                                 0, 131066);
-                        DailyPlan plan = state.dailyPlan;
+                        HouseholdTodayPlan plan = state.dailyPlan;
                         String summary;
                         // Falls back to the placeholder when there is no plan, or when the plan
                         // has a null summary.

@@ -8,11 +8,11 @@ import java.util.Locale;
  * constructor always selects mode 1 and ignores its int.
  */
 public final class PreferencesPanel implements Function2 {
-    public final PlanOptions settings;
+    public final AgentRoleState settings;
     public final AgentCallback onAction;
     public final AgentRole state;
 
-    public PreferencesPanel(AgentRole role, PlanOptions options, AgentCallback callback, int i) {
+    public PreferencesPanel(AgentRole role, AgentRoleState options, AgentCallback callback, int i) {
         this.mode = 1;
         this.state = role;
         this.settings = options;
@@ -177,7 +177,7 @@ public final class PreferencesPanel implements Function2 {
     /**
      * The three-argument constructor selects the panel drawing of mode 0.
      */
-    public PreferencesPanel(AgentRole role, PlanOptions options, AgentCallback callback) {
+    public PreferencesPanel(AgentRole role, AgentRoleState options, AgentCallback callback) {
         this.mode = 0;
         this.state = role;
         this.settings = options;

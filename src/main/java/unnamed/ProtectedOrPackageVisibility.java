@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtectedOrPackageVisibility extends Visibility {
+public final class ProtectedOrPackageVisibility extends DescriptorVisibility {
     public static final ProtectedOrPackageVisibility protectedAndPackage = new ProtectedOrPackageVisibility("protected_and_package", true);
 
     // 0 for itself, null against unknown, 1 above private/local, -1 otherwise.
     @Override
-    public final Integer compareTo(Visibility visibility) {
+    public final Integer compareTo(DescriptorVisibility visibility) {
         // A null argument throws a NullPointerException instead of producing a result.
         visibility.getClass();
         if (this == visibility) {
@@ -26,7 +26,7 @@ public final class ProtectedOrPackageVisibility extends Visibility {
     }
 
     @Override
-    public final Visibility normalize() {
+    public final DescriptorVisibility normalize() {
         // Normalizes to plain protected, so the package part is dropped wherever visibilities are
         // compared after normalization.
         return ProtectedVisibility.INSTANCE;

@@ -14,7 +14,7 @@ open class ProviderInitializer<T>(private val database: FitnessDatabase_Impl, pr
         5 -> PersonaDao_Impl(database)
         6 -> LifeStateDao_Impl(database)
         7 -> ExecutionLedgerDao_Impl(database)
-        8 -> UnifiedPlanDao_Impl(database)
+        8 -> PlanLedgerLoader(database)
         9 -> BodyRecordDao_Impl(database)
         10 -> PlanDao_Impl(database)
         11 -> FoodDao_Impl(database)

@@ -56,4 +56,23 @@ public final class Record {
                 (mask & 2048) != 0 ? r.message : message,
                 (mask & 4096) != 0 ? r.closed : closed);
     }
+    /**
+     * The review form's copy (KeyActionHandler kinds 13 and 14 edit the title and the text): its
+     * mask counts one more leading field than copy's, so after a shift right by one, bit i keeps
+     * field i (1 revision, 2 title, 3 detail, 4 status; 9 to 12 saving, postponed, message, closed).
+     */
+    public static Record copyForm(Record r, Long revision, String title, String detail, ProcessingState status,
+            boolean saving, boolean postponed, String message, boolean closed, int mask) {
+        mask >>= 1;
+        return new Record(r.id,
+                (mask & 2) != 0 ? r.revision : revision,
+                (mask & 4) != 0 ? r.title : title,
+                (mask & 8) != 0 ? r.detail : detail,
+                (mask & 16) != 0 ? r.status : status,
+                r.imagePath, r.extractedText, r.createdAt, r.updatedAt,
+                (mask & 512) != 0 ? r.saving : saving,
+                (mask & 1024) != 0 ? r.postponed : postponed,
+                (mask & 2048) != 0 ? r.message : message,
+                (mask & 4096) != 0 ? r.closed : closed);
+    }
 }

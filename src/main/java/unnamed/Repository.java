@@ -13,6 +13,8 @@ public final class Repository extends ViewModel {
     public final StateSlot detailState = new StateSlot(
             new Record(null, null, "", "", ProcessingState.REVIEW_REQUIRED, null, null, null, null, false, false, null, false));
     public final StateSlot planState = new StateSlot(new Plan(null, false, false));
+    /** The notes list's filter chip (KeyActionHandler kind 10). */
+    public final StateSlot selection = new StateSlot(FilterType.ALL);
 
     public Repository(InstallContext repository) {
         this.repository = repository;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResultContinuation extends ResultContinuationBase {
-    public PendingState L$0;
+    public PendingUpdate L$0;
     public Object result;
     public int label;
     public final AppUpdateViewModel this$0;

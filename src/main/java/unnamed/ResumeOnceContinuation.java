@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 /**
@@ -45,7 +47,7 @@ public final class ResumeOnceContinuation extends ScopedCoroutine {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public ResumeOnceContinuation(Continuation continuation, Query context) {
+    public ResumeOnceContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

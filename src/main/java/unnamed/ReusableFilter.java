@@ -16,7 +16,7 @@ public final class ReusableFilter implements AgentCallback {
     }
 
     @Override
-    public final Object apply(Object filter) {
+    public final Object invoke(Object filter) {
         Scope scope = (Scope) filter;
         // The width is the float in the high 32 bits of the packed size; a width of 200 gives a
         // radius of 100.

@@ -21,7 +21,7 @@ class SaveBodyRecordCoroutine(
                 0L,
                 1L,
                 LocalDate.now(),
-                weight,
+                weight!!,
                 height,
                 bodyFat,
                 gender,

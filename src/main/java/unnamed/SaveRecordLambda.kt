@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class SaveRecordLambda (
     private val services: AppUpdateViewModel,
     private val recordId: Int?,
@@ -18,10 +20,10 @@ class SaveRecordLambda (
         // when it is written.
         val record = RecordEntity(
             1L,
-            recordId,
+            recordId!!,
             title.trim(),
-            minAmount,
-            maxAmount,
+            minAmount!!,
+            maxAmount!!,
             ownerName.trim(),
             phone.trim(),
             email.trim(),

@@ -162,7 +162,7 @@ public final class SelectorFunction extends LazyFactoryBase implements AgentCall
             case 20: {
                 ModuleInfo holder = (ModuleInfo) o;
                 holder.getClass();
-                Iterable iterable = (List) LazyAccess.getValue(holder.getScope(ScopeKeys.DEFAULT).members, PropertyRefs.PROPERTIES[0]);
+                Iterable iterable = (List) Lazies.getValue(holder.getScope(ScopeKeys.DEFAULT).members, PropertyRefs.PROPERTIES[0]);
                 ArrayList list = new ArrayList<>();
                 // Only ClassMember entries are kept, so the cast on the single result holds.
                 for (Object element : iterable) {
@@ -187,12 +187,12 @@ public final class SelectorFunction extends LazyFactoryBase implements AgentCall
                 descriptor.getClass();
                 // The output is the rendered descriptor, then " | ", then its signature. Case 24
                 // does the same for properties.
-                return new StringBuilder(Renderer.DEFAULT.render(descriptor)).append(" | ").append(Signatures.ofFunction(descriptor).asString()).toString();
+                return new StringBuilder(DescriptorRenderer.DEFAULT.render(descriptor)).append(" | ").append(Signatures.ofFunction(descriptor).asString()).toString();
             }
             case 24: {
                 PropertyInfo accessor = (PropertyInfo) o;
                 accessor.getClass();
-                return new StringBuilder(Renderer.DEFAULT.render(accessor)).append(" | ").append(Signatures.ofProperty(accessor).asString()).toString();
+                return new StringBuilder(DescriptorRenderer.DEFAULT.render(accessor)).append(" | ").append(Signatures.ofProperty(accessor).asString()).toString();
             }
             case 25: {
                 MemberRef member = (MemberRef) o;

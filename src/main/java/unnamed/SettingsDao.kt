@@ -5,6 +5,10 @@ interface SettingsDao {
     suspend fun getSettings(): SystemSetting?
     /** The consent given for one purpose, e.g. "coach_data". */
     suspend fun getNoteByCategory(purpose: String): ConsentSetting?
+    /** Stores a setting, replacing the stored value of the same key. */
+    suspend fun saveSetting(setting: SystemSetting)
+    /** Stores a consent, replacing the stored one of the same purpose. */
+    suspend fun saveConsent(consent: ConsentSetting)
 }
 
 class SettingsDao_Impl(@JvmField val database: RoomDatabase) : SettingsDao {
@@ -21,6 +25,22 @@ class SettingsDao_Impl(@JvmField val database: RoomDatabase) : SettingsDao {
                 s.longOrNull("grantedAtEpochMillis"), s.longOrNull("revokedAtEpochMillis"), s.getLong(s.column("updatedAtEpochMillis"))
             )
         }.firstOrNull()
+    }
+
+    override suspend fun saveSetting(setting: SystemSetting) = database.perform(false, true) {
+        with(setting) {
+            it.insert("INSERT OR REPLACE INTO `system_settings` (`userId`,`settingKey`,`typedValue`,`updatedAtEpochMillis`) VALUES (?,?,?,?)",
+                userId, settingKey, value, updatedAtEpochMillis)
+        }
+        Unit
+    }
+
+    override suspend fun saveConsent(consent: ConsentSetting) = database.perform(false, true) {
+        with(consent) {
+            it.insert("INSERT OR REPLACE INTO `consent_settings` (`userId`,`purpose`,`granted`,`grantedAtEpochMillis`,`revokedAtEpochMillis`,`updatedAtEpochMillis`) VALUES (?,?,?,?,?,?)",
+                userId, purpose, enabled, grantedAtEpochMillis, revokedAtEpochMillis, updatedAtEpochMillis)
+        }
+        Unit
     }
 
     companion object {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SharedState {
-   public final Buffer2 sharedBuffer = new Buffer2(29);
+   public final IndexedBuffer sharedBuffer = new IndexedBuffer(29);
    public boolean flag;
-   public final Buffer2 bufferRef;
+   public final IndexedBuffer bufferRef;
    public Handler2 handler;
 
    public SharedState() {

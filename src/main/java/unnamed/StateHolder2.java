@@ -14,7 +14,7 @@ public final class StateHolder2 extends LazyFactoryBase implements GenerationCan
     }
 
     @Override
-    public final Object produce() {
+    public final Object compute() {
         int i = this.index;
         return this.value;
     }

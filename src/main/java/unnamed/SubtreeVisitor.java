@@ -13,7 +13,7 @@ public final class SubtreeVisitor implements AgentCallback {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 TreeVisitorNode visitorNode = (TreeVisitorNode) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of one call; result and label carry the resumed value and the resume
  * point.
@@ -13,7 +15,7 @@ public final class SuspendContinuation extends ResultContinuationBase {
     public int label;
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumed call, so the callee continues from label
         // instead of starting over.

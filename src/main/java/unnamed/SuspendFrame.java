@@ -16,7 +16,7 @@ public final class SuspendFrame extends ResultContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed frame
         this.label |= Integer.MIN_VALUE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * Suspend blocks merged into one class; kind selects the body. Kind 3 registers a lifecycle
  * scope (androidx LifecycleCoroutineScopeImpl.register): it observes its lifecycle, or is
  * cancelled at once when that lifecycle is already destroyed. Kind 7 attaches a picked image to the
- * knowledge note editor.
+ * knowledge note editor. Kind 2 stores the coach's reasoning effort.
  */
 public final class SuspendTask implements Function2 {
     public final Object captured;
@@ -32,8 +32,20 @@ public final class SuspendTask implements Function2 {
         this.origin = origin;
     }
 
+    /** Kind 2's capture: the coach's reasoning effort to store ("high" or "max"). */
+    public String effort;
+
+    public SuspendTask(Object captured, String effort, Continuation continuation, int kind) {
+        this(captured, continuation, kind);
+        this.effort = effort;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            // Kind 2 stores the reasoning effort the coach settings picked (AppUpdateViewModel).
+            return ((AppUpdateViewModel) captured).getAppContainer().saveIntensityLevel(effort, (Continuation) continuation);
+        }
         if (kind == 7) {
             // Kind 7 attaches an image picked for the note editor (Repository): the title and body
             // come back as they were when the pick was asked for, the image is the picked uri, and

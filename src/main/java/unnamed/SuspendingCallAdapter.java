@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingCallAdapter extends CallAdapterBase {
     public final int mode;
     public final CallExecutor callAdapter;

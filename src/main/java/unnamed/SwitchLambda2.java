@@ -153,7 +153,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 // Horizontal margin of 10 dp in pixels. At a density of 2, margin is 20, so the
                 // child is measured with 40 px more width allowed.
                 int margin = density2.roundToPx(10.0f);
-                Painter painter = brush.measure(ConstraintsUtil.offset(margin * 2, 0, constraints));
+                MeasuredChild painter = brush.measure(ConstraintsUtil.offset(margin * 2, 0, constraints));
                 // The reported width is narrower than the measured child by twice the margin. A
                 // 200 px child reports 160 px, and the placement gets the margin and mode 1.
                 return density2.layout(painter.width - (margin * 2), painter.height, emptyMap, new OffsetPlacement(margin, 1, painter));
@@ -164,13 +164,13 @@ public final class SwitchLambda2 implements ActionCallback {
                 // Same margin as the previous case, but applied to height; the placement gets mode
                 // 0 through flag.
                 int margin2 = density22.roundToPx(10.0f);
-                Painter painter2 = brush2.measure(ConstraintsUtil.offset(0, margin2 * 2, constraints2));
+                MeasuredChild painter2 = brush2.measure(ConstraintsUtil.offset(0, margin2 * 2, constraints2));
                 // The reported height shrinks by twice the margin. A 100 px child with a 20 px
                 // margin reports 60 px.
                 return density22.layout(painter2.width, painter2.height - (margin2 * 2), emptyMap, new OffsetPlacement(margin2, flag, painter2));
             case 13:
                 Density2 density23 = (Density2) first;
-                Painter painter3 = ((Brush) second).measure(((SizeConstraints) third).value);
+                MeasuredChild painter3 = ((Brush) second).measure(((SizeConstraints) third).value);
                 // Layout at the child's own size, with a layer block added to the placement.
                 return density23.layoutWithLayer(painter3.width, painter3.height, emptyMap, new DispatchFunction(8), new PlaceAction(painter3, 0));
             case 14:
@@ -232,7 +232,7 @@ public final class SwitchLambda2 implements ActionCallback {
                     return unit;
                 }
                 // The placeholder takes only the flag value 0 and the composer.
-                SectionViews.placeholder(0, composer19);
+                ColorConstants.placeholderCard(0, (tq0) composer19);
                 return unit;
             case 19:
                 RowScope rowScope19 = (RowScope) first;

@@ -130,7 +130,7 @@ public final class TextModifierNode extends BaseStateNode implements LayoutModif
       }
 
       // The child gets the width range 0..0 passed here and the line-derived height range.
-      Painter p = measurable.measure(Constraints.createConstraints(constraints, 0, 0, minHeight, maxHeight, 3));
+      MeasuredChild p = measurable.measure(Constraints.createConstraints(constraints, 0, 0, minHeight, maxHeight, 3));
       int width = p.width;
       int placedHeight = p.height;
       PlaceableLambda placement = new PlaceableLambda(p, 2);

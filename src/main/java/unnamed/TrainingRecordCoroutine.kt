@@ -61,7 +61,7 @@ class MutateWithCoroutine<T, R>(
     suspend operator fun invoke(scope: CoroutineScope): R {
         // The caller's Job is required; mutators of lower priority are cancelled before the lock
         // is awaited.
-        val mutator = Mutator(priority, scope.coroutineContext[Job]!!)
+        val mutator = Mutator(priority, scope.coroutineContext[kotlinx.coroutines.Job]!!)
         mutatorMutex.tryMutateOrCancel(mutator)
         val mutex = mutatorMutex.mutex
         mutex.lock()

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 /**
  * Type parameters are returned as a raw ArrayList, with no element type declared.
  */
-public interface TypeParameterHolder extends d31 {
+public interface TypeParameterHolder extends ClassifierDescriptor {
    ArrayList getTypeParameters();
 }

@@ -24,19 +24,19 @@ public class TypeReference implements AnnotationDescriptor, SourceAware {
         ResolverComponents components = (ResolverComponents) c.components;
         this.module = containingDeclaration;
         // Without a Java annotation, the source is NONE and parent is null.
-        this.typeArguments = javaTypeParameter != null ? Sources.sourceOf(javaTypeParameter) : SourceElement.NONE;
+        this.typeArguments = javaTypeParameter != null ? Sources.sourceOf(javaTypeParameter) : SourceElement.NO_SOURCE;
         // The type is computed lazily in the component's storage on first access through getType.
-        this.lazyType = new LazyValue(components.storage, new TypeSupplier(10, c, this));
+        this.lazyType = new StorageLazyValue(components.storage, new TypeSupplier(10, c, this));
         // Parent is the first argument of the annotation, or null when there are none.
         this.parent = javaTypeParameter != null ? (AnnotationArgument) Lists.firstOrNull(javaTypeParameter.arguments()) : null;
     }
 
     @Override
-    public final TypeModel getType() {
+    public final KotlinType getType() {
         LazyValue lazyType = this.lazyType;
         PropertyRef property = PROPERTIES[0];
         // The cast assumes the lazy value always yields a SimpleTypeModel.
-        return (SimpleTypeModel) Lazies.getValue(lazyType, property);
+        return (SimpleType) Lazies.getValue(lazyType, property);
     }
 
     @Override

@@ -19,11 +19,14 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * The kind field picks the behaviour of equivalent and toString, so each shared constant acts as a
  * separate policy object.
  */
-public final class TypeSystemContext implements TypeSystemCore, TypeCheckerBase, TypeSystemInference, TypeSystemCapture, TypeSystemCaptured, TypeSystemFlexible, TypeSystemAlias, Alignment, ModuleDefaults, TypeSystemNullability, LongBinaryOp, IterableMapper, TypeSystemTypeCheck {
+public final class TypeSystemContext implements TypeSystemCore, TypeCheckerBase, TypeSystemInference, TypeSystemCapture, TypeSystemCaptured, TypeSystemFlexible, TypeSystemAlias, HorizontalOrVerticalArrangement, ModuleDefaults, TypeSystemNullability, LongBinaryOp, IterableMapper, TypeSystemTypeCheck {
     public final int kind;
     public static final TypeSystemContext KIND_0 = new TypeSystemContext(0);
     public static final TypeSystemContext REFERENTIAL_EQUALITY = new TypeSystemContext(2);
@@ -500,7 +503,7 @@ public final class TypeSystemContext implements TypeSystemCore, TypeCheckerBase,
     }
 
     @Override
-    public long computeScaleFactor(long srcSize, long dstSize) {
+    public long combine(long srcSize, long dstSize) {
         // Both halves of the packed longs hold float width and height
         if (Float.intBitsToFloat((int) (srcSize >> 32)) <= Float.intBitsToFloat((int) (dstSize >> 32))
                 && Float.intBitsToFloat((int) (srcSize & 0xffffffffL)) <= Float.intBitsToFloat((int) (dstSize & 0xffffffffL))) {
@@ -682,7 +685,7 @@ public final class TypeSystemContext implements TypeSystemCore, TypeCheckerBase,
     }
 
     @Override
-    public Iterable getNeighbors(Object node) {
+    public Iterable toIterable(Object node) {
         DescriptorNode descriptorNode = (DescriptorNode) node;
         // A null node, or one without overridden members, has no neighbors.
         Collection overridden = descriptorNode == null ? null : descriptorNode.getOverridden();
@@ -710,7 +713,7 @@ public final class TypeSystemContext implements TypeSystemCore, TypeCheckerBase,
     @Override
     public boolean isNothing(TypeRef type) {
         // Only the non-nullable form counts; a nullable Nothing type returns false.
-        return ProgressKt.isNothingConstructor(getTypeConstructor(type)) && !ProgressKt.isNullableType(type);
+        return ProgressKt.isNothingConstructor(typeConstructor(type)) && !ProgressKt.isNullableType(type);
     }
 
     @Override

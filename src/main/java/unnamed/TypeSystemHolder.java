@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * role's state, so each method casts them to whatever that role expects and only works on an
  * instance built for it.
  */
-public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNormalizer, TypeSystemContext, TypeSystemLike {
+public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNormalizer, ClassicTypeSystemContext, TypeSystemLike {
    // Selects which of the merged roles this instance plays.
    public final int kind;
    public Object first;
@@ -271,20 +271,20 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
             for (KotlinType type : (ArrayList<KotlinType>)types) {
                // Once any member is an error type, the result is an error type naming the whole
                // input list.
-               hasErrorType = hasErrorType || DimensKt.isError(type);
+               hasErrorType = hasErrorType || ErrorTypes.isError(type);
                SimpleType lowerBound;
                if (type instanceof SimpleType) {
                   lowerBound = (SimpleType)type;
                } else {
-                  if (!(type instanceof FlexibleType)) {
-                     DescriptorUtils.noWhenBranchMatched();
+                  if (!(type instanceof FlexibleTypeImpl)) {
+                     ErrorReporter.fail();
                      return null;
                   }
 
                   // A flexible member contributes its lower bound to the lower list and makes the
                   // result flexible.
                   someFlexible = true;
-                  lowerBound = ((FlexibleType)type).lowerBound;
+                  lowerBound = ((FlexibleTypeImpl)type).getLowerBound();
                }
 
                list.add(lowerBound);
@@ -292,7 +292,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
 
             if (hasErrorType) {
                return ErrorTypes.createErrorType(
-                  ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES,
+                  ErrorKind.INTERSECTION_OF_ERROR_TYPES,
                   new String[]{types.toString()}
                );
             } else {
@@ -311,7 +311,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
                      upperBounds.add(TypeBounds.upperBound(type));
                   }
 
-                  return FlexibleTypes.flexibleType(intersector.intersect(list), intersector.intersect(upperBounds));
+                  return KotlinTypeFactory.flexibleType(intersector.intersect(list), intersector.intersect(upperBounds));
                }
             }
       }
@@ -436,7 +436,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
     * itself on both sides, so this reads false for it.
     */
    @Override
-   public boolean hasDifferentNullability(KotlinType type) {
+   public boolean hasDifferentNullability(KotlinTypeMarker type) {
       return CUtils.isMarkedNullable(this.lowerBoundIfFlexible(type)) != CUtils.isMarkedNullable(this.getLowerBoundOf(type));
    }
 
@@ -449,7 +449,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
     * Returns the original of a delegated type when there is one, and the input otherwise.
     */
    @Override
-   public UnwrappedType unwrapDelegate(UnwrappedType type) {
+   public KotlinTypeMarker unwrapDelegate(UnwrappedType type) {
       DelegatedType delegatedType = CUtils.asDelegated(type);
       if (delegatedType != null) {
          SimpleType simpleType = delegatedType.original;
@@ -497,7 +497,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
    @Override
    public void cancel() {
       if (!((AtomicFlag)this.second).compareAndSet(1, 1)) {
-         ((Cancellable)this.first).cancel();
+         ((Cancellable)this.first).cancel(null);
       }
    }
 
@@ -615,20 +615,20 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
             ModifierNode head = (ModifierNode)node.nodes.head;
             // Bit 0x100 marks position-aware modifiers; the aggregate mask on the head says
             // whether any exist further down the chain, so the walk ends early once none remain.
-            if ((head.aggregateKinds & 0x100) != 0) {
+            if ((head.aggregateChildKindSet & 0x100) != 0) {
                for (; head != null; head = head.child) {
-                  if ((head.kinds & 0x100) != 0) {
+                  if ((head.kindSet & 0x100) != 0) {
                      ModifierNode current = head;
                      ObjectList stack = null;
                      while (current != null) {
                         if (current instanceof PositionAwareNode) {
                            PositionAwareNode positionAware = (PositionAwareNode)current;
                            positionAware.onPositioned(CUtils.requireCoordinator(positionAware, 256));
-                        } else if ((current.kinds & 0x100) != 0 && current instanceof DelegatingNode) {
+                        } else if ((current.kindSet & 0x100) != 0 && current instanceof DelegatingNode) {
                            ModifierNode delegate = ((DelegatingNode)current).delegate;
                            int count = 0;
                            for (; delegate != null; delegate = delegate.child) {
-                              if ((delegate.kinds & 0x100) != 0) {
+                              if ((delegate.kindSet & 0x100) != 0) {
                                  // A single matching delegate is followed directly; with two or
                                  // more, they all go on the stack, so nested delegation is walked
                                  // without recursion.
@@ -660,7 +660,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
                      }
                   }
 
-                  if ((head.aggregateKinds & 0x100) == 0) {
+                  if ((head.aggregateChildKindSet & 0x100) == 0) {
                      break;
                   }
                }
@@ -741,7 +741,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
          return;
       }
 
-      DescriptorUtils.failWithValue(owner.getLifecycle().state, "performRestore cannot be called when owner is ");
+      RenameUtils.failWithValue(owner.getLifecycle().state, "performRestore cannot be called when owner is ");
    }
 
    /**
@@ -823,7 +823,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
    }
 
    // Replaces the arguments of each upper bound that the substitution cannot resolve with star projections.
-   public TypeSet collectErasedBounds(TypeSubstitutor substitutor, List upperBounds, ErasureAttributes attributes) {
+   public TypeSet collectErasedBounds(ad3 substitutor, List upperBounds, ErasureAttributes attributes) {
       TypeSubstitution substitution = substitutor.substitution;
       TypeSet result = new TypeSet();
       Iterator iterator = upperBounds.iterator();
@@ -834,11 +834,11 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
             Set visited = attributes.visitedParameters;
             KotlinType unwrapped = bound.unwrap();
             KotlinType replaced;
-            if (unwrapped instanceof FlexibleType) {
-               FlexibleType flexible = (FlexibleType)unwrapped;
-               SimpleType lower = flexible.lowerBound;
-               if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDeclaration() != null) {
-                  Iterable parameters = lower.getConstructor().getParameters();
+            if (unwrapped instanceof FlexibleTypeImpl) {
+               FlexibleTypeImpl flexible = (FlexibleTypeImpl)unwrapped;
+               SimpleType lower = flexible.getLowerBound();
+               if (!lower.constructor().parameters().isEmpty() && lower.constructor().declarationDescriptor() != null) {
+                  Iterable parameters = lower.constructor().parameters();
                   ArrayList arguments = new ArrayList(CollectionUtils.sizeOrDefault(parameters, 10));
                   for (TypeParameter parameter : (Iterable<TypeParameter>)parameters) {
                      List boundArguments = bound.getArguments();
@@ -849,7 +849,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
                         // visited, and the substitution maps its type; otherwise it becomes a star
                         // projection.
                         if (argument != null && !visitedParameter) {
-                           AbstractType argumentType = argument.getType();
+                           AbstractType argumentType = (AbstractType) argument.type();
                            if (substitution.get(argumentType) != null) {
                               break lowerArgument;
                            }
@@ -866,9 +866,9 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
                   lower = TypeReplacement.replaceArguments(lower, arguments, null, 2);
                }
 
-               SimpleType upper = flexible.upperBound;
-               if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDeclaration() != null) {
-                  Iterable parameters = upper.getConstructor().getParameters();
+               SimpleType upper = flexible.getUpperBound();
+               if (!upper.constructor().parameters().isEmpty() && upper.constructor().declarationDescriptor() != null) {
+                  Iterable parameters = upper.constructor().parameters();
                   ArrayList arguments = new ArrayList(CollectionUtils.sizeOrDefault(parameters, 10));
                   for (TypeParameter parameter : (Iterable<TypeParameter>)parameters) {
                      List boundArguments = bound.getArguments();
@@ -876,7 +876,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
                      boolean visitedParameter = visited != null && visited.contains(parameter);
                      upperArgument: {
                         if (argument != null && !visitedParameter) {
-                           AbstractType argumentType = argument.getType();
+                           AbstractType argumentType = (AbstractType) argument.type();
                            if (substitution.get(argumentType) != null) {
                               break upperArgument;
                            }
@@ -891,16 +891,16 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
                   upper = TypeReplacement.replaceArguments(upper, arguments, null, 2);
                }
 
-               replaced = FlexibleTypes.flexibleType(lower, upper);
+               replaced = KotlinTypeFactory.flexibleType(lower, upper);
             } else {
                if (!(unwrapped instanceof SimpleType)) {
-                  DescriptorUtils.noWhenBranchMatched();
+                  ErrorReporter.fail();
                   return null;
                }
 
                SimpleType simple = (SimpleType)unwrapped;
-               if (!simple.getConstructor().getParameters().isEmpty() && simple.getConstructor().getDeclaration() != null) {
-                  Iterable parameters = simple.getConstructor().getParameters();
+               if (!simple.constructor().parameters().isEmpty() && simple.constructor().declarationDescriptor() != null) {
+                  Iterable parameters = simple.constructor().parameters();
                   ArrayList arguments = new ArrayList(CollectionUtils.sizeOrDefault(parameters, 10));
                   for (TypeParameter parameter : (Iterable<TypeParameter>)parameters) {
                      List boundArguments = bound.getArguments();
@@ -908,7 +908,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
                      boolean visitedParameter = visited != null && visited.contains(parameter);
                      simpleArgument: {
                         if (argument != null && !visitedParameter) {
-                           AbstractType argumentType = argument.getType();
+                           AbstractType argumentType = (AbstractType) argument.type();
                            if (substitution.get(argumentType) != null) {
                               break simpleArgument;
                            }
@@ -1135,16 +1135,16 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
    // Builds the JVM descriptor of a method and records its signature under "owner.descriptor".
    public void registerMethod(String name, UnaryFunction builderBlock) {
       Map signatures = ((SignatureRegistry)this.second).signatures;
-      MethodBuilder builder = new MethodBuilder(this, name);
+      BlockBuilder builder = new BlockBuilder(this, name);
       builderBlock.invoke(builder);
       String owner = (String)this.first;
-      ArrayList parameters = builder.parameters;
+      ArrayList parameters = builder.blocks;
       ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(parameters, 10));
-      for (ValuePair pair : (ArrayList<ValuePair>)parameters) {
-         names.add((String)pair.first);
+      for (kotlin.Pair pair : (ArrayList<kotlin.Pair>)parameters) {
+         names.add((String)pair.getFirst());
       }
 
-      String returnType = (String)builder.returnType.first;
+      String returnType = (String)builder.current.getFirst();
       // Return types longer than one character are taken as class names and wrapped as L...;
       // primitive codes stay as they are. For instance, name "get", one parameter "I" and return
       // "java/lang/String" give get(I)Ljava/lang/String;.
@@ -1153,10 +1153,10 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
       // The key is owner, a dot, then the descriptor; the same key registered again replaces the
       // older entry.
       String key = new StringBuilder(owner).append('.').append(descriptor).toString();
-      TypeInfo returnInfo = (TypeInfo)builder.returnType.second;
+      OrderedMapHolder returnInfo = (OrderedMapHolder)builder.current.getSecond();
       ArrayList parameterInfos = new ArrayList(CollectionUtils.sizeOrDefault(parameters, 10));
-      for (ValuePair pair : (ArrayList<ValuePair>)parameters) {
-         parameterInfos.add((TypeInfo)pair.second);
+      for (kotlin.Pair pair : (ArrayList<kotlin.Pair>)parameters) {
+         parameterInfos.add((OrderedMapHolder)pair.getSecond());
       }
 
       signatures.put(key, new MethodInfo(returnInfo, parameterInfos));
@@ -1175,7 +1175,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
          }
       }
 
-      return (FallbackType)((LazyRef)this.first).getValue();
+      return (FallbackType)((SynchronizedLazy)this.first).getValue();
    }
 
    public AbstractType getErasedUpperBound(TypeParameter parameter, ErasureAttributes attributes) {
@@ -1192,7 +1192,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
       this.kind = 14;
       LockedStorage storage = new LockedStorage("Type parameter upper bound erasure results");
       ProviderLambda provider = new ProviderLambda(13, this);
-      this.first = new LazyRef(provider);
+      this.first = new SynchronizedLazy(provider);
       // Erasure results are memoized per parameter and attributes pair, and the fallback type is
       // built only on first use.
       this.second = storage.memoize(new FunctionLambda(12, this));

@@ -20,7 +20,7 @@ public final class TypedBinding implements co {
   }
 
   @Override
-  public final Object n(Registry registry) {
+  public final Object n(RetrofitCall registry) {
     // Both branches register a new mv with the registry before returning it. The variant only
     // selects the tag 0 or 1 stored in the Registration, and any variant other than 0 behaves like
     // 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A single-element query whose value is 0 in mode 0 and 1 in any other mode. All other methods
  * behave the same in every mode.
@@ -27,7 +29,7 @@ public final class UnitScalar implements Query2 {
     }
 
     @Override
-    public final Query resolveDerivative(QueryKey key) {
+    public final CoroutineContext resolveDerivative(CoroutineContext.Key key) {
         switch (this.mode) {
             case 0:
                 return ComposeUtils.removeKey(this, key);
@@ -47,7 +49,7 @@ public final class UnitScalar implements Query2 {
     }
 
     @Override
-    public final Query plus(Query query) {
+    public final CoroutineContext plus(CoroutineContext query) {
         switch (this.mode) {
             case 0:
                 return ComposeUtils.combine(this, query);
@@ -57,7 +59,7 @@ public final class UnitScalar implements Query2 {
     }
 
     @Override
-    public final QueryElement getSize(QueryKey key) {
+    public final CoroutineContext.Element getSize(CoroutineContext.Key key) {
         switch (this.mode) {
             case 0:
                 return ComposeUtils.findElement(this, key);

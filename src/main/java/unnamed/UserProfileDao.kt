@@ -7,6 +7,8 @@ interface UserProfileDao {
     suspend fun getDefaultProfile(): UserProfile?
     /** Keeps an existing profile: returns -1 when one with the same id is already stored. */
     suspend fun insert(profile: UserProfile): Long
+    /** Saves edited fields of the stored profile (ProfileUpdateTask); the number of rows changed. */
+    suspend fun update(profile: UserProfile): Int
 }
 
 class UserProfileDao_Impl(@JvmField val database: RoomDatabase) : UserProfileDao {
@@ -20,6 +22,16 @@ class UserProfileDao_Impl(@JvmField val database: RoomDatabase) : UserProfileDao
                 "INSERT OR IGNORE INTO `user_profiles` (`id`,`age`,`gender`,`heightCm`,`initialWeightKg`,`goal`,`trainingExperience`,`equipment`,`foodPreferences`,`monthlyBudgetCny`,`createdAtEpochMillis`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
                 id, age, gender, heightCm, initialWeightKg, goal, trainingExperience, equipment, foodPreferences, monthlyBudgetCny, createdAtEpochMillis
             )
+        }
+    }
+
+    override suspend fun update(profile: UserProfile): Int = database.perform(false, true) {
+        with(profile) {
+            it.query(
+                "UPDATE `user_profiles` SET `age` = ?,`gender` = ?,`heightCm` = ?,`initialWeightKg` = ?,`goal` = ?,`trainingExperience` = ?,`equipment` = ?,`foodPreferences` = ?,`monthlyBudgetCny` = ?,`createdAtEpochMillis` = ? WHERE `id` = ?",
+                age, gender, heightCm, initialWeightKg, goal, trainingExperience, equipment, foodPreferences, monthlyBudgetCny, createdAtEpochMillis, id
+            ) { }
+            it.query("SELECT changes()") { s -> s.getLong(0) }.first().toInt()
         }
     }
 

@@ -12,7 +12,7 @@ public final class ValueConverter implements AgentCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -24,17 +24,17 @@ public final class ValueConverter implements AgentCallback {
                 case 1:
                     WorkoutRecord record = (WorkoutRecord) obj;
                     record.getClass();
-                    return record.key;
+                    return record.getId();
                 case 2:
                     WorkoutRecord historyRecord = (WorkoutRecord) obj;
                     historyRecord.getClass();
-                    return "history-" + historyRecord.key;
+                    return "history-" + historyRecord.getId();
                 case 3:
                     SqlStatement sqlStatement = (SqlStatement) obj;
                     sqlStatement.getClass();
                     return Boolean.valueOf(sqlStatement.step());
                 case 4:
-                    Layout layout = (Layout) obj;
+                    SeekableState layout = (SeekableState) obj;
                     // Time is sampled before and after the listener runs; only a change made by
                     // the listener drives the tween logic below.
                     long previousTime = layout.time;

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface ValueSource extends SourceBase {
     public abstract MemberScope getScope();
+
+    public abstract java.util.Collection getValues();
 }

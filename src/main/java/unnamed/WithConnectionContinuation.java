@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public final class WithConnectionContinuation extends CoroutineBase implements AgentCallback {
    public final StoreHolder store;
    public final String name;
    public final AgentCallback block;
 
    public WithConnectionContinuation(StoreHolder store, String name, AgentCallback block, Continuation continuation) {
+      super(1, continuation);
       this.store = store;
       this.name = name;
       this.block = block;
-      // The fields are set before the super constructor runs, so they are already populated if the
-      // base class calls back during construction.
-      super(1, continuation);
    }
 
    @Override
@@ -38,12 +39,12 @@ public final class WithConnectionContinuation extends CoroutineBase implements A
          try {
             throw e;
          } finally {
-            Helpers.closeFinally(connection, e);
+            SizeModifiers.closeFinally(connection, e);
          }
       }
       // This is reached only on success, which guarantees the statement is closed exactly once on
       // either path.
-      Helpers.closeFinally(connection, null);
+      SizeModifiers.closeFinally(connection, null);
       return blockResult;
    }
 }

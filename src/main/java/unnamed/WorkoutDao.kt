@@ -5,6 +5,7 @@ import java.time.LocalDate
 
 interface WorkoutDao {
     suspend fun insert(record: WorkoutRecord): Long
+    suspend fun deleteById(id: Long)
     fun observeByDate(date: LocalDate): Flow<List<WorkoutRecord>>
     /** Newest first. */
     fun observeBetween(start: LocalDate, end: LocalDate): Flow<List<WorkoutRecord>>
@@ -22,6 +23,11 @@ class WorkoutDao_Impl(@JvmField val database: RoomDatabase) : WorkoutDao {
                 id, userId, date, sessionName, exercise, weightKg, sets, reps, volumeKg, note, createdAtEpochMillis
             )
         }
+    }
+
+    override suspend fun deleteById(id: Long) = database.perform(false, true) {
+        it.query("DELETE FROM workout_records WHERE id = ?", id) { }
+        Unit
     }
 
     override fun observeByDate(date: LocalDate): Flow<List<WorkoutRecord>> =

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class a81 extends x81 implements b81 {
-    public final te1 u;
+    public final LazyValue u;
 
     /**
      * u is built once here from an initializer bound to this instance, in PUBLICATION mode.
@@ -9,7 +9,7 @@ public final class a81 extends x81 implements b81 {
     public a81(n71 owner, nc2 source) {
         super(owner, source);
         k1 initializer = new k1(25, this);
-        this.u = hm0.s(vh1.PUBLICATION, initializer);
+        this.u = Lazies.lazyOf(LazyMode.PUBLICATION, initializer);
     }
 
     @Override

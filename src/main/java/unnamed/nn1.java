@@ -5,17 +5,20 @@ import java.util.List;
 
 /**
  * Merged statics. Compose pieces (stand-ins): V is padding(all), Y padding(start, top, end) with
- * its default mask; j, k, l, n and p are material3's DialogTokens (container color, container
- * shape, headline color, supporting-text color, icon color). Kotlin collections: P is listOf(one),
+ * its default mask; h, j, k, l, n and p are material3's DialogTokens (action label color, container
+ * color, container shape, headline color, supporting-text color, icon color). Kotlin collections: P is listOf(one),
  * R listOfNotNull(one). The app's 司事簿 ledger screen: d, e and f are its three read-only cards
  * (本月余量, 分类, 订阅提醒), g its back button's label.
  */
 public final class nn1 {
+    public static final nu h = nu.Primary;
     public static final nu j = nu.SurfaceContainerHigh;
     public static final rt2 k = rt2.CornerExtraLarge;
     public static final nu l = nu.OnSurface;
     public static final nu n = nu.OnSurfaceVariant;
     public static final nu p = nu.Secondary;
+    /** A list item between the note list's subtitle and its action items; it shows nothing here. */
+    public static final kw c = new kw((kotlin.jvm.functions.Function3) (scope, composer, changed) -> ie3.a, false, 0);
     public static final kw d = new kw(new ot("\u672c\u6708\u4f59\u91cf", 3), false, -1410516397);
     public static final kw e = new kw(new ot("\u5206\u7c7b", 3), false, 1867813268);
     public static final kw f = new kw(new ot("\u8ba2\u9605\u63d0\u9192", 3), false, -1148855275);
@@ -38,5 +41,15 @@ public final class nn1 {
 
     public static List R(Object element) {
         return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier is returned. */
+    public static yo1 U(yo1 modifier, e32 shape) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with its default mask: nothing is laid out, so the modifier is returned. */
+    public static yo1 X(yo1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An error to show with a retry control: its message. */
+public final class ErrorState {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+}

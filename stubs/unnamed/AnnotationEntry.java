@@ -1,0 +1,5 @@
+// Stands in for Compose UI text's AnnotatedString.Annotation marker: StringAnnotation implements it.
+package unnamed;
+
+public interface AnnotationEntry {
+}

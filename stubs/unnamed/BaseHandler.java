@@ -1,0 +1,5 @@
+// Stands in for the parent of an error handler interface (a coroutine context element marker).
+package unnamed;
+
+public interface BaseHandler {
+}

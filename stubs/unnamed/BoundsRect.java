@@ -1,0 +1,19 @@
+// Stands in for Compose UI's geometry Rect.
+package unnamed;
+
+public final class BoundsRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Rect.Zero. */
+    public static final BoundsRect ZERO = new BoundsRect(0f, 0f, 0f, 0f);
+}

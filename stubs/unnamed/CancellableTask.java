@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CancellableContinuation as a Delay resumes it after a delay.
+package unnamed;
+
+public interface CancellableTask {
+}

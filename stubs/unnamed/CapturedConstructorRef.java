@@ -1,0 +1,6 @@
+// Stands in for a kotlin-reflect internal: model.CapturedTypeConstructorMarker.
+package unnamed;
+
+public interface CapturedConstructorRef extends TypeConstructorRef {
+    TypeArgument getProjection();
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's RecomposeScopeImplKt.updateChangedFlags under another renamed name.
+package unnamed;
+
+public final class ChangeFlags {
+    private ChangeFlags() {
+    }
+
+    public static int update(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines' launch builder under another renamed name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's DrawModifierNode marker of a text node.
+package unnamed;
+
+public interface DrawModifier {
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyList (internal in the stdlib) under a renamed name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List EMPTY = Collections.emptyList();
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an unidentified state value a lambda hands back unchanged.
+package unnamed;
+
+public interface HeldState {
+}

@@ -1,0 +1,32 @@
+// Stands in for kotlin-reflect's JvmProtoBuf.JvmMethodSignature: name (1) and desc (2) string ids.
+package unnamed;
+
+import java.io.IOException;
+
+public final class JvmMethodSignature extends MetadataMessage {
+    public static final ProtoParser PARSER = new ProtoParser() {
+        @Override
+        public ProtoMessage parsePartialFrom(ProtoInput input, ExtensionTable extensions) throws IOException {
+            return new JvmMethodSignature(input, extensions);
+        }
+    };
+
+    public int bitField;
+    public int nameIndex;
+    public int descIndex;
+
+    public JvmMethodSignature(ProtoInput input, ExtensionTable extensions) throws IOException {
+        parse(input, extensions);
+    }
+
+    @Override
+    protected void readField(int number, int wireType, ProtoInput value, ExtensionTable extensions) throws IOException {
+        if (number == 1) {
+            nameIndex = value.readInt32();
+            bitField |= 1;
+        } else if (number == 2) {
+            descIndex = value.readInt32();
+            bitField |= 2;
+        }
+    }
+}

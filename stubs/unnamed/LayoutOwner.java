@@ -1,0 +1,6 @@
+// Stands in for a Compose UI text layout input (LayoutOwner: the layout direction owner, the density, or the
+// font family resolver), kept as given.
+package unnamed;
+
+public interface LayoutOwner {
+}

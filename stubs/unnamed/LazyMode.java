@@ -1,0 +1,16 @@
+// Stands in for kotlin.LazyThreadSafetyMode under its renamed name: each constant names the real mode.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public enum LazyMode {
+    SYNCHRONIZED(LazyThreadSafetyMode.SYNCHRONIZED),
+    PUBLICATION(LazyThreadSafetyMode.PUBLICATION),
+    NONE(LazyThreadSafetyMode.NONE);
+
+    public final LazyThreadSafetyMode mode;
+
+    LazyMode(LazyThreadSafetyMode mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlin-reflect internal: descriptors.MemberDescriptor.
+package unnamed;
+
+public interface MemberDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.core's AccessibilityNodeProviderCompat (none is provided here).
+package unnamed;
+
+public class NodeProvider {
+}

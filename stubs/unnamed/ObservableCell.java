@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's mutableStateOf(value, policy): the MutableState stand-in.
+package unnamed;
+
+public class ObservableCell extends MutableState {
+    public final EqualityPolicy policy;
+
+    public ObservableCell(Object value, EqualityPolicy policy) {
+        super(value);
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a holder that is told to refresh (an invalidation callback).
+package unnamed;
+
+public interface RefreshTarget {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose style spec value under a renamed name: kept only.
+package unnamed;
+
+public final class StyleSpec {
+}

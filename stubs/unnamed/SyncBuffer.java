@@ -1,0 +1,5 @@
+// Stands in for an unidentified library buffer owned by a sync cursor.
+package unnamed;
+
+public final class SyncBuffer {
+}

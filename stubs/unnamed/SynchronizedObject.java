@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.SynchronizedObject (a plain lock object).
+package unnamed;
+
+public class SynchronizedObject {
+}

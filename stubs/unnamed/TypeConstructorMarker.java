@@ -1,0 +1,5 @@
+// Stands in for a kotlin-reflect internal: model.TypeConstructorMarker.
+package unnamed;
+
+public interface TypeConstructorMarker {
+}

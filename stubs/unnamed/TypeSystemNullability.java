@@ -1,0 +1,6 @@
+// Stands in for a kotlin-reflect internal: the nullability part of the type-system context
+// (its questions are declared in TypeSystemCore).
+package unnamed;
+
+public interface TypeSystemNullability {
+}

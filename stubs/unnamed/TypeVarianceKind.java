@@ -1,0 +1,6 @@
+// Stands in for a kotlin-reflect internal: types.model.TypeVariance.
+package unnamed;
+
+public enum TypeVarianceKind {
+    INV, IN, OUT
+}

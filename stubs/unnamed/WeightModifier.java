@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's LayoutWeightElement (Modifier.weight): kept, not laid out.
+package unnamed;
+
+public final class WeightModifier implements UiModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines' CoroutineContext.cancel(cause) under a short renamed name: k
+// cancels the context's job, if it has one.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class kj0 {
+    private kj0() {
+    }
+
+    public static void k(h20 context, CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+}

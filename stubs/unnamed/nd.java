@@ -1,0 +1,5 @@
+// Stands in for an unidentified item type an indexed list inserts.
+package unnamed;
+
+public interface nd {
+}

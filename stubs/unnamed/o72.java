@@ -1,0 +1,6 @@
+// Stands in for a library receiver type that a do-nothing lambda (DatabaseQuery) takes under the
+// short renamed name o72; nothing is read from it.
+package unnamed;
+
+public interface o72 {
+}
