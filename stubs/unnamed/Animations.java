@@ -9,4 +9,9 @@ public final class Animations {
     public static MutableState rememberState(Object targetValue, AnimationConfig spec, Composer composer) {
         return new MutableState(targetValue);
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static AnimatableValue animatableOf(float initialValue) {
+        return new AnimatableValue(initialValue);
+    }
 }

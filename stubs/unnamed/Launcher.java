@@ -25,4 +25,10 @@ public final class Launcher implements Function2<Object, Object, Object> {
             Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** Under the same merged name, kotlinx.coroutines' launch builder. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
 }

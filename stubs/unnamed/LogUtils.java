@@ -41,6 +41,11 @@ public final class LogUtils extends i1 {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** An IllegalStateException for a misuse, as protobuf's iterators report it. */
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);

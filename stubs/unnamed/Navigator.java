@@ -17,6 +17,11 @@ public final class Navigator {
         navigator.currentRoute.setValue(route);
     }
 
+    /** navigate(route) as the knowledge-note screens name it. */
+    public static void navigateTo(Navigator navigator, String route) {
+        navigate(navigator, route);
+    }
+
     /** androidx.navigation Navigator.navigate(destination, args, navOptions, extras): goes to the destination's route. */
     public void navigate(NavNode node, android.os.Bundle args, NavEntry entry, java.util.List extras) {
         navigate(this, node.route);

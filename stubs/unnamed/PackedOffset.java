@@ -1,7 +1,7 @@
 // Stands in for Compose UI geometry's IntOffset/Offset value class (two values packed in a long).
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
     /** packed under the name a pointer handler reads. */
     public final long packedValue;

@@ -34,4 +34,15 @@ public final class hn1 {
         }
         return value;
     }
+
+    /**
+     * Under the same merged name, SuspendAnimationKt.animate: nothing is animated here, so the state
+     * jumps to the target and the frame block sees that one frame.
+     */
+    public static void c(ic state, z33 animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
+        state.j.setValue(animation.c);
+        state.l = startTimeNanos;
+        state.n = false;
+        block.invoke(state);
+    }
 }

@@ -16,4 +16,9 @@ public final class x11 {
     public static boolean h(Object first, Object second) {
         return Equality.same(first, second);
     }
+
+    /** Under the same merged name, AnimationVectorsKt.copy: a copy of an animation vector. */
+    public static nc m(nc vector) {
+        return new nc(vector.values.clone());
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DestinationNavigator as Navigator
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

@@ -69,9 +69,11 @@ class KeyedLedgerQuery(val kind: Int, val planId: String, val actionId: String) 
     }
 }
 
-/** Writes a ledger entry (kind 14); the number of rows written. */
-class DaoCall(val kind: Int, val dao: PlanDao, val entry: LedgerEntry) : (DatabaseConnection) -> Any? {
-    override fun invoke(connection: DatabaseConnection): Any? = with(entry) {
+/** Writes a ledger entry (kind 14) or an extraction cleanup entry (kind 15, through ActionStore); the number of rows written. */
+class DaoCall(val kind: Int, val dao: Any, val entry: Any) : (DatabaseConnection) -> Any? {
+    override fun invoke(connection: DatabaseConnection): Any? = if (kind == 15) {
+        if ((dao as ActionStore).insert(connection, entry as ExtractionCleanupEntry) == -1L) 0L else 1L
+    } else with(entry as LedgerEntry) {
         if (connection.insert(
                 "INSERT OR IGNORE INTO `execution_ledger` (`executionId`,`planId`,`actionId`,`actor`,`permission`,`confirmationId`,`idempotencyKey`,`result`,`rollbackJson`,`occurredAtEpochMillis`) VALUES (?,?,?,?,?,?,?,?,?,?)",
                 executionId, planId, actionId, actor, permission, confirmationId, idempotencyKey, result, rollbackJson, occurredAtEpochMillis

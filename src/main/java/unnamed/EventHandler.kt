@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Navigator as NoteNavigator
 import android.net.Uri
 
 class EventHandler : ValueCollector {

@@ -1,11 +1,12 @@
 package unnamed
 
+import unnamed.ExtractionCleanupEntry as ImageRevision
 import java.security.MessageDigest
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ImageRevisionCommit(val db: FileRepo, val name: String, val status: Holder, completion: Continuation<Any?>?): CoroutineBase(1, completion), Function1<Any?, Any?> {
+class ImageRevisionCommit(val db: FileRepo, val name: String, val status: Holder, completion: Continuation<Any?>?): CoroutineLambdaBase(1, completion), Function1<Any?, Any?> {
     var current: KnowledgeNoteEntity? = null
     var previous: KnowledgeNoteEntity? = null
     var label: Int = 0
@@ -132,7 +133,7 @@ class ImageRevisionCommit(val db: FileRepo, val name: String, val status: Holder
             if (n1 == null) {
                 return CommitFailure(CommitStatus.INVALID_STATE, 0)
             } else if (n1.shareState != RemoteState.NOT_SHARED) {
-                val reset = KnowledgeNoteEntity.copyOf(n1, null, null, null, null, 0L, null, null, null, null, null, false, false, 524255)
+                val reset = KnowledgeNoteEntity.copy(n1, null, null, null, null, 0L, null, null, null, null, null, false, false, 524255)
                 this.current = null
                 this.previous = n1
                 this.label = 4
@@ -155,7 +156,7 @@ class ImageRevisionCommit(val db: FileRepo, val name: String, val status: Holder
         }
         // Reached after the update in phase 4; the same reset is applied again before mapping to
         // the model.
-        val model = NoteMappers.toModel(KnowledgeNoteEntity.copyOf(n1, null, null, null, null, 0L, null, null, null, null, null, false, false, 524255))
+        val model = NoteMappers.toModel(KnowledgeNoteEntity.copy(n1, null, null, null, null, 0L, null, null, null, null, null, false, false, 524255))
         return CommitSuccess(model)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Session2 as Navigator
+
 @FeatureName("navigation")
 public class NavigationFeature(
     bv: FeatureContext,

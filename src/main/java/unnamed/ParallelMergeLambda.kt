@@ -1,10 +1,15 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 class ParallelMergeLambda (
     private val flows: Array<out Flow<Any?>>,
-    private val combiner: ActionCallback,
+    private val combiner: ActionCallback<FlowCollector<Any?>, Array<Any?>, Continuation<kotlin.Unit>, Any?>,
     private val collector: FlowCollector<Any?>,
 ) {
 
@@ -19,7 +24,7 @@ class ParallelMergeLambda (
         java.util.Arrays.fill(latestValues, UNINITIALIZED)
         // Capacity equals the flow count, so each producer can buffer one value before sending
         // suspends.
-        val channel = Channel<IndexedValue<Any?>>(size)
+        val channel = Channel<IndexedValue>(size)
 
 
         // Counts producers still running; castFlow is handed it alongside the channel it feeds.

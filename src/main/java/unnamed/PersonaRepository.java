@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Database access and the string mappings used to store enum fields.
  */
-public final class PersonaRepository {
+public final class PersonaRepository implements NoteConverters {
     public final RoomDatabase api;
     public final EntityBinding store;
 
@@ -25,12 +25,12 @@ public final class PersonaRepository {
         return null;
     }
 
-    public final Object fetchByKey(String key, ResultContinuationBase continuation) {
+    public final Object fetchByKey(String key, kotlin.coroutines.Continuation continuation) {
         // This read passes true, false to perform while saveItem passes false, true.
         return ComposableLambdas.perform(continuation, new NoteDaoLambda(key, this), this.api, true, false);
     }
 
-    public final Object saveItem(KnowledgeNoteEntity knowledgeNote, ResultContinuationBase continuation) {
+    public final Object saveItem(KnowledgeNoteEntity knowledgeNote, kotlin.coroutines.Continuation continuation) {
         Object result = ComposableLambdas.perform(continuation, new DaoTask(21, this, knowledgeNote), this.api, false, true);
         // Passes the suspension marker through, and otherwise returns the unit result rather than
         // the stored value.

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.DisposableHandle as Disposable
 
 abstract class RunnerBase(
     val session: SessionState,
@@ -55,7 +56,7 @@ abstract class RunnerBase(
 
     companion object {
         @JvmStatic
-        public fun disposeAll(group: ActionGroup): Unit {
+        public fun disposeAll(group: ActionGroup): kotlin.Unit {
             val items = group.items
             val itemCount = items.size
             var index = 0

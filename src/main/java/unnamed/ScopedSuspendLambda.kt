@@ -8,7 +8,7 @@ class ScopedSuspendLambda(
     val source: CoroutineScopeHolder,
     val target: ScopeTarget,
     completion: Continuation<Any?>?, val variant: Int,
-) : CoroutineBase(2, completion), Function2<Any?, Any?, Any?> {
+) : CoroutineLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     // Every variant other than 0 and 1 behaves as variant 2.

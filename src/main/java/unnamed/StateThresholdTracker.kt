@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.InteractionState as UiState
+
 class StateThresholdTracker(
     private var fallbackThreshold: Float,
     private var loadingThreshold: Float,

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+
 class TaskSelectionCoroutine(
     private val qualityState: BooleanRef,
     private val eventState: ObjectRef<PointerInputChange?>,

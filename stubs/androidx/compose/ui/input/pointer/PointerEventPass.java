@@ -1,0 +1,8 @@
+// Stands in for Compose UI's PointerEventPass: the passes a pointer event goes through.
+package androidx.compose.ui.input.pointer;
+
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,6 @@
+// Stands in for a parameter the Compose foundation node element NodeElement2 passes to its StateNode:
+// kept as given.
+package unnamed;
+
+public interface ElementParams {
+}

@@ -1,0 +1,5 @@
+// Stands in for the configuration an unidentified Compose runner (RunnerBase) is given: kept only.
+package unnamed;
+
+public class RunnerConfig {
+}
