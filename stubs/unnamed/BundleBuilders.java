@@ -1,4 +1,5 @@
-// Stands in for androidx.core's bundleOf(pairs): each pair's value put under its key by its type.
+// Stands in for androidx.core's bundleOf(pairs): each pair's value put under its key by its type; the
+// work is ComposeUtils.bundleOf's (the same function under a merged name).
 package unnamed;
 
 import android.os.Bundle;
@@ -8,28 +9,6 @@ public final class BundleBuilders {
     }
 
     public static Bundle bundleOf(ValuePair[] pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (ValuePair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(key, (Long) value);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof java.io.Serializable) {
-                bundle.putSerializable(key, (java.io.Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
-            }
-        }
-        return bundle;
+        return ComposeUtils.bundleOf(pairs);
     }
 }

@@ -2,7 +2,7 @@
 // property).
 package unnamed;
 
-public class GetterImpl extends BaseGetter {
+public class GetterImpl extends d91 {
     public final PropertyImpl property;
 
     public GetterImpl(PropertyImpl property) {

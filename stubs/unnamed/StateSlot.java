@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' StateFlowImpl (the MutableStateFlow behind a view model's state)
 // under its renamed name: joins the real type by forwarding to a real MutableStateFlow. update is
-// StateFlowImpl.updateState: a null expected value sets the new value unconditionally.
+// StateFlowImpl.updateState: a null expected value sets the new value unconditionally. It is also a
+// Compose State (StateHolder) whose value is the flow's.
 package unnamed;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateSlot implements MutableStateFlow<Object> {
+public class StateSlot implements MutableStateFlow<Object>, StateHolder {
     private final MutableStateFlow<Object> flow;
 
     public StateSlot(Object initial) {
