@@ -1,11 +1,17 @@
 // Stands in for Compose foundation's LazyColumn: the content adds its items to a LazyListScope
 // (ComposeScope), and every item is composed in order at once (nothing is laid out or scrolled).
+// An item's receiver (LazyItemScope) is a scope of both renamed names its content casts it to.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CardComponents {
+    private static final class ItemScope implements DialogScope, ColumnScope {
+    }
+
+    private static final Object ITEM_SCOPE = new ItemScope();
+
     private CardComponents() {
     }
 
@@ -19,7 +25,7 @@ public final class CardComponents {
             composer.startGroup(index);
             Object item = items.get(index);
             if (item instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) item).invoke(ScopeInstances.ROW, composer, 0);
+                ((kotlin.jvm.functions.Function3) item).invoke(ITEM_SCOPE, composer, 0);
             } else {
                 ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's scaffold: the screen of the navigator's current route above the bottom navigation bar.
- * Home shows the dashboard summary (a state the root content follows); a route whose screen is not
+ * Home shows the dashboard summary (a state the root content follows), 手记 the knowledge notes; a route whose screen is not
  * part of the app shows its title.
  */
 public final class HomeScreen {
@@ -37,6 +37,10 @@ public final class HomeScreen {
         } else if (current == NavItem.SETTINGS) {
             composer.startReplaceGroup(-627306270);
             SettingsScreen.screen((android.content.Context) host, navigator, composer, 0);
+            composer.end(false);
+        } else if (current == NavItem.KNOWLEDGE) {
+            composer.startReplaceGroup(-627268693);
+            KnowledgeNotesScreen.screen((com.norberen.MainActivity) host, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-627229116);

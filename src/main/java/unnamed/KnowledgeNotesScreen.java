@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.norberen.MainActivity;
+import com.norberen.PersonalFitnessApplication;
+import com.norberen.data.local.FitnessDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The knowledge notes route (手记): the notes list (ItemStateLambda's list content: header with
+ * "写一条手记", filter chips, pending and ready sections), the text note editor (NoteEditorLambda's
+ * editor destination) and a note's detail with edit and delete. The editor's view model is the
+ * activity's Repository over the knowledge entry repository (InstallContext kind 2) on the app's
+ * database; the list follows the knowledge_notes query (SwitchedLambda 11).
+ */
+public final class KnowledgeNotesScreen {
+    private static final String LIST = "list";
+    private static final String EDITOR = "editor";
+    private static final String DETAIL = "detail";
+
+    private KnowledgeNotesScreen() {
+    }
+
+    /** The activity's note-editor view model, built on first use over the app's database. */
+    static Repository repository(MainActivity activity) {
+        FitnessDatabase database = ((PersonalFitnessApplication) activity.getApplication()).getContainer().getDatabase();
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return (T) new Repository(new InstallContext(new KnowledgeEntryDao(new PersonaRepository(database)), new ChangeNotifier(),
+                        new DataAccess(null, () -> false), new DataAccess(database, () -> false)));
+            }
+        };
+        return ViewModelProvider.create(activity, factory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(Repository.class));
+    }
+
+    public static void screen(MainActivity activity, Composer composer, int changed) {
+        composer.startReplaceGroup(-1466120231);
+        Repository repository = repository(activity);
+        MutableState page = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(LIST));
+        MutableState note = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(null));
+        Object current = page.getValue();
+        if (current == EDITOR) {
+            composer.startReplaceGroup(-1466120232);
+            editor(activity, repository, page, (KnowledgeNoteEntity) note.getValue(), composer);
+            composer.end(false);
+        } else if (current == DETAIL) {
+            composer.startReplaceGroup(-1466120233);
+            detail(repository, page, (KnowledgeNoteEntity) note.getValue(), composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1466120234);
+            list(activity, repository, page, note, composer);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = initial.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    private static Object label(String text, Composer composer) {
+        Labels.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    /** The notes of the chosen filter, the pending ones first, then the ready ones; a note opens its detail. */
+    private static void list(MainActivity activity, Repository repository, MutableState page, MutableState note, Composer composer) {
+        FitnessDatabase database = ((PersonalFitnessApplication) activity.getApplication()).getContainer().getDatabase();
+        StateFlow notesFlow = (StateFlow) remember(composer, () -> FlowKt.stateIn(
+                FlowBuilder.createFlow(database, false, new String[]{"knowledge_notes"}, new SwitchedLambda(11, new PersonaRepository(database))),
+                ViewModelKt.getViewModelScope(repository), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Collections.emptyList()));
+        List notes = (List) FlowStates.collectAsState(notesFlow, composer).getValue();
+        FilterType filter = (FilterType) FlowStates.collectAsState(repository.selection, composer).getValue();
+        ArrayList pending = new ArrayList();
+        ArrayList ready = new ArrayList();
+        List<SavedItem> saved = new ArrayList<>();
+        for (Object item : notes) {
+            KnowledgeNoteEntity entity = (KnowledgeNoteEntity) item;
+            saved.add(new SavedItem(entity.processingState));
+            if (filter == FilterType.TEXT && entity.sourceType != ContentType.TEXT || filter == FilterType.IMAGE && entity.sourceType != ContentType.IMAGE) {
+                continue;
+            }
+            (entity.processingState == ProcessingState.READY ? ready : pending).add(entity);
+        }
+        yo0 onNewText = () -> {
+            note.setValue(null);
+            page.setValue(EDITOR);
+            return Unit.INSTANCE;
+        };
+        KeyActionHandler select = new KeyActionHandler(1, repository, Repository.class, "select", "select(Lunnamed/FilterType;)V", 0, 10);
+        jp0 onFilter = value -> select.handle(value);
+        jp0 onOpen = value -> {
+            note.setValue(value);
+            page.setValue(DETAIL);
+            return Unit.INSTANCE;
+        };
+        ItemStateLambda content = new ItemStateLambda(pending, ready, saved, onNewText, filter, onFilter, onOpen);
+        CardComponents.Card(0, 0, null, null, null, null, content::r, composer, null, EmptyModifier.INSTANCE, null, false);
+    }
+
+    /** The text editor for a new note (no note) or the given one; once closed, back to the list. */
+    private static void editor(MainActivity activity, Repository repository, MutableState page, KnowledgeNoteEntity note, Composer composer) {
+        vt1 navigator = (vt1) remember(composer, () -> new vt1(activity));
+        Bundle arguments = new Bundle();
+        if (note != null) arguments.putString("noteId", note.id);
+        yo0 onClosed = () -> {
+            repository.formState.update(null, new UiState());
+            page.setValue(LIST);
+            return Unit.INSTANCE;
+        };
+        StateHolder state = FlowStates.collectAsState(repository.formState, composer);
+        new NoteEditorLambda(repository, (wz2) state, navigator, onClosed, 0).y(null, new us1("note-editor", arguments), composer, 0);
+    }
+
+    /**
+     * A note's title and text, with edit and delete (asked once more; the dialog's button labels are
+     * this build's own); deleting returns to the list.
+     */
+    private static void detail(Repository repository, MutableState page, KnowledgeNoteEntity note, Composer composer) {
+        MutableState state = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(new KnowledgeNoteDetailUiState(note, 6)));
+        KnowledgeNoteDetailUiState value = (KnowledgeNoteDetailUiState) state.getValue();
+        new ContentLambda(16, (byte) 0).p(composer, 0);
+        Labels.text(note.title, null, 0L, 0L, FontWeights.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+        Labels.text(note.body, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        NoArgFunction onDelete = () -> {
+            state.setValue(KnowledgeNoteDetailUiState.copy(value, true, false, 17));
+            return Unit.INSTANCE;
+        };
+        NoArgFunction onEdit = () -> {
+            page.setValue(EDITOR);
+            return Unit.INSTANCE;
+        };
+        new ComposeSwitchLambda(0, onDelete, onEdit).invoke(ScopeInstances.COLUMN, composer, 1);
+        Buttons.button(() -> {
+            page.setValue(LIST);
+            return Unit.INSTANCE;
+        }, true, (scope, c, f) -> ButtonContents.BACK_CONTENT.invoke(scope, (Composer) c, 0), composer);
+        if (value.showDeleteConfirmation) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                state.setValue(KnowledgeNoteDetailUiState.copy(value, false, false, 17));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 confirm = (c, f) -> {
+                Buttons.button(() -> {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> repository.repository.deleteEntry(note.id, (kotlin.coroutines.Continuation) continuation));
+                    page.setValue(LIST);
+                    return Unit.INSTANCE;
+                }, true, (scope, c2, f2) -> label("确认删除", (Composer) c2), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 cancel = (c, f) -> {
+                Buttons.button(dismiss, true, (scope, c2, f2) -> label("取消", (Composer) c2), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(dismiss, confirm, null, cancel, new ContentLambda(18, (byte) 0), new ContentLambda(19, (byte) 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.norberen.MainActivity
+import com.norberen.PersonalFitnessApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class KnowledgeNotesTest {
+    private fun waitFor(view: ComposeHostView, check: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            looper.idle()
+        }
+        assertTrue(view.screenText(), check())
+    }
+
+    @Test
+    fun writeATextNoteSeeItInTheListThenDeleteIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Notes belong to the profile (user 1) that onboarding makes.
+        val database = (activity.application as PersonalFitnessApplication).container.database
+        runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "增肌", "新手", "哑铃", "无", null, 0L)) }
+        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        shadowOf(Looper.getMainLooper()).idle()
+
+        view.press("手记")
+        view.press("写一条手记")
+        view.type("标题", "深蹲要点")
+        view.type("正文", "膝盖对准脚尖")
+        view.press("保存")
+        waitFor(view) { "[深蹲要点]" in view.screenLines() }
+        assertTrue(view.screenText(), "我的健身手记" in view.screenLines())
+
+        view.press("深蹲要点")
+        assertTrue(view.screenText(), "膝盖对准脚尖" in view.screenLines())
+        view.press("删除")
+        assertTrue(view.screenText(), "删除这条手记？" in view.screenLines())
+        view.press("确认删除")
+        waitFor(view) { "我的健身手记" in view.screenLines() && "[深蹲要点]" !in view.screenLines() }
+        assertFalse(view.screenText(), "[深蹲要点]" in view.screenLines())
+    }
+}
