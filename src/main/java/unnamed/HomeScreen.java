@@ -38,9 +38,9 @@ public final class HomeScreen {
             composer.startReplaceGroup(-627306270);
             SettingsScreen.screen((android.content.Context) host, navigator, composer, 0);
             composer.end(false);
-        } else if (current == NavItem.KNOWLEDGE) {
+        } else if (current == NavItem.KNOWLEDGE || route.startsWith(NavItem.KNOWLEDGE.route + "/")) {
             composer.startReplaceGroup(-627268693);
-            KnowledgeNotesScreen.screen((com.norberen.MainActivity) host, composer, 0);
+            KnowledgeNotesScreen.screen((com.norberen.MainActivity) host, navigator, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-627229116);

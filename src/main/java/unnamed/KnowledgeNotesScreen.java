@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
@@ -25,13 +26,13 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The knowledge notes route (手记): the notes list (ItemStateLambda's list content: header with
  * "写一条手记", filter chips, pending and ready sections), the text note editor (NoteEditorLambda's
- * editor destination) and a note's detail with edit and delete. The editor's view model is the
+ * editor destination, on the routes the note events lead to) and a note's detail with edit and delete. The editor's view model is the
  * activity's Repository over the knowledge entry repository (InstallContext kind 2) on the app's
  * database; the list follows the knowledge_notes query (SwitchedLambda 11).
  */
 public final class KnowledgeNotesScreen {
     private static final String LIST = "list";
-    private static final String EDITOR = "editor";
+    private static final String TEXT_ROUTE = "knowledge-notes/text";
     private static final String DETAIL = "detail";
 
     private KnowledgeNotesScreen() {
@@ -50,26 +51,38 @@ public final class KnowledgeNotesScreen {
         return ViewModelProvider.create(activity, factory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(Repository.class));
     }
 
-    public static void screen(MainActivity activity, Composer composer, int changed) {
+    /**
+     * The route's screen: the editor on "knowledge-notes/text" (a new note) or
+     * "knowledge-notes/text?noteId=..." (that note), where the note events (EventHandler kind 5)
+     * lead; otherwise the list, or the detail of the note picked from it.
+     */
+    public static void screen(MainActivity activity, Navigator navigator, Composer composer, int changed) {
         composer.startReplaceGroup(-1466120231);
         Repository repository = repository(activity);
         MutableState page = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(LIST));
         MutableState note = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(null));
-        Object current = page.getValue();
-        if (current == EDITOR) {
+        EventHandler events = (EventHandler) remember(composer, () -> new EventHandler(5, new MessageHost(), navigator));
+        String route = navigator.getCurrentRoute();
+        if (route.startsWith(TEXT_ROUTE)) {
             composer.startReplaceGroup(-1466120232);
-            editor(activity, repository, page, (KnowledgeNoteEntity) note.getValue(), composer);
+            editor(activity, repository, navigator, Uri.parse(route).getQueryParameter("noteId"), composer);
             composer.end(false);
-        } else if (current == DETAIL) {
+        } else if (page.getValue() == DETAIL) {
             composer.startReplaceGroup(-1466120233);
-            detail(repository, page, (KnowledgeNoteEntity) note.getValue(), composer);
+            detail(repository, page, events, (KnowledgeNoteEntity) note.getValue(), composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1466120234);
-            list(activity, repository, page, note, composer);
+            list(activity, repository, page, note, events, composer);
             composer.end(false);
         }
         composer.end(false);
+    }
+
+    /** Hands a note event to the route's event collector, at once. */
+    private static void send(Repository repository, EventHandler events, NoteEvent event) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) -> events.emit(event, (kotlin.coroutines.Continuation) continuation));
     }
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0 initial) {
@@ -87,7 +100,7 @@ public final class KnowledgeNotesScreen {
     }
 
     /** The notes of the chosen filter, the pending ones first, then the ready ones; a note opens its detail. */
-    private static void list(MainActivity activity, Repository repository, MutableState page, MutableState note, Composer composer) {
+    private static void list(MainActivity activity, Repository repository, MutableState page, MutableState note, EventHandler events, Composer composer) {
         FitnessDatabase database = ((PersonalFitnessApplication) activity.getApplication()).getContainer().getDatabase();
         StateFlow notesFlow = (StateFlow) remember(composer, () -> FlowKt.stateIn(
                 FlowBuilder.createFlow(database, false, new String[]{"knowledge_notes"}, new SwitchedLambda(11, new PersonaRepository(database))),
@@ -106,8 +119,7 @@ public final class KnowledgeNotesScreen {
             (entity.processingState == ProcessingState.READY ? ready : pending).add(entity);
         }
         yo0 onNewText = () -> {
-            note.setValue(null);
-            page.setValue(EDITOR);
+            send(repository, events, new OpenTextNote(null));
             return Unit.INSTANCE;
         };
         KeyActionHandler select = new KeyActionHandler(1, repository, Repository.class, "select", "select(Lunnamed/FilterType;)V", 0, 10);
@@ -121,14 +133,14 @@ public final class KnowledgeNotesScreen {
         CardComponents.Card(0, 0, null, null, null, null, content::r, composer, null, EmptyModifier.INSTANCE, null, false);
     }
 
-    /** The text editor for a new note (no note) or the given one; once closed, back to the list. */
-    private static void editor(MainActivity activity, Repository repository, MutableState page, KnowledgeNoteEntity note, Composer composer) {
+    /** The text editor for a new note (no noteId) or the given one; once closed, back to the list. */
+    private static void editor(MainActivity activity, Repository repository, Navigator routes, String noteId, Composer composer) {
         vt1 navigator = (vt1) remember(composer, () -> new vt1(activity));
         Bundle arguments = new Bundle();
-        if (note != null) arguments.putString("noteId", note.id);
+        if (noteId != null) arguments.putString("noteId", noteId);
         yo0 onClosed = () -> {
             repository.formState.update(null, new UiState());
-            page.setValue(LIST);
+            Navigator.navigate(routes, NavItem.KNOWLEDGE.route);
             return Unit.INSTANCE;
         };
         StateHolder state = FlowStates.collectAsState(repository.formState, composer);
@@ -139,7 +151,7 @@ public final class KnowledgeNotesScreen {
      * A note's title and text, with edit and delete (asked once more; the dialog's button labels are
      * this build's own); deleting returns to the list.
      */
-    private static void detail(Repository repository, MutableState page, KnowledgeNoteEntity note, Composer composer) {
+    private static void detail(Repository repository, MutableState page, EventHandler events, KnowledgeNoteEntity note, Composer composer) {
         MutableState state = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(new KnowledgeNoteDetailUiState(note, 6)));
         KnowledgeNoteDetailUiState value = (KnowledgeNoteDetailUiState) state.getValue();
         new ContentLambda(16, (byte) 0).p(composer, 0);
@@ -150,7 +162,8 @@ public final class KnowledgeNotesScreen {
             return Unit.INSTANCE;
         };
         NoArgFunction onEdit = () -> {
-            page.setValue(EDITOR);
+            page.setValue(LIST);
+            send(repository, events, new OpenTextNote(note.id));
             return Unit.INSTANCE;
         };
         new ComposeSwitchLambda(0, onDelete, onEdit).invoke(ScopeInstances.COLUMN, composer, 1);

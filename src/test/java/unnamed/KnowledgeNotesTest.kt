@@ -26,7 +26,7 @@ class KnowledgeNotesTest {
     }
 
     @Test
-    fun writeATextNoteSeeItInTheListThenDeleteIt() {
+    fun writeATextNoteSeeItInTheListOpenItAndDeleteIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Notes belong to the profile (user 1) that onboarding makes.
         val database = (activity.application as PersonalFitnessApplication).container.database
@@ -44,6 +44,11 @@ class KnowledgeNotesTest {
 
         view.press("深蹲要点")
         assertTrue(view.screenText(), "膝盖对准脚尖" in view.screenLines())
+        view.press("编辑")
+        waitFor(view) { "编辑手记" in view.screenLines() && "{标题: 深蹲要点}" in view.screenLines() }
+        view.press("返回")
+        waitFor(view) { "[深蹲要点]" in view.screenLines() }
+        view.press("深蹲要点")
         view.press("删除")
         assertTrue(view.screenText(), "删除这条手记？" in view.screenLines())
         view.press("确认删除")
