@@ -20,6 +20,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -28,7 +29,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * "写一条手记", filter chips, pending and ready sections), the text note editor (NoteEditorLambda's
  * editor destination, on the routes the note events lead to) and a note's detail with edit and delete. The editor's view model is the
  * activity's Repository over the knowledge entry repository (InstallContext kind 2) on the app's
- * database; the list follows the knowledge_notes query (SwitchedLambda 11).
+ * database; the list follows the knowledge_notes query (SwitchedLambda 11). A text shared into the
+ * app (MainActivity's pending share) opens the editor for a new note with the text as its body.
  */
 public final class KnowledgeNotesScreen {
     private static final String LIST = "list";
@@ -79,6 +81,11 @@ public final class KnowledgeNotesScreen {
         composer.end(false);
     }
 
+    /** The share MainActivity accepted and handed to the knowledge notes (IndexedTask), until taken. */
+    private static MutableStateFlow pendingShare(MainActivity activity) {
+        return (MutableStateFlow) activity.stateHolder$delegate.getValue();
+    }
+
     /** Hands a note event to the route's event collector, at once. */
     private static void send(Repository repository, EventHandler events, NoteEvent event) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -118,6 +125,12 @@ public final class KnowledgeNotesScreen {
             }
             (entity.processingState == ProcessingState.READY ? ready : pending).add(entity);
         }
+        // A text shared into the app and not yet taken becomes a new note: the editor opens for it.
+        Object share = FlowStates.collectAsState(pendingShare(activity), composer).getValue();
+        UiKit.launchEffect((np0) (scope, continuation) -> {
+            if (share instanceof TextShare) send(repository, events, new OpenTextNote(null));
+            return Unit.INSTANCE;
+        }, composer, share);
         yo0 onNewText = () -> {
             send(repository, events, new OpenTextNote(null));
             return Unit.INSTANCE;
@@ -145,6 +158,14 @@ public final class KnowledgeNotesScreen {
         };
         StateHolder state = FlowStates.collectAsState(repository.formState, composer);
         new NoteEditorLambda(repository, (wz2) state, navigator, onClosed, 0).y(null, new us1("note-editor", arguments), composer, 0);
+        // A new note's editor takes the pending text share as its body (after the editor's own reset).
+        MutableStateFlow pending = pendingShare(activity);
+        if (noteId == null && pending.getValue() instanceof TextShare) {
+            String text = ((TextShare) pending.getValue()).text;
+            pending.setValue(null);
+            repository.formState.update(null, new UiState("", text, null, null, null, null, null, false, false, null, null, false, null,
+                    ((UiState) repository.formState.getValue()).processingState));
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import com.norberen.MainActivity
@@ -54,5 +55,21 @@ class KnowledgeNotesTest {
         view.press("确认删除")
         waitFor(view) { "我的健身手记" in view.screenLines() && "[深蹲要点]" !in view.screenLines() }
         assertFalse(view.screenText(), "[深蹲要点]" in view.screenLines())
+    }
+
+    @Test
+    fun aSharedTextBecomesANewNote() {
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  硬拉时背部保持中立  ")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, share).setup().get()
+        val database = (activity.application as PersonalFitnessApplication).container.database
+        runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "增肌", "新手", "哑铃", "无", null, 0L)) }
+        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        shadowOf(Looper.getMainLooper()).idle()
+
+        view.press("手记")
+        waitFor(view) { "{正文: 硬拉时背部保持中立}" in view.screenLines() }
+        view.type("标题", "硬拉")
+        view.press("保存")
+        waitFor(view) { "[硬拉]" in view.screenLines() }
     }
 }
