@@ -116,6 +116,18 @@ class AppUpdateViewModel(
     val todayFoodRecords = appContainer.database.foodRecordDao().observeByDate(LocalDate.now())
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
+    /** The nutrition trend: one NutritionDaySummary a day over the last seven days, newest first. */
+    val nutritionDays = LocalDate.now().let { today ->
+        appContainer.database.foodRecordDao().observeDailySummaries(today.minusDays(6L), today)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    /** What NutritionCalc works the targets out from: the profile and the latest weight (null before a weighing). */
+    val nutritionTargetInputs = combine(
+        appContainer.database.userProfileDao().observeProfile(),
+        appContainer.database.bodyRecordDao().observeLatest()
+    ) { profile, latest -> Pair(profile, latest?.weightKg) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Pair(null, null))
+
     /**
      * The checkingUpdate flag is not atomic; it only blocks re-entry when calls arrive on the same
      * main-thread dispatcher. Any exception becomes a generic error event, and finally always

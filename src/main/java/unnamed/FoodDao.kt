@@ -7,6 +7,7 @@ interface FoodDao {
     suspend fun listBetween(start: LocalDate, end: LocalDate): List<FoodRecord>
     fun observeBetween(start: LocalDate, end: LocalDate): Flow<List<FoodRecord>>
     fun observeDailyTotals(date: LocalDate): Flow<DailyNutritionTotals>
+    fun observeDailySummaries(start: LocalDate, end: LocalDate): Flow<List<NutritionDaySummary>>
     fun observeByDate(date: LocalDate): Flow<List<FoodRecord>>
     /** Saves the foods of one quick-added meal (SaveMealTask), in one transaction. */
     suspend fun insertAll(records: List<FoodRecord>)
@@ -20,6 +21,9 @@ class FoodDao_Impl(@JvmField val database: RoomDatabase) : FoodDao {
 
     override fun observeBetween(start: LocalDate, end: LocalDate): Flow<List<FoodRecord>> =
         database.createFlow(false, arrayOf("food_records"), RecordQuery(this, start, end, 3)) as Flow<List<FoodRecord>>
+
+    override fun observeDailySummaries(start: LocalDate, end: LocalDate): Flow<List<NutritionDaySummary>> =
+        database.createFlow(false, arrayOf("food_records"), RecordQuery(this, start, end, 2)) as Flow<List<NutritionDaySummary>>
 
     override fun observeDailyTotals(date: LocalDate): Flow<DailyNutritionTotals> =
         database.createFlow(false, arrayOf("food_records"), DailyRecordsQuery(this, date, 1)) as Flow<DailyNutritionTotals>

@@ -34,6 +34,10 @@ public final class HomeScreen {
             composer.startReplaceGroup(-627383413);
             dashboard(summary, composer, 0);
             composer.end(false);
+        } else if (current == NavItem.RECORDS) {
+            composer.startReplaceGroup(-627344842);
+            RecordsScreen.screen(host, composer, 0);
+            composer.end(false);
         } else if (current == NavItem.SETTINGS) {
             composer.startReplaceGroup(-627306270);
             SettingsScreen.screen((android.content.Context) host, navigator, composer, 0);

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.norberen.MainActivity
+import com.norberen.PersonalFitnessApplication
+import com.norberen.data.local.FitnessDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/** The records route (记录): the daily check-in, the food quick add with delete, and a workout record. */
+@RunWith(RobolectricTestRunner::class)
+class RecordsScreenTest {
+    private lateinit var view: ComposeHostView
+    private lateinit var database: FitnessDatabase
+    private val today = LocalDate.now()
+
+    private fun openRecords() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        database = (activity.application as PersonalFitnessApplication).container.database
+        // Records belong to the profile (userId 1), which onboarding saves first.
+        runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L)) }
+        view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        shadowOf(Looper.getMainLooper()).idle()
+        view.press("记录")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(view.screenText(), done())
+    }
+
+    @Test
+    fun checkInSavesTodaysBodyRecord() {
+        openRecords()
+        view.type("体重 kg", "72.5")
+        view.type("腰围 cm", "80")
+        view.type("睡眠小时", "7.5")
+        view.press("记录身体状态")
+        waitFor { runBlocking { database.bodyRecordDao().listBetween(today, today) }.isNotEmpty() }
+        val record = runBlocking { database.bodyRecordDao().listBetween(today, today) }.single()
+        assertEquals(72.5, record.weightKg, 0.0)
+        assertEquals(80.0, record.waistCm!!, 0.0)
+        assertEquals(3, record.energyLevel)
+    }
+
+    @Test
+    fun foodSentenceIsAddedToTodayAndDeletedAfterConfirm() {
+        openRecords()
+        view.type("一句话描述", "早餐 燕麦60g 鸡蛋2个")
+        view.press("记录饮食")
+        waitFor { view.screenText().contains("燕麦 60 g") }
+        assertEquals(2, runBlocking { database.foodRecordDao().listBetween(today, today) }.size)
+        view.press("删除饮食记录")
+        view.press("删除")
+        waitFor { runBlocking { database.foodRecordDao().listBetween(today, today) }.size == 1 }
+    }
+
+    @Test
+    fun workoutIsSavedAndStartsTodaysSession() {
+        openRecords()
+        view.type("训练日", "Push A")
+        view.type("动作", "卧推")
+        view.type("重量 kg", "60")
+        view.type("组数", "3")
+        view.type("次数", "8")
+        view.press("记录训练")
+        waitFor { view.screenText().contains("今日训练已经开始") }
+        val record = runBlocking { database.workoutRecordDao().observeByDate(today).first() }.single()
+        assertEquals("卧推", record.exercise)
+        assertEquals(1440.0, record.volumeKg, 0.0)
+    }
+}
