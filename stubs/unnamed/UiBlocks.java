@@ -15,7 +15,13 @@ public final class UiBlocks {
 
     public static void cardBlock(Modifier modifier, long color, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startNode();
-        content.invoke(CardScope.INSTANCE, composer, 0);
+        // A card body written without the column scope (a Function2 of composer and flags) is run as such.
+        Object body = content instanceof ComposeLambda ? ((ComposeLambda) content).lambda : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            content.invoke(CardScope.INSTANCE, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
+        }
         composer.end(true);
     }
 }

@@ -25,7 +25,7 @@ class ConfirmOnceLedgerInsert(val repo: RoleValidator,
         ).runSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = runSuspend(result)
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = runSuspend(result.value)
 
     fun runSuspend(result: Any?): Any? {
         val date = this.date
