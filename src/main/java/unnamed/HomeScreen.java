@@ -34,6 +34,10 @@ public final class HomeScreen {
             composer.startReplaceGroup(-627383413);
             dashboard(summary, composer, 0);
             composer.end(false);
+        } else if (current == NavItem.RECORDS) {
+            composer.startReplaceGroup(-627344842);
+            RecordsScreen.screen(host, composer, 0);
+            composer.end(false);
         } else if (current == NavItem.SETTINGS) {
             composer.startReplaceGroup(-627306270);
             SettingsScreen.screen((android.content.Context) host, navigator, composer, 0);
@@ -41,6 +45,10 @@ public final class HomeScreen {
         } else if (current == NavItem.KNOWLEDGE || route.startsWith(NavItem.KNOWLEDGE.route + "/")) {
             composer.startReplaceGroup(-627268693);
             KnowledgeNotesScreen.screen((com.norberen.MainActivity) host, navigator, composer, 0);
+            composer.end(false);
+        } else if (current == NavItem.AGENTS) {
+            composer.startReplaceGroup(-627267693);
+            AgentsScreen.screen((android.app.Activity) host, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-627229116);
