@@ -77,7 +77,7 @@ class MainActivityTest {
         }
         // The observed queries run again off the main thread; the new summary lands on the main looper.
         val deadline = System.currentTimeMillis() + 5_000
-        while ("当前体重 72.5 kg" !in screen.screenLines() && System.currentTimeMillis() < deadline) {
+        while (!screen.screenLines().containsAll(listOf("当前体重 72.5 kg", "本周体重变化 -0.5 kg")) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
