@@ -20,7 +20,8 @@ import unnamed.WrapperView
 /**
  * Starts the program as Robolectric hosts it: the Application (made from the manifest), then
  * MainActivity, optionally with a share (-Dshare.text=..., -Dshare.image=<uri>), and prints what the
- * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each.
+ * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each
+ * (an item Label=value types the value into the text field with that label instead).
  * Run without properties, it checks that the home screen shows its navigation and dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,10 @@ class ProgramStart {
         println("== update check: ${viewModel.updateState.value}")
         (activity.`stateHolder$delegate`.value as MutableStateFlow<*>).value?.let { println("== share handed to the knowledge notes: $it") }
         for (label in presses) {
+            if ('=' in label) {
+                screen.type(label.substringBefore('='), label.substringAfter('='))
+                continue
+            }
             screen.press(label)
             shadowOf(Looper.getMainLooper()).idle()
             println("== after pressing [$label] ==")
