@@ -1,5 +1,5 @@
 // Stands in for Room's RoomDatabase internals that its close step reads: the database's coroutine
-// scope and its connection manager (pool and driver). The running database is RoomDatabase.kt.
+// scope and its connection manager (pool and driver). The running database, RoomDatabase.kt, extends it.
 package unnamed;
 
 public abstract class Database2 {

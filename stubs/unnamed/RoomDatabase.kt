@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlin.reflect.KClass
 
-abstract class RoomDatabase {
+abstract class RoomDatabase : Database2() {
     private var context: Context? = null
     private var name: String? = null
     private var migrations: List<Migration> = emptyList()

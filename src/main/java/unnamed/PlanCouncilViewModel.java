@@ -35,8 +35,8 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
         // this view model lives.
         LocalDate today = LocalDate.now();
         FitnessDatabase db = appContainer.database;
-        InventoryDao_Impl inventoryDao = (InventoryDao_Impl) db.inventoryDao();
-        Flow inventory = FlowBuilder.createFlow(inventoryDao.database, false, new String[]{"inventory"}, new DatabaseQuery(6));
+        ScopeHolder inventoryDao = (ScopeHolder) db.inventoryDao();
+        Flow inventory = FlowBuilder.createFlow((RoomDatabase) inventoryDao.context, false, new String[]{"inventory"}, new DatabaseQuery(inventoryDao, 6));
         Flow lifeState = FlowBuilder.createFlow(((KnowledgeDao_Impl) db.knowledgeDao()).database, false, new String[]{"life_state_metadata"}, new DatabaseQuery(19));
         PlanLedgerLoader personaDao = (PlanLedgerLoader) db.unifiedPlanDao();
         personaDao.getClass();

@@ -18,7 +18,7 @@ open class ProviderInitializer<T>(private val database: FitnessDatabase_Impl, pr
         9 -> BodyRecordDao_Impl(database)
         10 -> PlanDao_Impl(database)
         11 -> FoodDao_Impl(database)
-        12 -> InventoryDao_Impl(database)
+        12 -> ScopeHolder(database)
         // 18
         else -> SyncStateDao_Impl(database)
     } as T

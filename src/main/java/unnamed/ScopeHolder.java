@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeHolder {
+import kotlin.coroutines.Continuation;
+
+public final class ScopeHolder implements InventoryDao {
 
     public final Database2 context;
     public final CacheSlot cache;
@@ -9,5 +11,34 @@ public final class ScopeHolder {
         this.context = context;
         // Passes this to the cache's actions while still inside the constructor.
         this.cache = new CacheSlot(new DeferredAction(5, this), new ComposableFunctionRef(2, this));
+    }
+
+    @Override
+    public Object getAll(Continuation completion) {
+        return ((RoomDatabase) context).perform(true, false, new DatabaseQuery(this, 7), completion);
+    }
+
+    @Override
+    public Object insert(InventoryItem item, Continuation completion) {
+        return ((RoomDatabase) context).perform(false, false, connection -> {
+            ((EntityAdapter) cache.insertAdapter).save((DatabaseConnection) connection, item);
+            return kotlin.Unit.INSTANCE;
+        }, completion);
+    }
+
+    @Override
+    public Object archive(long id, long archivedAtEpochMillis, Continuation completion) {
+        return ((RoomDatabase) context).perform(false, false, connection -> {
+            jn2 statement = ((DatabaseConnection) connection).W("UPDATE inventory SET archivedAtEpochMillis = ?, updatedAtEpochMillis = ? WHERE id = ?");
+            try {
+                statement.f(1, archivedAtEpochMillis);
+                statement.f(2, archivedAtEpochMillis);
+                statement.f(3, id);
+                statement.N();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, completion);
     }
 }
