@@ -17,41 +17,27 @@ import kotlin.reflect.KClass;
  * controls (status and "生成今日计划"), today's unified plan with its actions, and the plan's
  * execution ledger. The council view model lives in the activity's ViewModelStore; a pending
  * confirm_once action is confirmed through the view model's confirm handler (KeyActionHandler 3).
- * 厨房与库存 opens the kitchen inventory page (KitchenScreen) in place of the rest, until its back button.
+ * 厨房与库存 opens the kitchen inventory page (KitchenScreen.ROUTE).
  */
 public final class AgentsScreen {
     private AgentsScreen() {
     }
 
-    public static void screen(Activity host, Composer composer, int changed) {
+    public static void screen(Activity host, Navigator navigator, Composer composer, int changed) {
         composer.startReplaceGroup(-1542170311);
         PlanCouncilViewModel viewModel = viewModel(host);
         AgentCenterState state = (AgentCenterState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.planState, composer).getValue();
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState kitchen = (MutableState) remembered;
-        if (Boolean.TRUE.equals(kitchen.getValue())) {
-            composer.startReplaceGroup(-1542170312);
-            KitchenScreen.screen(viewModel, state, (NoArgFunction) () -> {
-                kitchen.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            }, composer);
-            composer.end(false);
-            composer.end(false);
-            return;
-        }
         AgentCenterScreens.AgentCenterScreen(state, (Function2) (roleId, roleState) -> Unit.INSTANCE, "", "", "",
                 (ActionCallback) (name, description, instruction) -> Unit.INSTANCE, EmptyModifier.INSTANCE, composer, 0);
         new OnboardingProfileContent(state, (GenerationCandidateSource) () -> {
             viewModel.startRun();
             return Unit.INSTANCE;
         }, null, null, null, 0, 2).invoke(composer, 1);
-        new PlanSectionContent(state, 3).invoke(ScopeInstances.COLUMN, composer, 1);
+        // The plan row: the constraints card and the plan summary (Function2Impl 12).
+        new PlanSectionContent(state, 0).invoke(new RowScope() {
+        }, composer, 1);
         Buttons.button(() -> {
-            kitchen.setValue(Boolean.TRUE);
+            Navigator.navigate(navigator, KitchenScreen.ROUTE);
             return UnitValue.INSTANCE;
         }, true, (scope, c2, f2) -> {
             Labels.text("\u53a8\u623f\u4e0e\u5e93\u5b58", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c2, 6, 0, 262142);

@@ -84,10 +84,11 @@ suspend fun planDay(
     }
 
     val finalExpertAdvice = if (primaryTask != null) {
-        // The secondary task is picked from the unsorted list and must be OPTIONAL and must not be
-        // listed in the primary task's conflicts.
+        // The secondary task is picked from the unsorted list and must not be listed in the primary
+        // task's conflicts; when training leads (short sleep), the kitchen's core action follows it
+        // and partitionActions puts it first.
         val secondaryTask = candidates.firstOrNull {
-            it != primaryTask && it.item.type == CouncilActionKind.OPTIONAL && !primaryTask.conflicts.contains(it.id)
+            it != primaryTask && !primaryTask.conflicts.contains(it.id)
         }
         val actions = listOf(primaryTask.item) + listOfNotNull(secondaryTask?.item)
         Advice(

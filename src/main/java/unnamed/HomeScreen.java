@@ -48,7 +48,11 @@ public final class HomeScreen {
             composer.end(false);
         } else if (current == NavItem.AGENTS) {
             composer.startReplaceGroup(-627267693);
-            AgentsScreen.screen((android.app.Activity) host, composer, 0);
+            AgentsScreen.screen((android.app.Activity) host, navigator, composer, 0);
+            composer.end(false);
+        } else if (route.equals(KitchenScreen.ROUTE)) {
+            composer.startReplaceGroup(-627267193);
+            KitchenScreen.route((android.app.Activity) host, navigator, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-627229116);

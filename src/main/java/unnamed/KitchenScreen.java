@@ -3,16 +3,28 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The kitchen inventory page of the 管家团 route: the header with its back button
+ * The kitchen inventory page (ROUTE, opened from the 管家团 route): the header with its back button
  * (ComposeSwitchLambda 6), the items in stock of the council state, each archived after a confirm
  * (KeyActionHandler 15), and 添加库存 with its form (the field labels of LambdaDispatcher 6 to 9),
  * added through the inventory DAO (ScopeHolder). The sample kitchen is read only.
  */
 public final class KitchenScreen {
+    public static final String ROUTE = NavItem.AGENTS.route + "/kitchen";
+
     private KitchenScreen() {
     }
 
-    public static void screen(PlanCouncilViewModel viewModel, AgentCenterState state, NoArgFunction onBack, Composer composer) {
+    /** The page on the council view model of the 管家团 route; back returns there. */
+    public static void route(android.app.Activity host, Navigator navigator, Composer composer) {
+        PlanCouncilViewModel viewModel = AgentsScreen.viewModel(host);
+        AgentCenterState state = (AgentCenterState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.planState, composer).getValue();
+        screen(viewModel, state, (NoArgFunction) () -> {
+            Navigator.navigate(navigator, NavItem.AGENTS.route);
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+
+    static void screen(PlanCouncilViewModel viewModel, AgentCenterState state, NoArgFunction onBack, Composer composer) {
         MutableState archiving = remembered(null, composer);
         MutableState adding = remembered(Boolean.FALSE, composer);
         MutableState name = remembered("", composer);

@@ -48,10 +48,10 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
         }, new StateLambda(21, personaDao, today));
         Flow prefs = FlowBuilder.createFlow(((PreferencesDao_Impl) db.preferencesDao()).database, false, new String[]{"persona_preferences"}, new RowMapper(14));
 
-        // Merges inventory, life state, plan and preferences with the store slot into one shared
-        // flow.
+        // Merges inventory, life state, plan and preferences, with today's inputs as the constraints,
+        // and the store slot into one shared flow.
         StateConfig combined = new StateConfig(
-            new CombineTransform(1, new Flow[] { inventory, lifeState, planState, prefs }, new PlanLoader(appContainer, null)),
+            DailyInputsKt.withDailyConstraints(new CombineTransform(1, new Flow[] { inventory, lifeState, planState, prefs }, new PlanLoader(appContainer, null)), appContainer, today),
             this.stateStore,
             new SharingOptions(3, null, 0)
         );

@@ -20,15 +20,17 @@ public final class ScopeHolder implements InventoryDao {
 
     @Override
     public Object insert(InventoryItem item, Continuation completion) {
-        return ((RoomDatabase) context).perform(false, false, connection -> {
+        return ((RoomDatabase) context).perform(false, true, connection -> {
             ((EntityAdapter) cache.insertAdapter).save((DatabaseConnection) connection, item);
+            raiseLifeState((DatabaseConnection) connection, item.getUpdatedAtEpochMillis());
             return kotlin.Unit.INSTANCE;
         }, completion);
     }
 
     @Override
     public Object archive(long id, long archivedAtEpochMillis, Continuation completion) {
-        return ((RoomDatabase) context).perform(false, false, connection -> {
+        return ((RoomDatabase) context).perform(false, true, connection -> {
+            raiseLifeState((DatabaseConnection) connection, archivedAtEpochMillis);
             jn2 statement = ((DatabaseConnection) connection).W("UPDATE inventory SET archivedAtEpochMillis = ?, updatedAtEpochMillis = ? WHERE id = ?");
             try {
                 statement.f(1, archivedAtEpochMillis);
@@ -40,5 +42,17 @@ public final class ScopeHolder implements InventoryDao {
             }
             return kotlin.Unit.INSTANCE;
         }, completion);
+    }
+
+    /** Inventory changes enter the local life state: its version goes up, so a plan made before can't be confirmed. */
+    private static void raiseLifeState(DatabaseConnection connection, long now) {
+        jn2 statement = connection.W("INSERT INTO life_state_metadata (userId, stateVersion, updatedAtEpochMillis) VALUES (1, 1, ?) "
+                + "ON CONFLICT(userId) DO UPDATE SET stateVersion = stateVersion + 1, updatedAtEpochMillis = excluded.updatedAtEpochMillis");
+        try {
+            statement.f(1, now);
+            statement.N();
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -17,10 +17,10 @@ public final class ValueConverter implements AgentCallback {
             switch (this.kind) {
                 case 0:
                     // The getClass call forces a NullPointerException on null input before the
-                    // field read.
-                    Holder holder = (Holder) obj;
-                    holder.getClass();
-                    return holder.value;
+                    // field read. The label of an inventory item (the council's constraints card) is its food name.
+                    InventoryItem item = (InventoryItem) obj;
+                    item.getClass();
+                    return item.getFoodName();
                 case 1:
                     WorkoutRecord record = (WorkoutRecord) obj;
                     record.getClass();

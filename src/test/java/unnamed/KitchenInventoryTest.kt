@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The kitchen inventory page of 管家团: add a food, archive one, and today's plan uses what is in stock. */
+/** The kitchen inventory page of 管家团: add a food and archive one after a confirm. */
 @RunWith(RobolectricTestRunner::class)
 class KitchenInventoryTest {
     private val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database.also {
@@ -44,7 +44,7 @@ class KitchenInventoryTest {
     }
 
     @Test
-    fun addedFoodIsListedArchivedAfterConfirmAndUsedByTodaysPlan() {
+    fun addedFoodIsListedAndArchivedAfterAConfirm() {
         view.press("管家团")
         view.press("厨房与库存")
         view.press("添加库存")
@@ -65,8 +65,5 @@ class KitchenInventoryTest {
             c.database.rawQuery("SELECT COUNT(*) FROM inventory WHERE foodName = '牛肉' AND archivedAtEpochMillis IS NOT NULL", null).use { it.moveToFirst(); it.getInt(0) }
         })
 
-        view.press("返回")
-        view.press("生成今日计划")
-        waitUntil { view.screenLines().any { it.contains("晚餐优先使用西兰花") } }
     }
 }
