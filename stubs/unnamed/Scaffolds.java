@@ -1,5 +1,5 @@
-// Stands in for Compose material3's Scaffold: composes the top bar, the content and the bottom bar,
-// in that order down the screen. Nothing is measured, so the content gets zero padding.
+// Stands in for Compose material3's Scaffold: composes the top bar, the content, the snackbar host and
+// the bottom bar, in that order down the screen. Nothing is measured, so the content gets zero padding.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,7 @@ public final class Scaffolds {
         composer.startNode();
         if (topBar != null) topBar.invoke(composer, 0);
         content.invoke(NO_PADDING, composer, 0);
+        if (snackbarHost != null) snackbarHost.invoke(composer, 0);
         if (bottomBar != null) bottomBar.invoke(composer, 0);
         composer.end(true);
     }

@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation's NavControllerImpl under its short renamed name: the back stack
 // (f) of routes. m navigates to a route (pushing an entry), g is the current entry, n pops back to a
-// route, b tells the owner the back stack changed.
+// route, b tells the owner the back stack changed. Driving the root content (routes set), a navigation
+// also moves the root content's navigator to the route.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -11,6 +12,7 @@ public final class dt1 {
     public final ys1 onBackStackChanged;
     public final bv1 s = new bv1();
     public final ArrayDeque f = new ArrayDeque();
+    public Navigator routes;
 
     public dt1(vt1 owner, ys1 onBackStackChanged) {
         this.owner = owner;
@@ -19,6 +21,7 @@ public final class dt1 {
 
     public void m(String route, Object navOptions) {
         f.addLast(new mt1(route, navOptions));
+        if (routes != null) Navigator.navigate(routes, route);
         b();
     }
 

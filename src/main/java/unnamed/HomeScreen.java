@@ -3,9 +3,13 @@ package unnamed;
 /**
  * The app's scaffold: the screen of the navigator's current route above the bottom navigation bar.
  * Home shows the dashboard summary (a state the root content follows), 手记 the knowledge notes; a route whose screen is not
- * part of the app shows its title.
+ * part of the app shows its title. With no profile saved (first start, or after clearing all data) the app opens on the
+ * profile page (PROFILE_ROUTE) without the bottom bar; the view model's messages show in the snackbar.
  */
 public final class HomeScreen {
+    /** The first-start profile page, also where the profile is edited (from 设置). */
+    public static final String PROFILE_ROUTE = "onboarding";
+
     private HomeScreen() {
     }
 
@@ -17,10 +21,43 @@ public final class HomeScreen {
             composer.updateRememberedValue(remembered);
         }
         Navigator navigator = (Navigator) remembered;
+        AppUpdateViewModel viewModel = (AppUpdateViewModel) ((com.norberen.MainActivity) host).viewModel$delegate.getValue();
+        Object profile = FlowStates.collectAsState(viewModel.getProfileState(), composer).getValue();
+        boolean[] started = (boolean[]) remember(composer, () -> new boolean[1]);
+        boolean noProfile = profile instanceof ProfileState.Loaded && ((ProfileState.Loaded) profile).getProfile() == null;
+        if (!started[0] && profile instanceof ProfileState.Loaded) {
+            started[0] = true;
+            if (noProfile) Navigator.navigate(navigator, PROFILE_ROUTE);
+        }
+        MessageHost messages = (MessageHost) remember(composer, MessageHost::new);
+        Effects.launched((scope, continuation) -> viewModel.getEventFlowProvider().collect((message, c) -> {
+            MessageHost.showMessage(messages, (String) message);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
         Scaffolds.scaffold(EmptyModifier.INSTANCE, null,
-                ComposeHelpers.lambda(-1408246237, new ContentSupplier(host, navigator, null, 3), composer), null, null, 0, 0L, 0L, null,
+                noProfile ? null : ComposeHelpers.lambda(-1408246237, new ContentSupplier(host, navigator, null, 3), composer),
+                ComposeHelpers.lambda(-1408246238, (Function2) (c, ch) -> MessageHost.host(messages, (Composer) c), composer), null, 0, 0L, 0L, null,
                 ComposeHelpers.lambda(-1995216463, new ContentSupplier(host, navigator, summary, 2), composer), composer, 805306368, 510);
         composer.end(false);
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = initial.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The profile page: the first commit's profile destination (NoteEditorLambda's default branch) on the app's controller. */
+    static void profile(com.norberen.MainActivity activity, Navigator navigator, Composer composer) {
+        AppUpdateViewModel viewModel = (AppUpdateViewModel) activity.viewModel$delegate.getValue();
+        vt1 controller = (vt1) remember(composer, () -> new vt1(activity));
+        controller.b.routes = navigator;
+        RoleRepo sessions = (RoleRepo) remember(composer, RoleRepo::new);
+        StateHolder state = FlowStates.collectAsState(viewModel.getProfileState(), composer);
+        new NoteEditorLambda(viewModel, sessions, controller, (wz2) state).y(null, null, composer, 0);
     }
 
     /** The screen of the navigator's current route. */
@@ -37,6 +74,10 @@ public final class HomeScreen {
         } else if (current == NavItem.RECORDS) {
             composer.startReplaceGroup(-627344842);
             RecordsScreen.screen(host, composer, 0);
+            composer.end(false);
+        } else if (route.equals(PROFILE_ROUTE)) {
+            composer.startReplaceGroup(-627306271);
+            profile((com.norberen.MainActivity) host, navigator, composer);
             composer.end(false);
         } else if (current == NavItem.SETTINGS) {
             composer.startReplaceGroup(-627306270);

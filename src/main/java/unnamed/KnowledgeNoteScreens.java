@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The knowledge note screens that the note routes (NoteEditorLambda) show: the text editor, the image
  * note review, the complaints list and the main screen. Their layouts were not kept with the first
  * commit: each screen shows its texts, fields and buttons in order, wired to the handlers it is given.
- * Field and button labels are this build's own.
+ * Field and button labels are this build's own, except the profile page's (the first commit's).
  */
 public final class KnowledgeNoteScreens {
     private KnowledgeNoteScreens() {
@@ -109,31 +109,41 @@ public final class KnowledgeNoteScreens {
     }
 
     /**
-     * The main screen's profile form: the nine profile fields (kept in the composition) handed to
-     * onSubmit as typed, and a second action.
+     * The main screen, the profile page: the intro card, the required fields (OnboardingProfileContent
+     * kind 0), the optional ones under their labels (ComposableFunctionRef's label lambdas), then
+     * "保存并开始", which hands the nine values to onSubmit, and the demo button (onSecondary). Editing a
+     * saved profile, the fields start from it (the submitter's profile state).
      */
     public static void mainScreen(up0 onSubmit, yo0 onSecondary, boolean flag, tq0 composer, int changed) {
-        String[] labels = {"年龄", "性别", "身高（厘米）", "体重（公斤）", "目标", "训练经验", "可用器械", "饮食偏好", "年度预算"};
-        MutableState[] values = new MutableState[labels.length];
+        UserProfile saved = onSubmit instanceof ProfileSubmitter ? ProfileUiState.of(((ProfileSubmitter) onSubmit).profileState.getValue()).profile : null;
+        String[] initial = saved == null ? new String[]{"", "", "", "", "", "", "", "", ""} : new String[]{String.valueOf(saved.getAge()), saved.getGender(),
+                String.valueOf(saved.getHeightCm()), String.valueOf(saved.getInitialWeightKg()), saved.getGoal(), saved.getTrainingExperience(),
+                saved.getEquipment(), saved.getFoodPreferences(), saved.getMonthlyBudgetCny() == null ? "" : String.valueOf(saved.getMonthlyBudgetCny())};
+        Function2[] optionalLabels = {ComposableFunctionRef.ITEM_LAMBDA_11, ComposableFunctionRef.BLOCK_LAMBDA_3, ComposableFunctionRef.BLOCK_LAMBDA_4,
+                ComposableFunctionRef.BLOCK_LAMBDA_5};
+        MutableState[] values = new MutableState[initial.length];
         composer.startNode();
-        for (int index = 0; index < labels.length; index++) {
-            composer.startGroup(index);
+        for (int index = 0; index < initial.length; index++) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerMarkers.EMPTY) {
-                remembered = SnapshotStates.mutableStateOf("");
+                remembered = SnapshotStates.mutableStateOf(initial[index]);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState value = (MutableState) remembered;
-            values[index] = value;
-            field(labels[index], (String) value.getValue(), (Function1) typed -> {
+            values[index] = (MutableState) remembered;
+        }
+        new ActionBarContent(17).invoke(ScopeInstances.COLUMN, composer, 0);
+        new OnboardingProfileContent((ValueState) values[0], (ValueState) values[1], (ValueState) values[2], (ValueState) values[3], (ValueState) values[4])
+                .invoke(composer, 0);
+        for (int index = 5; index < initial.length; index++) {
+            MutableState value = values[index];
+            InputFields.textField((String) value.getValue(), (Function1) typed -> {
                 value.setValue(typed);
                 return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            composer.endGroup();
+            }, null, true, null, optionalLabels[index - 5], null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         }
-        button("保存", () -> onSubmit.invoke(values[0].getValue(), values[1].getValue(), values[2].getValue(), values[3].getValue(),
-                values[4].getValue(), values[5].getValue(), values[6].getValue(), values[7].getValue(), values[8].getValue()), true, composer);
-        button("返回", onSecondary, true, composer);
+        Buttons.button(() -> onSubmit.invoke(values[0].getValue(), values[1].getValue(), values[2].getValue(), values[3].getValue(),
+                values[4].getValue(), values[5].getValue(), values[6].getValue(), values[7].getValue(), values[8].getValue()), true, new ActionBarContent(18), composer);
+        Buttons.button(onSecondary, true, new ActionBarContent(19), composer);
         composer.end(true);
     }
 }

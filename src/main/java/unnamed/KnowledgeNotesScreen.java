@@ -63,7 +63,8 @@ public final class KnowledgeNotesScreen {
         Repository repository = repository(activity);
         MutableState page = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(LIST));
         MutableState note = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(null));
-        EventHandler events = (EventHandler) remember(composer, () -> new EventHandler(5, new MessageHost(), navigator));
+        MessageHost messages = (MessageHost) remember(composer, MessageHost::new);
+        EventHandler events = (EventHandler) remember(composer, () -> new EventHandler(5, messages, navigator));
         String route = navigator.getCurrentRoute();
         if (route.startsWith(TEXT_ROUTE)) {
             composer.startReplaceGroup(-1466120232);
@@ -78,6 +79,7 @@ public final class KnowledgeNotesScreen {
             list(activity, repository, page, note, events, composer);
             composer.end(false);
         }
+        MessageHost.host(messages, composer);
         composer.end(false);
     }
 

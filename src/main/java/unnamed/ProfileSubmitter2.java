@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saves a new profile (id 1, the one every record belongs to) from validated onboarding input; the
- * text fields are stored trimmed.
+ * Saves a new profile (id 1, the one every record belongs to) from validated onboarding input: the
+ * first commit's save (SaveRecordLambda), which stores the text fields trimmed and says how it went.
  */
 public final class ProfileSubmitter2 implements Function2 {
     public final AppUpdateViewModel viewModel;
@@ -34,10 +34,8 @@ public final class ProfileSubmitter2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        UserProfile profile = new UserProfile(1L, age, StringChecks.trim(gender).toString(), heightCm, weightKg,
-                StringChecks.trim(goal).toString(), StringChecks.trim(experience).toString(),
-                StringChecks.trim(availableEquipment).toString(), StringChecks.trim(foodPreference).toString(), budget,
-                System.currentTimeMillis());
-        return viewModel.getAppContainer().getDatabase().userProfileDao().insert(profile, (Continuation) continuation);
+        CoroutineScope saveScope = ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext;
+        return new SaveRecordLambda(viewModel, age, gender, heightCm, weightKg, goal, experience, availableEquipment, foodPreference, budget)
+                .invoke(saveScope, (Continuation) continuation);
     }
 }

@@ -13,8 +13,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 
 /**
- * The settings screen: "clear all local data", asked once more in a dialog. Confirming deletes
- * every row of the app's database off the main thread, then returns to the home route.
+ * The settings screen: editing the profile (the profile page), and "clear all local data", asked once
+ * more in a dialog. Confirming deletes every row of the app's database off the main thread, then
+ * returns to the first-time setup page.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -28,6 +29,13 @@ public final class SettingsScreen {
             composer.updateRememberedValue(remembered);
         }
         MutableState confirming = (MutableState) remembered;
+        Buttons.button(() -> {
+            Navigator.navigate(navigator, HomeScreen.PROFILE_ROUTE);
+            return Unit.INSTANCE;
+        }, true, (scope, c, ch) -> {
+            Labels.text("编辑基础资料", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer);
         Buttons.outlinedButton(() -> {
             confirming.setValue(true);
             return Unit.INSTANCE;
@@ -55,13 +63,13 @@ public final class SettingsScreen {
         composer.end(false);
     }
 
-    /** Clears every table on the IO dispatcher; back on the main thread, goes to the home route. */
+    /** Clears every table on the IO dispatcher; back on the main thread, goes to the first-time setup page. */
     static void clearAllData(Context context, Navigator navigator) {
         FitnessDatabase database = ((PersonalFitnessApplication) context.getApplicationContext()).getContainer().getDatabase();
         Handler main = new Handler(Looper.getMainLooper());
         ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
             database.clearAllTables();
-            main.post(() -> Navigator.navigate(navigator, NavItem.HOME.route));
+            main.post(() -> Navigator.navigate(navigator, HomeScreen.PROFILE_ROUTE));
         });
     }
 }

@@ -11,13 +11,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The 管家团 route: the agent center with its personas, and the council's plan with its execution ledger. */
 @RunWith(RobolectricTestRunner::class)
 class AgentCouncilTest {
+    private val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database.also {
+        runBlocking { it.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L)) }
+    }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val database = (activity.application as PersonalFitnessApplication).container.database
     private val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
     private fun sql(statement: String) = database.useConnection(false, false) { it.database.execSQL(statement) }
@@ -37,7 +40,6 @@ class AgentCouncilTest {
 
     @Test
     fun councilPlansTodayAndAConfirmedActionReachesTheLedgerOnce() {
-        runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L)) }
         sql("INSERT INTO life_state_metadata (userId, stateVersion, updatedAtEpochMillis) VALUES (1, 4, 0)")
         view.press("管家团")
         waitFor("本地计划 · 状态版本 4")
@@ -56,7 +58,6 @@ class AgentCouncilTest {
 
     @Test
     fun agentCenterShowsTheRolesWithTheirStoredPersonaStyle() {
-        runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L)) }
         sql("INSERT INTO persona_preferences (userId, roleId, personaId, styleOptionsJson, updatedAtEpochMillis) VALUES (1, 'kitchen', 'kitchen', '{\"style\":\"WARM\"}', 0)")
         view.press("管家团")
         waitFor("[WARM] *")

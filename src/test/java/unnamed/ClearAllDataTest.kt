@@ -13,16 +13,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ClearAllDataTest {
     @Test
-    fun settingsClearsAllLocalDataAfterConfirmAndReturnsHome() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val database = (activity.application as PersonalFitnessApplication).container.database
+    fun settingsClearsAllLocalDataAfterConfirmAndReturnsToTheFirstTimeSetupPage() {
+        val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
         runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L)) }
         assertNotNull(runBlocking { database.userProfileDao().getDefaultProfile() })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
@@ -33,12 +34,12 @@ class ClearAllDataTest {
         assertTrue(dialog, dialog.contains("清除本机全部数据？") && dialog.contains("此操作不可恢复。清除后会返回首次设置页面。") && dialog.contains("[取消]"))
         view.press("确认清除")
         val deadline = System.currentTimeMillis() + 5000
-        while ("[首页] *" !in view.screenLines() && System.currentTimeMillis() < deadline) {
+        while ("必填资料" !in view.screenLines() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             looper.idle()
         }
 
-        assertTrue(view.screenText(), view.screenText().contains("今日概览"))
+        assertTrue(view.screenText(), "必填资料" in view.screenLines() && view.screenLines().none { it.startsWith("[首页]") })
         assertFalse(view.screenText().contains("确认清除"))
         assertNull(runBlocking { database.userProfileDao().getDefaultProfile() })
     }

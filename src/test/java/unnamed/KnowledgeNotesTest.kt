@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +29,10 @@ class KnowledgeNotesTest {
 
     @Test
     fun writeATextNoteSeeItInTheListOpenItAndDeleteIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Notes belong to the profile (user 1) that onboarding makes.
-        val database = (activity.application as PersonalFitnessApplication).container.database
+        val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
         runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "增肌", "新手", "哑铃", "无", null, 0L)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -60,9 +61,9 @@ class KnowledgeNotesTest {
     @Test
     fun aSharedTextBecomesANewNote() {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  硬拉时背部保持中立  ")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, share).setup().get()
-        val database = (activity.application as PersonalFitnessApplication).container.database
+        val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
         runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "增肌", "新手", "哑铃", "无", null, 0L)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, share).setup().get()
         val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         shadowOf(Looper.getMainLooper()).idle()
 

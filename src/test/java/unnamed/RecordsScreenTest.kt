@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
@@ -24,10 +25,10 @@ class RecordsScreenTest {
     private val today = LocalDate.now()
 
     private fun openRecords() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        database = (activity.application as PersonalFitnessApplication).container.database
+        database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
         // Records belong to the profile (userId 1), which onboarding saves first.
         runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         shadowOf(Looper.getMainLooper()).idle()
         view.press("记录")

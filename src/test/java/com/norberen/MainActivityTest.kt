@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityTracker
 import unnamed.BodyRecord
@@ -63,15 +64,15 @@ class MainActivityTest {
 
     @Test
     fun dashboardFollowsTheBodyRecords() {
+        val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
+        runBlocking { database.userProfileDao().insert(UserProfile(1, 30, "男", 175.0, 73.0, "减脂", "新手", "哑铃", "", null, 0)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.screenText(), "还没有身体记录" in screen.screenLines())
 
-        val database = (activity.application as PersonalFitnessApplication).container.database
         val dao = database.bodyRecordDao()
         runBlocking {
-            database.userProfileDao().insert(UserProfile(1, 30, "男", 175.0, 73.0, "减脂", "新手", "哑铃", "", null, 0))
             dao.insert(BodyRecord(0, 1, LocalDate.now().minusDays(2), 73.0, null, null, null, "", 0))
             dao.insert(BodyRecord(0, 1, LocalDate.now(), 72.5, null, null, null, "", 0))
         }

@@ -22,7 +22,7 @@ import unnamed.WrapperView
  * MainActivity, optionally with a share (-Dshare.text=..., -Dshare.image=<uri>), and prints what the
  * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each
  * (an item Label=value types the value into the text field with that label instead).
- * Run without properties, it checks that the home screen shows its navigation and dashboard.
+ * Run without properties, it checks that a fresh start shows the first-start profile page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
@@ -46,6 +46,7 @@ class ProgramStart {
             shadowOf(Looper.getMainLooper()).idle()
         }
         val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WrapperView
+        settle(screen)
         println("== the screen ==")
         println(screen.screenText())
         println("== update check: ${viewModel.updateState.value}")
@@ -56,16 +57,29 @@ class ProgramStart {
                 continue
             }
             screen.press(label)
-            shadowOf(Looper.getMainLooper()).idle()
+            settle(screen)
             println("== after pressing [$label] ==")
             println(screen.screenText())
         }
         if (shareText == null && shareImage == null && presses.isEmpty()) {
+            // A fresh start (no profile) opens on the profile page, without the bottom bar.
             val lines = screen.screenLines()
-            assertTrue(lines.toString(), "今日概览" in lines)
-            assertTrue(lines.toString(), listOf("首页", "记录", "手记", "管家团", "设置").all { label -> lines.any { it.startsWith("[$label]") } })
-            assertTrue(lines.toString(), lines.any { it.startsWith("今日热量 0 kcal") })
+            assertTrue(lines.toString(), listOf("必填资料", "{年龄: }", "{训练目标: }", "{每月饮食预算 CNY: }", "[保存并开始]").all { it in lines })
+            assertTrue(lines.toString(), lines.none { it.startsWith("[首页]") })
             assertTrue(viewModel.updateState.value.toString(), viewModel.updateState.value is ErrorEvent)
+        }
+    }
+
+    /** Idles the main looper until the screen has stayed the same for a while: work started off the main thread has landed. */
+    private fun settle(screen: WrapperView) {
+        var last = ""
+        var unchanged = 0
+        val deadline = System.currentTimeMillis() + 5_000
+        while (unchanged < 10 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val now = screen.screenText()
+            if (now == last) unchanged++ else unchanged = 0.also { last = now }
         }
     }
 }
