@@ -141,10 +141,13 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
      * Runs the council for today (planDay) on the day's constraints: the goal is the task text, and
      * the budget, last night's sleep and the current training go in; the plan records the life-state
      * version it was made from, and its actions expire when the day ends. The stored plan then
-     * reaches planState through its tables.
+     * reaches planState through its tables. The sample plan writes nothing: with it on screen, a run does not start.
      */
     public final void startRun() {
         AgentCenterState state = (AgentCenterState) this.planState.getValue();
+        if (state.isSample) {
+            return;
+        }
         DailyConstraints constraints = state.constraints;
         long stateVersion = state.stateVersion;
         LocalDate today = LocalDate.now();

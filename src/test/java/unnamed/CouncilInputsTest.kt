@@ -97,4 +97,21 @@ class CouncilInputsTest {
         assertTrue(view.screenText(), "[确认：晚餐优先使用鸡蛋，做一份简单均衡餐]" in view.screenLines())
         assertEquals(0, ledgerRows())
     }
+
+    @Test
+    fun theProfilePagesDemoOpensTheSamplePlanAndKitchenWhichWriteNothing() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitUntil { "[先体验 AI Household Demo]" in view.screenLines() }
+        view.press("先体验 AI Household Demo")
+        waitUntil { "示例计划 · 不写入真实 Room" in view.screenLines() }
+        assertTrue(view.screenText(), view.screenLines().containsAll(listOf("库存：鸡胸肉、西兰花、鸡蛋、米饭", "用鸡胸肉和西兰花完成晚餐")))
+        view.press("生成今日计划")
+        view.press("厨房与库存")
+        waitUntil { "当前为示例库存，只读展示。" in view.screenLines() }
+        assertTrue(view.screenText(), view.screenLines().none { it == "[归档]" || it == "[添加库存]" })
+        assertEquals(0, database.useConnection(true, false) { c ->
+            c.database.rawQuery("SELECT COUNT(*) FROM unified_daily_plans", null).use { it.moveToFirst(); it.getInt(0) }
+        })
+    }
 }
