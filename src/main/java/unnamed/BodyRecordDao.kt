@@ -35,17 +35,10 @@ class BodyRecordDao_Impl(@JvmField val database: RoomDatabase) : BodyRecordDao {
     override fun observeBetween(start: LocalDate, end: LocalDate): Flow<List<BodyRecord>> =
         database.createFlow(false, arrayOf("body_records"), RecordQuery(this, start, end, 1)) as Flow<List<BodyRecord>>
 
-    override fun observeLatest(): Flow<BodyRecord?> = database.createFlow(false, arrayOf("body_records")) {
-        it.query("SELECT * FROM body_records WHERE userId = ? ORDER BY date DESC, id DESC LIMIT 1", 1L, row = ::read).firstOrNull()
-    }
+    override fun observeLatest(): Flow<BodyRecord?> =
+        database.createFlow(false, arrayOf("body_records"), DispatchFunction(11)) as Flow<BodyRecord?>
 
-    override fun observeAll(): Flow<List<BodyRecord>> = database.createFlow(false, arrayOf("body_records")) {
-        it.query("SELECT * FROM body_records WHERE userId = ? ORDER BY date DESC, id DESC", 1L, row = ::read)
-    }
-
-    private fun read(s: SqlStatement) = BodyRecord(
-        s.getLong(s.column("id")), s.getLong(s.column("userId")), s.date("date"), s.getDouble(s.column("weightKg")),
-        s.doubleOrNull("waistCm"), s.doubleOrNull("sleepHours"), s.longOrNull("energyLevel")?.toInt(),
-        s.getText(s.column("note")), s.getLong(s.column("createdAtEpochMillis"))
-    )
+    /** The latest 14 records, newest first. */
+    override fun observeAll(): Flow<List<BodyRecord>> =
+        database.createFlow(false, arrayOf("body_records"), DispatchFunction(10)) as Flow<List<BodyRecord>>
 }

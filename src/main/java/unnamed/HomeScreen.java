@@ -70,6 +70,7 @@ public final class HomeScreen {
         if (current == NavItem.HOME) {
             composer.startReplaceGroup(-627383413);
             dashboard(summary, composer, 0);
+            RecordsScreen.week(host, composer);
             composer.end(false);
         } else if (current == NavItem.RECORDS) {
             composer.startReplaceGroup(-627344842);

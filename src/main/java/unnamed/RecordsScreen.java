@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The records route: the daily check-in (OnboardingProfileContent kind 1, saved by
- * SaveBodyRecordCoroutine), the food quick add from one sentence (KeyActionHandler kind 4) above the
+ * SaveBodyRecordCoroutine) above the latest body records with their delete, the food quick add from one sentence (KeyActionHandler kind 4) above the
  * nutrition section (OnboardingProfileContent kind 3, deleting through kind 7), and a workout entry
  * (TrainingRecordCoroutine) above the training section (deleting through kind 6). All of it runs on
  * the main activity's AppUpdateViewModel, the records' view model.
@@ -37,6 +37,7 @@ public final class RecordsScreen {
             sleep.setValue("");
             note.setValue("");
         }, 12, composer);
+        bodyRecords(viewModel, composer);
 
         MutableState meal = remembered("", composer);
         InputFields.textField((String) meal.getValue(), setter(meal), EmptyModifier.INSTANCE, true, null, new HealthRecordSectionContent(16),
@@ -69,6 +70,53 @@ public final class RecordsScreen {
         ComposableFunctionRef.TrainingSection(viewModel.getTodayWorkouts(), viewModel.getMonthWorkouts(),
                 new KeyActionHandler(1, viewModel, AppUpdateViewModel.class, "deleteWorkoutRecord", "deleteWorkoutRecord(J)V", 0, 6), (UiComposer) composer, 0);
         composer.end(false);
+    }
+
+    /**
+     * The latest body records (the view model's bodyRecords: DispatchFunction kind 10, at most 14) under
+     * their header, each with its delete icon; a delete asks first, then runs KeyActionHandler kind 5
+     * (ResetStateAction variant 1).
+     */
+    private static void bodyRecords(AppUpdateViewModel viewModel, Composer composer) {
+        composer.startReplaceGroup(-1540125984);
+        new ActionBarContent(24).invoke(ScopeInstances.COLUMN, composer, 0);
+        java.util.List records = (java.util.List) FlowStates.collectAsState(viewModel.getBodyRecords(), composer).getValue();
+        MutableState selected = remembered(null, composer);
+        if (records.isEmpty()) ComposableFunctionRef.CONTENT_LAMBDA_14.invoke(composer, 0);
+        for (Object value : records) {
+            BodyRecord record = (BodyRecord) value;
+            NutritionLambda.text(record.getDate() + " · " + oneDecimal(record.getWeightKg()) + " kg"
+                    + (record.getWaistCm() != null ? " · \u8170\u56f4 " + oneDecimal(record.getWaistCm()) + " cm" : "")
+                    + (record.getSleepHours() != null ? " · \u7761\u7720 " + oneDecimal(record.getSleepHours()) + " h" : "")
+                    + (record.getEnergyLevel() != null ? " · \u7cbe\u529b " + record.getEnergyLevel() + " / 5" : "")
+                    + (record.getNote().isEmpty() ? "" : " · " + record.getNote()), composer);
+            IconButtons.iconButton(() -> {
+                selected.setValue(record.getId());
+                return UnitValue.INSTANCE;
+            }, null, true, null, null, ComposableFunctionRef.CONTENT_LAMBDA_15, composer, 0, 0);
+        }
+        Long id = (Long) selected.getValue();
+        if (id != null) {
+            UiHelpers.titledCard("\u8eab\u4f53\u8bb0\u5f55", new ResetStateAction(new KeyActionHandler(1, viewModel, AppUpdateViewModel.class,
+                    "deleteBodyRecord", "deleteBodyRecord(J)V", 0, 5), id, selected, 1), () -> {
+                selected.setValue(null);
+                return UnitValue.INSTANCE;
+            }, composer, 6);
+        }
+        composer.end(false);
+    }
+
+    /** Home's week: the food records of the last seven days (the view model's weekFoodRecords). */
+    public static void week(Object host, Composer composer) {
+        AppUpdateViewModel viewModel = (AppUpdateViewModel) ((MainActivity) host).viewModel$delegate.getValue();
+        double kcal = 0;
+        java.util.List records = (java.util.List) FlowStates.collectAsState(viewModel.getWeekFoodRecords(), composer).getValue();
+        for (Object record : records) kcal += ((FoodRecord) record).getCaloriesKcal();
+        NutritionLambda.text("\u8fd1 7 \u5929\u996e\u98df " + records.size() + " \u6761 · " + Math.round(kcal) + " kcal", composer);
+    }
+
+    private static String oneDecimal(double value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
     }
 
     private static Integer count(String text) {

@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * The training screen's list content (the body of its LazyColumn; the first commit keeps only its
- * call). Worked out from what the call passes: the suggested next session with its reason, the best
- * set of each exercise, and the past records as workout cards whose delete selects the record for
- * the confirm dialog.
+ * call). Worked out from what the call passes: the suggested next session with its reason, the week's
+ * figures (DispatchFunction kinds 3 and 4: the records of the last seven days and their dates), the
+ * best set of each exercise, and today's records (planState) and the past ones as workout cards
+ * whose delete selects the record for the confirm dialog.
  */
 public final class TrainingListLambda implements AgentCallback {
     public final List pastRecords;
@@ -36,6 +37,21 @@ public final class TrainingListLambda implements AgentCallback {
             NutritionLambda.text(hint.note, c);
             return UnitValue.INSTANCE;
         });
+        List today = (List) planState.getValue();
+        list.item((Function2) (composer, changed) -> {
+            java.util.Set days = new java.util.HashSet();
+            double volume = 0;
+            for (List records : new List[]{today, pastRecords}) {
+                for (Object value : records) {
+                    if ((Boolean) new DispatchFunction(3).invoke(value)) {
+                        days.add(new DispatchFunction(4).invoke(value));
+                        volume += ((WorkoutRecord) value).getVolumeKg();
+                    }
+                }
+            }
+            NutritionLambda.text("近 7 天训练 " + days.size() + " 天 · 训练量 " + NutritionLambda.grams(volume) + " kg", (Composer) composer);
+            return UnitValue.INSTANCE;
+        });
         list.item((Function2) (composer, changed) -> {
             Composer c = (Composer) composer;
             for (Object value : bestByExercise.values()) {
@@ -44,7 +60,9 @@ public final class TrainingListLambda implements AgentCallback {
             }
             return UnitValue.INSTANCE;
         });
-        for (Object value : pastRecords) {
+        List shown = new java.util.ArrayList(today);
+        shown.addAll(pastRecords);
+        for (Object value : shown) {
             WorkoutRecord record = (WorkoutRecord) value;
             WorkoutRecord best = (WorkoutRecord) bestByExercise.get(record.getExercise());
             list.item((Function2) (composer, changed) -> {

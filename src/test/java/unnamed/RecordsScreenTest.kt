@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** The records route (记录): the daily check-in, the food quick add with delete, and a workout record. */
+/** The records route (记录): the daily check-in and the body records with delete, the food quick add with delete, workouts with the week and delete. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsScreenTest {
     private lateinit var view: ComposeHostView
@@ -82,5 +82,39 @@ class RecordsScreenTest {
         val record = runBlocking { database.workoutRecordDao().observeByDate(today).first() }.single()
         assertEquals("卧推", record.exercise)
         assertEquals(1440.0, record.volumeKg, 0.0)
+    }
+
+    @Test
+    fun bodyRecordIsListedAndDeletedAfterConfirm() {
+        openRecords()
+        assertTrue(view.screenText().contains("还没有身体记录"))
+        view.type("体重 kg", "72.5")
+        view.press("记录身体状态")
+        waitFor { view.screenText().contains("$today · 72.5 kg · 精力 3 / 5") }
+        view.press("删除身体记录")
+        assertTrue(view.screenText().contains("删除这条身体记录？"))
+        view.press("删除")
+        waitFor { view.screenText().contains("身体记录已删除") }
+        assertTrue(runBlocking { database.bodyRecordDao().listBetween(today, today) }.isEmpty())
+    }
+
+    @Test
+    fun weekCountsTheLastSevenDaysAndTodaysWorkoutIsDeleted() {
+        openRecords()
+        runBlocking {
+            for (daysAgo in listOf(6L, 7L)) {
+                database.workoutRecordDao().insert(WorkoutRecord(0L, 1L, today.minusDays(daysAgo), "Pull A", "划船", 50.0, 3, 10, 1500.0, "", 0L))
+            }
+        }
+        view.type("动作", "卧推")
+        view.type("重量 kg", "60")
+        view.type("组数", "3")
+        view.type("次数", "8")
+        view.press("记录训练")
+        waitFor { view.screenText().contains("近 7 天训练 2 天 · 训练量 2940 kg") }
+        view.press("删除训练记录")
+        view.press("删除")
+        waitFor { view.screenText().contains("训练记录已删除") && view.screenText().contains("近 7 天训练 1 天 · 训练量 1500 kg") }
+        assertTrue(runBlocking { database.workoutRecordDao().observeByDate(today).first() }.isEmpty())
     }
 }
