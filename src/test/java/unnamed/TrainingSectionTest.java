@@ -26,9 +26,10 @@ public class TrainingSectionTest {
     private static ComposeHostView show(MutableStateFlow records, AgentCallback onDelete) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView view = new ComposeHostView(activity);
-        MutableStateFlow plan = StateFlowKt.MutableStateFlow(null);
+        // Today's records (the view model's todayWorkouts); none here.
+        MutableStateFlow today = StateFlowKt.MutableStateFlow(new ArrayList<>());
         view.setContent(new ComposeLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ComposableFunctionRef.TrainingSection(plan, records, onDelete, (UiComposer) composer, 0);
+            ComposableFunctionRef.TrainingSection(today, records, onDelete, (UiComposer) composer, 0);
             return UnitValue.INSTANCE;
         }, true, 1));
         activity.setContentView(view);
