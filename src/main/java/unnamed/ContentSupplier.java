@@ -5,7 +5,7 @@ import com.norberen.MainActivity;
 /**
  * The app's root content and its slots, picked by mode. Mode 0 is what MainActivity sets on its
  * ComposeHostView: the theme around mode 1, the app scaffold with the dashboard summary of the
- * host's view model. Mode 2 is the scaffold's content, the screen of the current route of the
+ * host's view model, with the update dialog over it. Mode 2 is the scaffold's content, the screen of the current route of the
  * navigator in captured2, with the dashboard summary state in captured3. Mode 3 is the bottom bar:
  * the navigation items of ComposeSwitchLambda mode 8 for the navigator in captured2. captured1 is
  * the host (MainActivity) throughout.
@@ -42,6 +42,13 @@ public final class ContentSupplier implements Function2, ActionCallback {
                 // The dashboard summary, followed while the app is composed.
                 AppUpdateViewModel viewModel = (AppUpdateViewModel) ((MainActivity) captured1).viewModel$delegate.getValue();
                 HomeScreen.app(captured1, FlowStates.collectAsState(viewModel.getDashboardSummary(), composer), composer, 0);
+                // The update dialog over the app, following the view model's update state.
+                ColorConstants.appUpdateDialog(FlowStates.collectAsState(viewModel.getUpdateState(), composer).getValue(),
+                        new UiActionInvoker(0, viewModel, AppUpdateViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 20),
+                        new UiActionInvoker(0, viewModel, AppUpdateViewModel.class, "startDownload", "startDownload()V", 0, 21),
+                        new UiActionInvoker(0, viewModel, AppUpdateViewModel.class, "installUpdate", "installUpdate()V", 0, 23),
+                        new UiActionInvoker(0, viewModel, AppUpdateViewModel.class, "openInstallSettings", "openInstallSettings()V", 0, 22),
+                        (tq0) composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package com.norberen
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
+import java.io.File
 import android.view.ViewGroup
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertTrue
@@ -10,18 +10,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.AppUpdateViewModel
-import unnamed.CheckingUpdateEvent
 import unnamed.ErrorEvent
-import unnamed.IdleEvent
 import unnamed.WrapperView
 
 /**
  * Starts the program as Robolectric hosts it: the Application (made from the manifest), then
  * MainActivity, optionally with a share (-Dshare.text=..., -Dshare.image=<uri>), and prints what the
  * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each
- * (an item Label=value types the value into the text field with that label instead).
+ * (an item Label=value types the value into the text field with that label instead); -Drelease.apk=<file> serves that
+ * APK from the release server stand-in as a newer release, with -Drelease.corrupt=true its download corrupted.
  * Run without properties, it checks that the home screen shows its navigation and dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +34,13 @@ class ProgramStart {
             shareImage != null -> Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(shareImage))
             else -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // -Drelease.apk=<file>: the release server stand-in serves that APK as a newer release (UpdateHost).
+        val host = System.getProperty("release.apk")?.let { UpdateHost(File(it), System.getProperty("release.corrupt").toBoolean()) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
         val viewModel = activity.`viewModel$delegate`.value as AppUpdateViewModel
         // The update check that resume started: with no release server it ends in the error state.
-        val deadline = System.currentTimeMillis() + 10_000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (viewModel.updateState.value.let { it is CheckingUpdateEvent || it is IdleEvent } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        UpdateHost.settle(host, controller, viewModel)
         val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WrapperView
         println("== the screen ==")
         println(screen.screenText())
@@ -56,11 +52,12 @@ class ProgramStart {
                 continue
             }
             screen.press(label)
-            shadowOf(Looper.getMainLooper()).idle()
+            UpdateHost.settle(host, controller, viewModel)
             println("== after pressing [$label] ==")
             println(screen.screenText())
         }
-        if (shareText == null && shareImage == null && presses.isEmpty()) {
+        host?.close()
+        if (shareText == null && shareImage == null && host == null && presses.isEmpty()) {
             val lines = screen.screenLines()
             assertTrue(lines.toString(), "今日概览" in lines)
             assertTrue(lines.toString(), listOf("首页", "记录", "手记", "管家团", "设置").all { label -> lines.any { it.startsWith("[$label]") } })

@@ -13,6 +13,9 @@ import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import unnamed.ActivityTracker;
 import unnamed.AgentCallback;
 import unnamed.ApkFileVerification;
@@ -76,6 +79,10 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
             if (pendingUpdate != null && !isStaleSession((UpdateStateStore) installContext.getStore(), pendingUpdate)) {
                 updated = ((UpdateStateStore) installContext.getStore()).savePendingUpdate((PendingUpdate) transform.invoke(pendingUpdate));
             }
+        }
+        if (updated) {
+            // The installer reported back: AppUpdateViewModel reprocesses the saved update (its installEvents).
+            ((MutableSharedFlow) ((Lazy) installContext.getEntries()).getValue()).tryEmit(kotlin.Unit.INSTANCE);
         }
         return updated;
     }
