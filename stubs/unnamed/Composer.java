@@ -255,6 +255,13 @@ public class Composer implements CompositionHost {
 
     // ---- what the screen shows
 
+    /** The screen rows (from, to) of the dialog composed last, or null: a dialog is modal. */
+    int[] dialogRows;
+
+    int screenSize() {
+        return screen.size();
+    }
+
     void emit(ScreenNode node) {
         if (node.kind == ScreenNode.TEXT && !captures.isEmpty()) {
             StringBuilder label = captures.peek();

@@ -26,6 +26,7 @@ public abstract class WrapperView extends FrameLayout {
     private Map<String, Object> slots = new HashMap<>();
     private Set<String> groups = new HashSet<>();
     private List<ScreenNode> screen = new ArrayList<>();
+    private int[] dialogRows;
     private boolean created;
     private boolean composing;
     volatile boolean invalid;
@@ -85,6 +86,7 @@ public abstract class WrapperView extends FrameLayout {
             slots = composer.slots;
             groups = composer.groups;
             screen = next;
+            dialogRows = composer.dialogRows;
         } finally {
             composing = false;
         }
@@ -109,9 +111,15 @@ public abstract class WrapperView extends FrameLayout {
         return Collections.unmodifiableList(screen);
     }
 
+    /** The rows a press or type reaches: the dialog's while one is on the screen (it is modal), else all. */
+    private List<ScreenNode> reachable() {
+        List<ScreenNode> nodes = screenNodes();
+        return dialogRows == null ? nodes : nodes.subList(dialogRows[0], dialogRows[1]);
+    }
+
     /** Clicks the first enabled button whose label is label, then recomposes. */
     public final void press(String label) {
-        for (ScreenNode node : screenNodes()) {
+        for (ScreenNode node : reachable()) {
             if (node.kind == ScreenNode.BUTTON && node.enabled && node.text.equals(label)) {
                 node.onClick.invoke();
                 Recomposer.flush();
@@ -123,7 +131,7 @@ public abstract class WrapperView extends FrameLayout {
 
     /** Sets the value of the first enabled text field whose label is label, then recomposes. */
     public final void type(String label, String value) {
-        for (ScreenNode node : screenNodes()) {
+        for (ScreenNode node : reachable()) {
             if (node.kind == ScreenNode.FIELD && node.enabled && node.text.equals(label)) {
                 node.onValueChange.invoke(value);
                 Recomposer.flush();

@@ -26,6 +26,7 @@ public final class AgentsScreen {
         composer.startReplaceGroup(-1542170311);
         PlanCouncilViewModel viewModel = viewModel(host);
         AgentCenterState state = (AgentCenterState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.planState, composer).getValue();
+        AssistantRoute.assistant(host, state, composer);
         AgentCenterScreens.AgentCenterScreen(state, (Function2) (roleId, roleState) -> Unit.INSTANCE, "", "", "",
                 (ActionCallback) (name, description, instruction) -> Unit.INSTANCE, EmptyModifier.INSTANCE, composer, 0);
         new OnboardingProfileContent(state, (GenerationCandidateSource) () -> {

@@ -7,7 +7,7 @@ import java.time.LocalDate
 class AppContainer(
     database: FitnessDatabase,
     val sources: List<SourceAdapter>
-) : RoleValidator(database) {
+) : RoleValidator(database), AppHost {
     /** The application's container: the database on the device, no other sources. */
     constructor(application: Application) : this(
         Room.databaseBuilder(application, FitnessDatabase::class.java, "fitness.db")

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What hosts the assistant screen; the screen reads nothing from it. */
+/** What hosts the assistant screen (the app container); the screen reads nothing from it. */
 public interface AppHost {
 }
