@@ -12,11 +12,16 @@ public final class gk {
 
     /**
      * Compose material3's Card under the same merged name: the content (a column) is composed inside
-     * a node. Colors and shape are not drawn.
+     * a node. Colors and shape are not drawn. A body without the column scope (a Function2 of
+     * composer and flags) is run as such.
      */
     public static void g(yo1 modifier, long containerColor, kw content, tq0 composer, int changed, int defaults) {
         composer.startNode();
-        content.invoke(ScopeInstances.COLUMN, composer, 0);
+        if (content.lambda instanceof kotlin.jvm.functions.Function3) {
+            content.invoke(ScopeInstances.COLUMN, composer, 0);
+        } else {
+            content.invoke((Composer) composer, 0);
+        }
         composer.end(true);
     }
 

@@ -49,6 +49,11 @@ public final class HomeScreen {
         } else if (current == NavItem.AGENTS) {
             composer.startReplaceGroup(-627267693);
             AgentsScreen.screen((android.app.Activity) host, composer, 0);
+            HouseholdScreens.entries(navigator, composer);
+            composer.end(false);
+        } else if (route.startsWith(NavItem.AGENTS.route + "/")) {
+            composer.startReplaceGroup(-627266693);
+            HouseholdScreens.screen(route, navigator, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-627229116);

@@ -48,6 +48,11 @@ public final class TabContentLambda implements kotlin.jvm.functions.Function3 {
             ChatMessage message = (ChatMessage) item;
             text(message.sender + "\uff1a" + message.text, composer);
         }
+        if (openGroup.roles.contains(ChipItem.FINANCE)) {
+            // With the finance butler in the group, its read-only budget analysis follows the messages.
+            new ButtonActionHandler(7).invoke(ScopeInstances.COLUMN, composer, 0);
+            new ButtonActionHandler(8).invoke(ScopeInstances.COLUMN, composer, 0);
+        }
         MutableStateHolder input = (MutableStateHolder) inputText;
         InputFields.textField((String) input.getValue(), (kotlin.jvm.functions.Function1) value -> {
             input.setValue(value);

@@ -7,8 +7,9 @@ import java.util.List;
  * Merged statics. Compose pieces (stand-ins): V is padding(all), Y padding(start, top, end) with
  * its default mask; h, j, k, l, n and p are material3's DialogTokens (action label color, container
  * color, container shape, headline color, supporting-text color, icon color). Kotlin collections: P is listOf(one),
- * R listOfNotNull(one). The app's 司事簿 ledger screen: d, e and f are its three read-only cards
- * (本月余量, 分类, 订阅提醒), g its back button's label.
+ * R listOfNotNull(one). The app's 司事簿 ledger screen: d, e and f are its three read-only cards,
+ * the finance cards that ComposableFunctionRef holds (本月可用 with its categories, 订阅提醒, 财务边界),
+ * g its back button's label (返回事务).
  */
 public final class nn1 {
     public static final nu h = nu.Primary;
@@ -19,10 +20,10 @@ public final class nn1 {
     public static final nu p = nu.Secondary;
     /** A list item between the note list's subtitle and its action items; it shows nothing here. */
     public static final kw c = new kw((kotlin.jvm.functions.Function3) (scope, composer, changed) -> ie3.a, false, 0);
-    public static final kw d = new kw(new ot("\u672c\u6708\u4f59\u91cf", 3), false, -1410516397);
-    public static final kw e = new kw(new ot("\u5206\u7c7b", 3), false, 1867813268);
-    public static final kw f = new kw(new ot("\u8ba2\u9605\u63d0\u9192", 3), false, -1148855275);
-    public static final kw g = new kw(new ot("\u8fd4\u56de", 1), false, 129472118);
+    public static final kw d = ComposableFunctionRef.BLOCK_LAMBDA_25;
+    public static final kw e = ComposableFunctionRef.BLOCK_LAMBDA_26;
+    public static final kw f = ComposableFunctionRef.BLOCK_LAMBDA_27;
+    public static final kw g = new kw(new ButtonActionHandler(4), false, 129472118);
 
     private nn1() {
     }

@@ -24,8 +24,9 @@ class AssistantChatTest {
         view.type("和管家们说点什么", "今晚吃什么")
         view.press("发送")
         val lines = view.screenLines()
-        assertEquals(lines.toString(), listOf("总管：今天的安排已汇总。财务管家也会标注预算影响。", "我：今晚吃什么", "{和管家们说点什么: }"),
-            lines.subList(lines.indexOf("今日司事群") + 1, lines.indexOf("[发送]")))
+        assertEquals(lines.toString(), listOf("总管：今天的安排已汇总。财务管家也会标注预算影响。", "我：今晚吃什么"),
+            lines.filter { it.startsWith("总管：") || it.startsWith("我：") })
+        assertTrue(lines.toString(), "{和管家们说点什么: }" in lines)
         view.press("返回会话")
         assertTrue(view.screenText(), view.screenLines().zipWithNext().contains("[今日司事群]" to "我：今晚吃什么"))
     }
