@@ -34,12 +34,13 @@ class ClearAllDataTest {
         assertTrue(dialog, dialog.contains("清除本机全部数据？") && dialog.contains("此操作不可恢复。清除后会返回首次设置页面。") && dialog.contains("[取消]"))
         view.press("确认清除")
         val deadline = System.currentTimeMillis() + 5000
-        while ("必填资料" !in view.screenLines() && System.currentTimeMillis() < deadline) {
+        val setupPage = { view.screenLines().let { lines -> "必填资料" in lines && lines.none { it.startsWith("[首页]") } } }
+        while (!setupPage() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             looper.idle()
         }
 
-        assertTrue(view.screenText(), "必填资料" in view.screenLines() && view.screenLines().none { it.startsWith("[首页]") })
+        assertTrue(view.screenText(), setupPage())
         assertFalse(view.screenText().contains("确认清除"))
         assertNull(runBlocking { database.userProfileDao().getDefaultProfile() })
     }

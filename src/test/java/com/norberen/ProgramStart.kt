@@ -75,7 +75,7 @@ class ProgramStart {
         var last = ""
         var unchanged = 0
         val deadline = System.currentTimeMillis() + 5_000
-        while (unchanged < 10 && System.currentTimeMillis() < deadline) {
+        while (unchanged < 25 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             val now = screen.screenText()
