@@ -27,7 +27,8 @@ public final class Buttons {
     static void button(Function0 onClick, boolean enabled, Function3 content, Composer composer) {
         composer.startNode();
         String label = composer.captureText(() -> content.invoke(ScopeInstances.ROW, composer, 0));
-        composer.emit(ScreenNode.button(label, enabled, false, onClick));
+        // Spaces that only set the label apart from an icon are not part of it.
+        composer.emit(ScreenNode.button(label.trim(), enabled, false, onClick));
         composer.end(true);
     }
 }

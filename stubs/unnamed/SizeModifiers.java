@@ -57,20 +57,31 @@ public final class SizeModifiers {
         KnowledgeNoteScreens.mainScreen(onSubmit, onSecondary, flag, composer, changed);
     }
 
-    /** Under the same merged name: a text field's label and placeholder and a button's content, kept in static fields whose bodies are not in the build; they emit nothing. */
-    public static final ComposableContent fieldLabel = new EmptyContent();
-    public static final ComposableContent fieldPlaceholder = fieldLabel;
-    public static final ComposableContent buttonContent = fieldLabel;
+    /**
+     * Under the same merged name, static content lambdas of the coach panel: its question field's label
+     * and placeholder (ContentLambda 7 and 8) and its action button's content (SwitchLambda2 25).
+     */
+    public static final ComposableContent fieldLabel = new Slot(new ContentLambda(7, (byte) 0));
+    public static final ComposableContent fieldPlaceholder = new Slot(new ContentLambda(8, (byte) 0));
+    public static final ComposableContent buttonContent = new Slot(new SwitchLambda2(25));
 
-    private static final class EmptyContent implements ComposableContent {
+    /** A content lambda as both a slot (composer, changed) and a row's content (scope, composer, changed). */
+    private static final class Slot implements ComposableContent {
+        private final Object body;
+
+        Slot(Object body) {
+            this.body = body;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
-            return Unit.INSTANCE;
+            return ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return Unit.INSTANCE;
+            return body instanceof kotlin.jvm.functions.Function3
+                    ? ((kotlin.jvm.functions.Function3) body).invoke(scope, composer, changed) : invoke(composer, changed);
         }
     }
 

@@ -24,6 +24,8 @@ class AppContainer(
     /** The application's update installer (InstallStatusReceiver reads it) and the release server. */
     @JvmField var installContext: InstallContext? = null
     val releaseApiHolder = Buffer2 { ReleaseApi.create() }
+    /** The coach service (CoachApi). */
+    val coachApiHolder = Buffer2 { CoachApi.create() }
 
     /**
      * Returns the stored intensity level, or "high" when none is stored or the value is unknown.

@@ -45,7 +45,8 @@ class AppUpdateViewModel(
      * emitted before a collector takes the first is dropped.
      */
     val eventChannel = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    val statusFlowOwner = MutableStateFlow(DefaultStatus)
+    /** The coach's status: DefaultStatus, CoachLoading, the advice (EvidenceHolder) or a CoachErrorState. */
+    val statusFlowOwner = MutableStateFlow<Any>(DefaultStatus)
     val qualityFlowOwner = MutableStateFlow("high")
     val progressFlowOwner = MutableStateFlow<Any?>(null)
     /** Whether the coach may use the user's data (the "coach_data" consent; KeyActionHandler kind 9). */

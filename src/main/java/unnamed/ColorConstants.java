@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.norberen.data.remote.dto.CoachResponseDto;
 import com.norberen.data.remote.dto.DataSufficiencyDto;
-import com.norberen.data.remote.dto.EvidenceItemDto;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -539,7 +538,7 @@ public abstract class ColorConstants {
                 composer.p(false);
             }
             composer.W(-48247988);
-            for (EvidenceItemDto item : (List<EvidenceItemDto>) evidence) {
+            for (EvidenceGroup item : (List<EvidenceGroup>) evidence) {
                 gk.g(jv2.a, 0L, pm.Y(-1061258862, new v3(4, item), composer), composer, 390, 2);
             }
             composer.p(false);

@@ -50,6 +50,10 @@ public final class HomeScreen {
             composer.startReplaceGroup(-627267693);
             AgentsScreen.screen((android.app.Activity) host, composer, 0);
             composer.end(false);
+        } else if (route.equals(CoachScreen.ROUTE)) {
+            composer.startReplaceGroup(-627228116);
+            CoachScreen.screen(host, composer, 0);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-627229116);
             Labels.text(current != null ? current.label : route, null, 0L, 0L, FontWeights.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);

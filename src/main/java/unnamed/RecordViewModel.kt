@@ -21,7 +21,7 @@ val IdleState: Any
     get() = IdleEvent
 
 /** The profile save's status slot is the view model's status flow; idle is its default status. */
-val AppUpdateViewModel.statusState: kotlinx.coroutines.flow.MutableStateFlow<DefaultStatus>
+val AppUpdateViewModel.statusState: kotlinx.coroutines.flow.MutableStateFlow<Any>
     get() = statusFlowOwner
 
 val IdleStatus: DefaultStatus

@@ -32,6 +32,7 @@ public final class SettingsScreen {
             confirming.setValue(true);
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, null, null, null, null, new ButtonActionHandler(1), composer, 0, 0);
+        CoachScreen.settingsEntries(context, navigator, composer);
         if ((Boolean) confirming.getValue()) {
             Function0 dismiss = () -> {
                 confirming.setValue(false);

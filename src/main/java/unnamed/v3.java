@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.norberen.data.remote.dto.EvidenceItemDto;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Merged lambdas by mode: 2 the update dialog's title (the new version), 3 the restart lambda of
- * ColorConstants.updateProgressContent, 4 the card content of one evidence item (its text, then
- * its domain and window).
+ * ColorConstants.updateProgressContent, 4 the card content of one evidence group (its domain's
+ * title, then its lines).
  */
 public final class v3 implements np0, Function3 {
     public final int mode;
@@ -41,10 +40,11 @@ public final class v3 implements np0, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changedFlags) {
         tq0 c = (tq0) composer;
-        EvidenceItemDto item = (EvidenceItemDto) value;
-        g73.b(item.getDisplayText(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        g73.b(item.getDomain() + " \u00b7 " + item.getWindowDays() + " \u5929", null, ((mu) c.j(ou.a)).s, 0L, null, 0L,
-                0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        EvidenceGroup group = (EvidenceGroup) value;
+        g73.b(group.title, null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        for (Object text : group.texts) {
+            g73.b((String) text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
         return ie3.a;
     }
 }

@@ -21,7 +21,8 @@ import unnamed.WrapperView
  * Starts the program as Robolectric hosts it: the Application (made from the manifest), then
  * MainActivity, optionally with a share (-Dshare.text=..., -Dshare.image=<uri>), and prints what the
  * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each
- * (an item Label=value types the value into the text field with that label instead).
+ * (an item Label=value types the value into the text field with that label instead); -Dcoach.server
+ * starts the coach service's stand-in.
  * Run without properties, it checks that the home screen shows its navigation and dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,8 @@ class ProgramStart {
             shareImage != null -> Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(shareImage))
             else -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         }
+        // -Dcoach.server: the coach service's stand-in answers at norberen.coach.baseUrl.
+        if (System.getProperty("coach.server") != null) unnamed.CoachServer.start(java.net.URI(unnamed.CoachApi.baseUrl).port)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val viewModel = activity.`viewModel$delegate`.value as AppUpdateViewModel
         // The update check that resume started: with no release server it ends in the error state.
