@@ -59,7 +59,16 @@ class ProgramStart {
                 continue
             }
             screen.press(label)
-            shadowOf(Looper.getMainLooper()).idle()
+            // Work the press started settles (a coach request answered, say): the screen stops changing.
+            var last = ""
+            var stable = 0
+            val settled = System.currentTimeMillis() + 20_000
+            while (stable < 3 && System.currentTimeMillis() < settled) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (screen.screenText() == last) stable++ else stable = 0
+                last = screen.screenText()
+                Thread.sleep(200)
+            }
             println("== after pressing [$label] ==")
             println(screen.screenText())
         }
