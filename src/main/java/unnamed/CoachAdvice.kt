@@ -43,7 +43,7 @@ fun AppUpdateViewModel.requestCoachAdvice(focus: String, question: String) {
     viewModelScope.launch {
         statusFlowOwner.value = try {
             val snapshot = runCatching { appContainer.coachSnapshot(LocalDate.now()) }
-                .getOrElse { throw if (it is CancellationException) it else CoachFailure(CoachErrorKind.STATE_SYNC_FAILED) }
+                .getOrElse { throw if (it is CancellationException) it else CoachFailure(CoachErrorKind.STATE_SYNC_FAILED, it) }
             val request = CoachLocalRequestDto(snapshot, focus, question.trim().ifEmpty { null }, qualityFlowOwner.value)
             EvidenceHolder((appContainer.coachApiHolder.value as CoachApi).analyzeLocal(request))
         } catch (e: CancellationException) {
@@ -56,13 +56,14 @@ fun AppUpdateViewModel.requestCoachAdvice(focus: String, question: String) {
                     is HttpException -> if (e.code() >= 500) CoachErrorKind.SERVICE_UNAVAILABLE else CoachErrorKind.ADVICE_UNAVAILABLE
                     is IOException -> CoachErrorKind.NETWORK_UNAVAILABLE
                     else -> CoachErrorKind.ADVICE_UNAVAILABLE
-                }
+                },
+                ((e as? CoachFailure)?.cause ?: e).message.orEmpty(),
             )
         }
     }
 }
 
-private class CoachFailure(val kind: CoachErrorKind) : Exception()
+private class CoachFailure(val kind: CoachErrorKind, cause: Throwable) : Exception(cause)
 
 /**
  * The state the coach is sent: the profile, two weeks of body and workout records and a week of food

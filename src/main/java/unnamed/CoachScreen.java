@@ -29,10 +29,7 @@ public final class CoachScreen {
         new SwitchLambda2(17).invoke(ScopeInstances.COLUMN, composer, 0);
         new SwitchLambda2(0).invoke(ScopeInstances.COLUMN, composer, 0);
         SwitchControl.render(consent, consentHandler(viewModel), ComposableLambdas.tag(EmptyModifier.INSTANCE, "coach_data"), false, null, composer, 0);
-        GenerationCandidateSource request = () -> {
-            CoachAdviceKt.requestCoachAdvice(viewModel, (String) period.getValue(), (String) question.getValue());
-            return Unit.INSTANCE;
-        };
+        Request request = new Request(viewModel, period, question);
         ReasoningEffortPanelKt.SettingsPanel(effort, (String) question.getValue(), (String) period.getValue(), !consent || status == CoachLoading.INSTANCE,
                 setter(question), setter(period),
                 new KeyActionHandler(1, viewModel, AppUpdateViewModel.class, "setCoachEffort", "setCoachEffort(Ljava/lang/String;)V", 0, 8), request, composer, 0);
@@ -82,6 +79,25 @@ public final class CoachScreen {
 
     private static KeyActionHandler consentHandler(AppUpdateViewModel viewModel) {
         return new KeyActionHandler(1, viewModel, AppUpdateViewModel.class, "setCoachConsent", "setCoachConsent(Z)V", 0, 9);
+    }
+
+    /** Asks for advice on the chosen period and question: the panel's action and the error card's retry. */
+    private static final class Request extends Callback implements GenerationCandidateSource {
+        private final AppUpdateViewModel viewModel;
+        private final MutableState period;
+        private final MutableState question;
+
+        Request(AppUpdateViewModel viewModel, MutableState period, MutableState question) {
+            this.viewModel = viewModel;
+            this.period = period;
+            this.question = question;
+        }
+
+        @Override
+        public Object invoke() {
+            CoachAdviceKt.requestCoachAdvice(viewModel, (String) period.getValue(), (String) question.getValue());
+            return Unit.INSTANCE;
+        }
     }
 
     private static AgentCallback setter(MutableState state) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An error to show with a retry control: its message. */
-public final class ErrorState {
+/** An error to show with a retry control: its message (CoachErrorState is the coach's). */
+public class ErrorState {
     public final String message;
 
     public ErrorState(String message) {

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.norberen.data.remote.dto.CoachResponseDto;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged lambdas: with an error, a retry callback and a message, the coach error card's content
- * (the message and a retry button); with a response and two expanded states (mode 3), the coach
- * detail card's content (analysis and decision, each an expandable section); with the changed flags
- * (modes 2 and 14), the restart lambdas of ColorConstants.labeledValue and todayPlanDetailScreen.
+ * ComposeLambdaSwitch under its short name: with an error, a retry callback and a message, the coach
+ * error card's content (its case 4); with a response and two expanded states (mode 3), the coach
+ * detail card's content (its case 3); with the changed flags (modes 2 and 14), the restart lambdas of
+ * ColorConstants.labeledValue and todayPlanDetailScreen.
  */
 public final class y3 implements Function3, np0 {
     public final Object first;
@@ -32,28 +31,11 @@ public final class y3 implements Function3, np0 {
         this.mode = mode;
     }
 
+    /** The coach cards' contents are ComposeLambdaSwitch's: case 3 (analysis and decision) and case 4 (the error with its retry). */
     @Override
     public Object invoke(Object scope, Object composer, Object changedFlags) {
-        tq0 c = (tq0) composer;
-        if (mode == 3) {
-            CoachResponseDto response = (CoachResponseDto) first;
-            MutableState analysisExpanded = (MutableState) second;
-            MutableState decisionExpanded = (MutableState) third;
-            ColorConstants.expandableSection("\u5206\u6790 Analysis", response.getAnalysis(),
-                    (Boolean) analysisExpanded.getValue(), () -> toggle(analysisExpanded), c, 6);
-            ColorConstants.expandableSection("\u51b3\u7b56 Decision", response.getDecision(),
-                    (Boolean) decisionExpanded.getValue(), () -> toggle(decisionExpanded), c, 6);
-        } else {
-            yo0 onRetry = (yo0) second;
-            g73.b((String) third, null, ((mu) c.j(ou.a)).w, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
-            lm2.e(onRetry, null, true, null, null, null, null, pm.Y(-1290412553, new ot("\u91cd\u8bd5", 2), c), c, 0, 0);
-        }
-        return ie3.a;
-    }
-
-    private static Object toggle(MutableState state) {
-        state.setValue(!(Boolean) state.getValue());
-        return ie3.a;
+        return mode == 3 ? new ComposeLambdaSwitch(first, second, third, 3).invoke(composer, changedFlags)
+                : new ComposeLambdaSwitch((ErrorState) first, (Callback) second, (String) third).invoke(composer, changedFlags);
     }
 
     @Override

@@ -63,7 +63,7 @@ class ProgramStart {
             var last = ""
             var stable = 0
             val settled = System.currentTimeMillis() + 20_000
-            while (stable < 3 && System.currentTimeMillis() < settled) {
+            while ((stable < 3 || viewModel.statusFlowOwner.value == unnamed.CoachLoading) && System.currentTimeMillis() < settled) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (screen.screenText() == last) stable++ else stable = 0
                 last = screen.screenText()
