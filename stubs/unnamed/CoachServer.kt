@@ -71,7 +71,8 @@ object CoachServer {
             val target = 1.6 * weight
             if (protein < target) actions += "每天蛋白质补到 ${target.toLong()} g（每公斤体重 1.6 g）"
         }
-        evidence += EvidenceItemDto("profile", "goal", "目标 ${s.profile.goal} · 经验 ${s.profile.trainingExperience} · 器械 ${s.profile.equipment}", 0)
+        val profile = listOf("目标" to s.profile.goal, "经验" to s.profile.trainingExperience, "器械" to s.profile.equipment)
+        evidence += EvidenceItemDto("profile", "goal", profile.filter { it.second.isNotBlank() }.joinToString(" · ") { "${it.first} ${it.second}" }, 0)
         val required = if (weekly) listOf(7, 3, 5) else listOf(3, 2, 3)
         val domains = listOf(
             Triple("body", 14, body.map { it.date }.distinct().size),
