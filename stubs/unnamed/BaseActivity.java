@@ -1,9 +1,10 @@
 // Stands in for androidx.activity ComponentActivity: an Activity that owns a lifecycle, moved from
 // its own callbacks, a ViewModelStore kept across configuration changes, and a saved-state
-// registry.
+// registry, and its activity result registry (ActivityResults).
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -17,6 +18,12 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, Saved
     public final ActivityLifecycle activityLifecycle = new ActivityLifecycle(this);
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public ViewModelStore viewModelStore;
+    public final ActivityResults activityResults = new ActivityResults(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        activityResults.dispatch(requestCode, resultCode, data);
+    }
 
     public final ActivityLifecycle getLifecycle() {
         return activityLifecycle;

@@ -288,7 +288,7 @@ public final class ImageImportCoroutine extends p23 implements np0 {
                     return ie3.a;
                 case 5:
                     ht2.N(result);
-                    if (((AttachmentUiState) ((zr1) capturedValue).getValue()).pendingImagePick != null) {
+                    if (((UiState) ((zr1) capturedValue).getValue()).imageRequest != null) {
                         e3 launcher = ((vm1) this.receiver).A.a;
                         if (launcher != null) {
                             bw registry = launcher.A;

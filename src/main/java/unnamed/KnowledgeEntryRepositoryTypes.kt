@@ -6,7 +6,7 @@ import java.time.Instant
 
 enum class ContentType { TEXT, IMAGE }
 
-enum class RecordStatus { DRAFT, READY, REVIEW_REQUIRED }
+enum class RecordStatus { DRAFT, READY, REVIEW_REQUIRED, EXTRACTING, NEEDS_RETRY }
 
 enum class ShareState { NOT_SHARED, SHARED }
 
@@ -32,6 +32,12 @@ sealed class SyncPolicy(val syncEnabled: Boolean)
 class CreatePolicy(syncEnabled: Boolean) : SyncPolicy(syncEnabled)
 
 class UpdatePolicy(syncEnabled: Boolean) : SyncPolicy(syncEnabled)
+
+/** A new note kept pending (the editor's 保留待处理): it stays a draft and is not queued. */
+object NewNoteOrigin : SyncPolicy(false)
+
+/** A draft kept pending again: it stays a draft and is not queued. */
+object DraftNoteOrigin : SyncPolicy(false)
 
 data class SyncMetadata(
     val id: String,

@@ -76,12 +76,13 @@ public final class KnowledgeNoteScreens {
         composer.end(true);
     }
 
-    /** The image note review: title and text to check, the extracted text, then confirm / postpone / discard / back. */
+    /** The image note review: title and text to check, the review hints (DispatchLambda kind 11), the extracted text, then confirm / postpone / discard / back. */
     public static void imageReviewScreen(Record state, jp0 onTitleChanged, jp0 onBodyChanged, yo0 onConfirm, yo0 onPostpone, yo0 onDiscard,
             yo0 onBack, tq0 composer, int changed) {
         composer.startNode();
         field("标题", state.title, onTitleChanged, !state.saving, composer);
         field("正文", state.detail, onBodyChanged, !state.saving, composer);
+        new DispatchLambda(11, state).invoke(composer, 0);
         if (state.extractedText != null) {
             text(state.extractedText, composer);
         }

@@ -36,6 +36,7 @@ public final class KnowledgeNotesScreen {
     private static final String LIST = "list";
     private static final String TEXT_ROUTE = "knowledge-notes/text";
     private static final String DETAIL = "detail";
+    private static final String REVIEW_ROUTE = "knowledge-notes/image-review/";
 
     private KnowledgeNotesScreen() {
     }
@@ -46,8 +47,10 @@ public final class KnowledgeNotesScreen {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                return (T) new Repository(new InstallContext(new KnowledgeEntryDao(new PersonaRepository(database)), new ChangeNotifier(),
+                Repository repository = new Repository(new InstallContext(new KnowledgeEntryDao(new PersonaRepository(database)), new ChangeNotifier(),
                         new DataAccess(null, () -> false), new DataAccess(database, () -> false)));
+                repository.images = new KnowledgeImageStore(activity.getApplicationContext());
+                return (T) repository;
             }
         };
         return ViewModelProvider.create(activity, factory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(Repository.class));
@@ -64,8 +67,15 @@ public final class KnowledgeNotesScreen {
         MutableState page = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(LIST));
         MutableState note = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(null));
         EventHandler events = (EventHandler) remember(composer, () -> new EventHandler(5, new MessageHost(), navigator));
+        // The note events the view model sends (an image note's review, a message) go to the route's collector.
+        UiKit.launchEffect((scope, continuation) -> FlowKt.receiveAsFlow(repository.noteEvents).collect(events, (kotlin.coroutines.Continuation) continuation),
+                composer, repository);
         String route = navigator.getCurrentRoute();
-        if (route.startsWith(TEXT_ROUTE)) {
+        if (route.startsWith(REVIEW_ROUTE)) {
+            composer.startReplaceGroup(-1466120235);
+            review(activity, repository, navigator, Uri.decode(route.substring(REVIEW_ROUTE.length())), composer);
+            composer.end(false);
+        } else if (route.startsWith(TEXT_ROUTE)) {
             composer.startReplaceGroup(-1466120232);
             editor(activity, repository, navigator, Uri.parse(route).getQueryParameter("noteId"), composer);
             composer.end(false);
@@ -129,6 +139,12 @@ public final class KnowledgeNotesScreen {
         Object share = FlowStates.collectAsState(pendingShare(activity), composer).getValue();
         UiKit.launchEffect((np0) (scope, continuation) -> {
             if (share instanceof TextShare) send(repository, events, new OpenTextNote(null));
+            // A shared image becomes an image note (SuspendTask kind 7), then its review opens.
+            if (share instanceof ImageShare) {
+                pendingShare(activity).setValue(null);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(repository), null,
+                        new SuspendTask(repository, ((ImageShare) share).uri, null, SourceOrigin.SHARE, null, 7), 3);
+            }
             return Unit.INSTANCE;
         }, composer, share);
         yo0 onNewText = () -> {
@@ -138,6 +154,12 @@ public final class KnowledgeNotesScreen {
         KeyActionHandler select = new KeyActionHandler(1, repository, Repository.class, "select", "select(Lunnamed/FilterType;)V", 0, 10);
         jp0 onFilter = value -> select.handle(value);
         jp0 onOpen = value -> {
+            KnowledgeNoteEntity entity = (KnowledgeNoteEntity) value;
+            // An image note not yet ready opens its review.
+            if (entity.sourceType == ContentType.IMAGE && entity.processingState != ProcessingState.READY) {
+                send(repository, events, new OpenImageReview(entity.id));
+                return Unit.INSTANCE;
+            }
             note.setValue(value);
             page.setValue(DETAIL);
             return Unit.INSTANCE;
@@ -158,6 +180,11 @@ public final class KnowledgeNotesScreen {
         };
         StateHolder state = FlowStates.collectAsState(repository.formState, composer);
         new NoteEditorLambda(repository, (wz2) state, navigator, onClosed, 0).y(null, new us1("note-editor", arguments), composer, 0);
+        // 添加图片 asks for a pick (imageRequest): the host's picker starts (ImageImportCoroutine kind 5) and
+        // its uri goes to SwitchedLambda kind 22.
+        vm1 picker = (vm1) remember(composer, () -> activity.activityResults.register("image/*", new SwitchedLambda(22, repository)));
+        UiKit.launchEffect((scope, continuation) -> new ImageImportCoroutine(picker, state, null, 5).w(Unit.INSTANCE), composer,
+                ((UiState) state.getValue()).imageRequest);
         // A new note's editor takes the pending text share as its body (after the editor's own reset).
         MutableStateFlow pending = pendingShare(activity);
         if (noteId == null && pending.getValue() instanceof TextShare) {
@@ -166,6 +193,20 @@ public final class KnowledgeNotesScreen {
             repository.formState.update(null, new UiState("", text, null, null, null, null, null, false, false, null, null, false, null,
                     ((UiState) repository.formState.getValue()).processingState));
         }
+    }
+
+    /** The review of an image note (NoteEditorLambda's image review); once closed, back to the list. */
+    private static void review(MainActivity activity, Repository repository, Navigator routes, String noteId, Composer composer) {
+        vt1 navigator = (vt1) remember(composer, () -> new vt1(activity));
+        Bundle arguments = new Bundle();
+        arguments.putString("noteId", noteId);
+        yo0 onClosed = () -> {
+            repository.detailState.update(null, new Record(null, null, "", "", ProcessingState.REVIEW_REQUIRED, null, null, null, null, false, false, null, false));
+            Navigator.navigate(routes, NavItem.KNOWLEDGE.route);
+            return Unit.INSTANCE;
+        };
+        StateHolder state = FlowStates.collectAsState(repository.detailState, composer);
+        new NoteEditorLambda(repository, (wz2) state, navigator, onClosed, 1).y(null, new us1("image-review", arguments), composer, 0);
     }
 
     /**

@@ -63,7 +63,8 @@ public final class NoteIdEffect extends p23 implements np0 {
                         note.getUpdatedAt(), null, null, false, false, null, null, false, null, s.processingState));
             } else {
                 Record r = (Record) repository.detailState.getValue();
-                repository.detailState.update(null, new Record(note.getId(), note.getRevision(), note.getTitle(), note.getContent(), r.status,
+                repository.detailState.update(null, new Record(note.getId(), note.getRevision(), note.getTitle(), note.getContent(),
+                        ProcessingState.valueOf(note.getStatus().name()),
                         r.imagePath, r.extractedText, note.getCreatedAt(), note.getUpdatedAt(), false, false, null, false));
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norberen.data.local.FitnessDatabase
 
 class RecordSyncLambda(
     val draft: UiState,
@@ -13,13 +14,15 @@ class RecordSyncLambda(
             0 -> {
                 val noteId = draft.noteId
                 val result: Any? = if (noteId == null) {
-                    viewModel.repository.createTextEntry(content)
+                    viewModel.repository.createEntry(content, ContentType.TEXT, NewNoteOrigin)
                 } else if (draft.processingState == ProcessingState.DRAFT) {
                     val repository = viewModel.repository
                     // Drafts are expected to carry a version; a missing one fails here rather than
                     // saving without one.
                     val version = requireNotNull(draft.version).toLong()
-                    repository.updateDraft(noteId, version, content)
+                    val holder = repository.packageManager as DataAccess
+                    val save = SaveDraftBlock(repository, noteId, version, content, DraftNoteOrigin, null)
+                    TransactionRunner.execute(holder.database as FitnessDatabase, TransactionBlock(save, null, 0))
                 } else {
                     // A non-draft existing note is not written; the stored copy is reloaded and
                     // treated as the result.

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 /**
  * The knowledge note editor's view model: the text editor's form (formState), the image note
  * review (detailState) and the plan update offer (planState). Notes are saved through the
@@ -15,6 +19,10 @@ public final class Repository extends ViewModel {
     public final StateSlot planState = new StateSlot(new Plan(null, false, false));
     /** The notes list's filter chip (KeyActionHandler kind 10). */
     public final StateSlot selection = new StateSlot(FilterType.ALL);
+    /** The note events (open a note, open an image note's review, a message) that the notes route collects. */
+    public final Channel noteEvents = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    /** Where imported images are stored (set by the notes route). */
+    public KnowledgeImageStore images;
 
     public Repository(InstallContext repository) {
         this.repository = repository;

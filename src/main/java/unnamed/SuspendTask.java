@@ -8,8 +8,8 @@ import kotlinx.coroutines.JobKt;
 /**
  * Suspend blocks merged into one class; kind selects the body. Kind 3 registers a lifecycle
  * scope (androidx LifecycleCoroutineScopeImpl.register): it observes its lifecycle, or is
- * cancelled at once when that lifecycle is already destroyed. Kind 7 attaches a picked image to the
- * knowledge note editor. Kind 2 stores the coach's reasoning effort.
+ * cancelled at once when that lifecycle is already destroyed. Kind 7 makes an image note of a picked or
+ * shared image (ImageNotes). Kind 2 stores the coach's reasoning effort.
  */
 public final class SuspendTask implements Function2 {
     public final Object captured;
@@ -47,14 +47,9 @@ public final class SuspendTask implements Function2 {
             return ((AppUpdateViewModel) captured).getAppContainer().saveIntensityLevel(effort, (Continuation) continuation);
         }
         if (kind == 7) {
-            // Kind 7 attaches an image picked for the note editor (Repository): the title and body
-            // come back as they were when the pick was asked for, the image is the picked uri, and
-            // text extracted from an earlier image is dropped.
-            StateSlot formState = ((Repository) captured).formState;
-            UiState state = (UiState) formState.getValue();
-            formState.update(null, new UiState(request.title, request.body, state.noteId, state.version, state.savedAt, uri,
-                    null, state.didShowDiscardDialog, state.saving, null, state.backPrompt, state.closed, null, state.processingState));
-            return kotlin.Unit.INSTANCE;
+            // Kind 7 makes a note of an image picked for the note editor or shared into the app
+            // (Repository): the title and body come as they were when the pick was asked for.
+            return ImageNotes.importImage((Repository) captured, uri, request, origin, (Continuation) continuation);
         }
         LifecycleScope lifecycleScope = (LifecycleScope) captured;
         ActivityLifecycle lifecycle = lifecycleScope.lifecycle;

@@ -13,6 +13,8 @@ object Validation {
     /**
      * A change always raises the revision by one. With sync on, the entry is queued for upload;
      * with sync off, nothing is queued and it stays not shared. A negative revision is invalid.
+     * A save (CreatePolicy, UpdatePolicy) makes a draft ready; a draft kept pending (NewNoteOrigin,
+     * DraftNoteOrigin) stays a draft, and the image steps' states are left to them.
      */
     @JvmStatic
     fun validateMetadata(metadata: SyncMetadata, policy: SyncPolicy): Any {
@@ -20,6 +22,7 @@ object Validation {
         return ValidResult(
             metadata.copy(
                 revision = metadata.revision + 1,
+                status = if (metadata.status == RecordStatus.DRAFT && (policy is CreatePolicy || policy is UpdatePolicy)) RecordStatus.READY else metadata.status,
                 pendingUpload = policy.syncEnabled,
                 shareState = if (policy.syncEnabled) metadata.shareState else ShareState.NOT_SHARED,
             )

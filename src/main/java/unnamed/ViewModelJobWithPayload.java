@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * View model jobs with two captured values, by kind: 16 apply the plan update named by a tag;
- * 17 save the reviewed image note with its checked title and text; 18 discard the reviewed note.
+ * 17 save the reviewed image note with its checked title and text and commit it (ImageNotes); 18 discard the reviewed note.
  */
 public final class ViewModelJobWithPayload implements TwoArgFunction {
     public final Repository repository;
@@ -29,9 +29,7 @@ public final class ViewModelJobWithPayload implements TwoArgFunction {
             case 17: {
                 Record record = (Record) first;
                 ValidDraft draft = (ValidDraft) second;
-                long revision = record.revision != null ? record.revision : 0L;
-                DraftInput input = new DraftInput(draft.getTitle(), draft.getContent(), null, null);
-                return ViewModelJob.then(outer, c -> repository.repository.updateDraft(record.id, revision, input, c), result -> {
+                return ViewModelJob.then(outer, c -> ImageNotes.confirmReview(repository, record, draft, c), result -> {
                     Record current = (Record) repository.detailState.getValue();
                     // A saved note closes the review; a failed save stays open with its reason.
                     if (result instanceof Failure) {

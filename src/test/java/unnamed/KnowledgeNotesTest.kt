@@ -42,6 +42,8 @@ class KnowledgeNotesTest {
         view.press("保存")
         waitFor(view) { "[深蹲要点]" in view.screenLines() }
         assertTrue(view.screenText(), "我的健身手记" in view.screenLines())
+        // A saved note is ready: the header counts it.
+        assertTrue(view.screenText(), "已经保存 1 条，训练需要时会从这里找到相关内容。" in view.screenLines())
 
         view.press("深蹲要点")
         assertTrue(view.screenText(), "膝盖对准脚尖" in view.screenLines())

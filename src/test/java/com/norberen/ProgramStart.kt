@@ -1,5 +1,6 @@
 package com.norberen
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -14,14 +15,17 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppUpdateViewModel
 import unnamed.CheckingUpdateEvent
 import unnamed.ErrorEvent
+import unnamed.ExtractionServer
 import unnamed.IdleEvent
+import unnamed.ImageNotes
 import unnamed.WrapperView
 
 /**
  * Starts the program as Robolectric hosts it: the Application (made from the manifest), then
  * MainActivity, optionally with a share (-Dshare.text=..., -Dshare.image=<uri>), and prints what the
  * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each
- * (an item Label=value types the value into the text field with that label instead).
+ * (an item Label=value types the value into the text field with that label instead); -Dpick.image=<uri>
+ * answers the image picker a press starts. The image extraction service's stand-in serves at its setting.
  * Run without properties, it checks that the home screen shows its navigation and dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +34,8 @@ class ProgramStart {
     fun start() {
         val shareText = System.getProperty("share.text")
         val shareImage = System.getProperty("share.image")
+        val pick = System.getProperty("pick.image")
+        val extraction = runCatching { ExtractionServer.start(java.net.URI(ImageNotes.baseUrl()).port) }.getOrNull()
         val presses = System.getProperty("press").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val intent = when {
             shareText != null -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText)
@@ -56,10 +62,22 @@ class ProgramStart {
                 continue
             }
             screen.press(label)
-            shadowOf(Looper.getMainLooper()).idle()
+            // Work the press started settles (an image picked, imported and read, say): the screen stops changing.
+            var last = ""
+            var stable = 0
+            val settled = System.currentTimeMillis() + 20_000
+            while (stable < 3 && System.currentTimeMillis() < settled) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(activity).nextStartedActivityForResult?.takeIf { pick != null }
+                    ?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(pick))) }
+                if (screen.screenText() == last) stable++ else stable = 0
+                last = screen.screenText()
+                Thread.sleep(200)
+            }
             println("== after pressing [$label] ==")
             println(screen.screenText())
         }
+        extraction?.stop(0)
         if (shareText == null && shareImage == null && presses.isEmpty()) {
             val lines = screen.screenLines()
             assertTrue(lines.toString(), "今日概览" in lines)
