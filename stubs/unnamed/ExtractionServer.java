@@ -46,7 +46,7 @@ public final class ExtractionServer {
                 red += r;
                 green += g;
                 blue += b;
-                dark |= (r * 299 + g * 587 + b * 114) / 1000 < 96;
+                dark |= (r * 299 + g * 587 + b * 114) / 1000 < 64;
             }
             if (dark && !inBand) bands++;
             inBand = dark;

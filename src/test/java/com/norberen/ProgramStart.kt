@@ -62,17 +62,19 @@ class ProgramStart {
                 continue
             }
             screen.press(label)
-            // Work the press started settles (an image picked, imported and read, say): the screen stops changing.
+            // Work the press started settles (an image picked, imported and read, say): for a second the
+            // main looper gets nothing to run and the screen stays the same.
             var last = ""
-            var stable = 0
+            var quiet = 0
             val settled = System.currentTimeMillis() + 20_000
-            while (stable < 3 && System.currentTimeMillis() < settled) {
+            while (quiet < 20 && System.currentTimeMillis() < settled) {
+                val busy = !shadowOf(Looper.getMainLooper()).isIdle
                 shadowOf(Looper.getMainLooper()).idle()
                 shadowOf(activity).nextStartedActivityForResult?.takeIf { pick != null }
                     ?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(pick))) }
-                if (screen.screenText() == last) stable++ else stable = 0
+                quiet = if (busy || screen.screenText() != last) 0 else quiet + 1
                 last = screen.screenText()
-                Thread.sleep(200)
+                Thread.sleep(50)
             }
             println("== after pressing [$label] ==")
             println(screen.screenText())
