@@ -58,15 +58,17 @@ public final class KnowledgeNotesScreen {
 
     /**
      * The route's screen: the editor on "knowledge-notes/text" (a new note) or
-     * "knowledge-notes/text?noteId=..." (that note), where the note events (EventHandler kind 5)
-     * lead; otherwise the list, or the detail of the note picked from it.
+     * "knowledge-notes/text?noteId=..." (that note) and an image note's review on
+     * "knowledge-notes/image-review/<id>", where the note events (EventHandler kind 5) lead;
+     * otherwise the list, or the detail of the note picked from it.
      */
     public static void screen(MainActivity activity, Navigator navigator, Composer composer, int changed) {
         composer.startReplaceGroup(-1466120231);
         Repository repository = repository(activity);
         MutableState page = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(LIST));
         MutableState note = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(null));
-        EventHandler events = (EventHandler) remember(composer, () -> new EventHandler(5, new MessageHost(), navigator));
+        MessageHost messages = (MessageHost) remember(composer, MessageHost::new);
+        EventHandler events = (EventHandler) remember(composer, () -> new EventHandler(5, messages, navigator));
         // The note events the view model sends (an image note's review, a message) go to the route's collector.
         UiKit.launchEffect((scope, continuation) -> FlowKt.receiveAsFlow(repository.noteEvents).collect(events, (kotlin.coroutines.Continuation) continuation),
                 composer, repository);
@@ -88,6 +90,7 @@ public final class KnowledgeNotesScreen {
             list(activity, repository, page, note, events, composer);
             composer.end(false);
         }
+        MessageHost.host(messages, composer);
         composer.end(false);
     }
 

@@ -88,6 +88,14 @@ class ImageNotesTest {
             pick(image(4100, 300))
             waitFor(view) { "图片尺寸太大，长和宽都不能超过 4096 像素" in view.screenLines() }
             assertEquals(1, count("SELECT COUNT(*) FROM knowledge_notes"))
+
+            // With the service gone the image can't be read: the note needs a retry and can't be confirmed.
+            server.stop(0)
+            pick(image(320, 200))
+            waitFor(view) { "需要核对的地方" in view.screenLines() }
+            view.press("确认保存")
+            waitFor(view) { "图片识别失败，请重试" in view.screenLines() }
+            assertEquals(1, count("SELECT COUNT(*) FROM knowledge_notes WHERE processingState = 'NEEDS_RETRY'"))
         } finally {
             server.stop(0)
             System.clearProperty("norberen.extraction.baseUrl")

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +29,10 @@ class KnowledgeNotesTest {
 
     @Test
     fun writeATextNoteSeeItInTheListOpenItAndDeleteIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Notes belong to the profile (user 1) that onboarding makes.
-        val database = (activity.application as PersonalFitnessApplication).container.database
+        val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
         runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "增肌", "新手", "哑铃", "无", null, 0L)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -62,16 +63,20 @@ class KnowledgeNotesTest {
     @Test
     fun aSharedTextBecomesANewNote() {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  硬拉时背部保持中立  ")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, share).setup().get()
-        val database = (activity.application as PersonalFitnessApplication).container.database
+        val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
         runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "增肌", "新手", "哑铃", "无", null, 0L)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, share).setup().get()
         val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         shadowOf(Looper.getMainLooper()).idle()
 
         view.press("手记")
         waitFor(view) { "{正文: 硬拉时背部保持中立}" in view.screenLines() }
         view.type("标题", "硬拉")
-        view.press("保存")
+        // Kept pending (back, then 保留待处理), the note stays a draft: the header doesn't count it.
+        view.press("返回")
+        waitFor(view) { "有未保存的修改" in view.screenLines() }
+        view.press("保留待处理")
         waitFor(view) { "[硬拉]" in view.screenLines() }
+        assertTrue(view.screenText(), "已经保存 0 条，训练需要时会从这里找到相关内容。" in view.screenLines())
     }
 }

@@ -26,7 +26,7 @@ import unnamed.WrapperView
  * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each
  * (an item Label=value types the value into the text field with that label instead); -Dpick.image=<uri>
  * answers the image picker a press starts. The image extraction service's stand-in serves at its setting.
- * Run without properties, it checks that the home screen shows its navigation and dashboard.
+ * Run without properties, it checks that a fresh start shows the first-start profile page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
@@ -34,7 +34,6 @@ class ProgramStart {
     fun start() {
         val shareText = System.getProperty("share.text")
         val shareImage = System.getProperty("share.image")
-        val pick = System.getProperty("pick.image")
         val extraction = runCatching { ExtractionServer.start(java.net.URI(ImageNotes.baseUrl()).port) }.getOrNull()
         val presses = System.getProperty("press").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val intent = when {
@@ -52,6 +51,7 @@ class ProgramStart {
             shadowOf(Looper.getMainLooper()).idle()
         }
         val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WrapperView
+        settle(screen, activity)
         println("== the screen ==")
         println(screen.screenText())
         println("== update check: ${viewModel.updateState.value}")
@@ -62,30 +62,37 @@ class ProgramStart {
                 continue
             }
             screen.press(label)
-            // Work the press started settles (an image picked, imported and read, say): for a second the
-            // main looper gets nothing to run and the screen stays the same.
-            var last = ""
-            var quiet = 0
-            val settled = System.currentTimeMillis() + 20_000
-            while (quiet < 20 && System.currentTimeMillis() < settled) {
-                val busy = !shadowOf(Looper.getMainLooper()).isIdle
-                shadowOf(Looper.getMainLooper()).idle()
-                shadowOf(activity).nextStartedActivityForResult?.takeIf { pick != null }
-                    ?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(pick))) }
-                quiet = if (busy || screen.screenText() != last) 0 else quiet + 1
-                last = screen.screenText()
-                Thread.sleep(50)
-            }
+            settle(screen, activity)
             println("== after pressing [$label] ==")
             println(screen.screenText())
         }
         extraction?.stop(0)
         if (shareText == null && shareImage == null && presses.isEmpty()) {
+            // A fresh start (no profile) opens on the profile page, without the bottom bar.
             val lines = screen.screenLines()
-            assertTrue(lines.toString(), "今日概览" in lines)
-            assertTrue(lines.toString(), listOf("首页", "记录", "手记", "管家团", "设置").all { label -> lines.any { it.startsWith("[$label]") } })
-            assertTrue(lines.toString(), lines.any { it.startsWith("今日热量 0 kcal") })
+            assertTrue(lines.toString(), listOf("必填资料", "{年龄: }", "{训练目标: }", "{每月饮食预算 CNY: }", "[保存并开始]").all { it in lines })
+            assertTrue(lines.toString(), lines.none { it.startsWith("[首页]") })
             assertTrue(viewModel.updateState.value.toString(), viewModel.updateState.value is ErrorEvent)
+        }
+    }
+
+    /**
+     * Idles the main looper until, for a second, the screen has stayed the same and the looper had nothing to run: work
+     * started off the main thread has landed. An image picker that was started gets -Dpick.image as its answer.
+     */
+    private fun settle(screen: WrapperView, activity: MainActivity) {
+        val pick = System.getProperty("pick.image")
+        var last = ""
+        var unchanged = 0
+        val deadline = System.currentTimeMillis() + 10_000
+        while (unchanged < 50 && System.currentTimeMillis() < deadline) {
+            val busy = !shadowOf(Looper.getMainLooper()).isIdle
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivityForResult?.takeIf { pick != null }
+                ?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(pick))) }
+            Thread.sleep(20)
+            val now = screen.screenText()
+            if (now == last && !busy) unchanged++ else unchanged = 0.also { last = now }
         }
     }
 }
