@@ -91,8 +91,9 @@ class ImageNotesTest {
 
             // With the service gone the image can't be read: the note needs a retry and can't be confirmed.
             server.stop(0)
+            view.type("标题", "卧推记录")
             pick(image(320, 200))
-            waitFor(view) { "需要核对的地方" in view.screenLines() }
+            waitFor(view) { "需要核对的地方" in view.screenLines() && "{标题: 卧推记录}" in view.screenLines() }
             view.press("确认保存")
             waitFor(view) { "图片识别失败，请重试" in view.screenLines() }
             assertEquals(1, count("SELECT COUNT(*) FROM knowledge_notes WHERE processingState = 'NEEDS_RETRY'"))
