@@ -34,7 +34,8 @@ class ClearAllDataTest {
         assertTrue(dialog, dialog.contains("清除本机全部数据？") && dialog.contains("此操作不可恢复。清除后会返回首次设置页面。") && dialog.contains("[取消]"))
         view.press("确认清除")
         val deadline = System.currentTimeMillis() + 5000
-        while ("必填资料" !in view.screenLines() && System.currentTimeMillis() < deadline) {
+        // The page comes first; the bottom bar goes once the profile query re-emits without the profile.
+        while (("必填资料" !in view.screenLines() || view.screenLines().any { it.startsWith("[首页]") }) && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             looper.idle()
         }
