@@ -70,6 +70,7 @@ public final class HomeScreen {
         if (current == NavItem.HOME) {
             composer.startReplaceGroup(-627383413);
             dashboard(summary, composer, 0);
+            RecordsScreen.week(host, composer);
             composer.end(false);
         } else if (current == NavItem.RECORDS) {
             composer.startReplaceGroup(-627344842);
@@ -90,6 +91,11 @@ public final class HomeScreen {
         } else if (current == NavItem.AGENTS) {
             composer.startReplaceGroup(-627267693);
             AgentsScreen.screen((android.app.Activity) host, composer, 0);
+            HouseholdScreens.entries(navigator, composer);
+            composer.end(false);
+        } else if (route.startsWith(NavItem.AGENTS.route + "/")) {
+            composer.startReplaceGroup(-627266693);
+            HouseholdScreens.screen(route, navigator, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-627229116);
