@@ -25,7 +25,8 @@ import unnamed.WrapperView
  * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each
  * (an item Label=value types the value into the text field with that label instead); -Drelease.apk=<file> serves that
  * APK from the release server stand-in as a newer release, with -Drelease.corrupt=true its download corrupted;
- * -Dpick.image=<uri> answers the image picker a press starts. The image extraction service's stand-in serves at its setting.
+ * -Dcoach.server starts the coach service's stand-in; -Dpick.image=<uri> answers the image picker a press starts. The
+ * image extraction service's stand-in serves at its setting.
  * Run without properties, it checks that a fresh start shows the first-start profile page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,8 @@ class ProgramStart {
             shareImage != null -> Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(shareImage))
             else -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         }
+        // -Dcoach.server: the coach service's stand-in answers at norberen.coach.baseUrl.
+        if (System.getProperty("coach.server") != null) unnamed.CoachServer.start(java.net.URI(unnamed.CoachApi.baseUrl).port)
         // -Drelease.apk=<file>: the release server stand-in serves that APK as a newer release (UpdateHost).
         val host = System.getProperty("release.apk")?.let { UpdateHost(File(it), System.getProperty("release.corrupt").toBoolean()) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -62,6 +65,9 @@ class ProgramStart {
             screen.press(label)
             UpdateHost.settle(host, controller, viewModel)
             settle(screen, activity)
+            // A coach request's answer (or failure) lands after the screen shows it loading.
+            val answered = System.currentTimeMillis() + 30_000
+            while (viewModel.statusFlowOwner.value == unnamed.CoachLoading && System.currentTimeMillis() < answered) settle(screen, activity)
             println("== after pressing [$label] ==")
             println(screen.screenText())
         }
