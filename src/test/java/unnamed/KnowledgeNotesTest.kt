@@ -43,6 +43,8 @@ class KnowledgeNotesTest {
         view.press("保存")
         waitFor(view) { "[深蹲要点]" in view.screenLines() }
         assertTrue(view.screenText(), "我的健身手记" in view.screenLines())
+        // A saved note is ready: the header counts it.
+        assertTrue(view.screenText(), "已经保存 1 条，训练需要时会从这里找到相关内容。" in view.screenLines())
 
         view.press("深蹲要点")
         assertTrue(view.screenText(), "膝盖对准脚尖" in view.screenLines())
@@ -70,7 +72,11 @@ class KnowledgeNotesTest {
         view.press("手记")
         waitFor(view) { "{正文: 硬拉时背部保持中立}" in view.screenLines() }
         view.type("标题", "硬拉")
-        view.press("保存")
+        // Kept pending (back, then 保留待处理), the note stays a draft: the header doesn't count it.
+        view.press("返回")
+        waitFor(view) { "有未保存的修改" in view.screenLines() }
+        view.press("保留待处理")
         waitFor(view) { "[硬拉]" in view.screenLines() }
+        assertTrue(view.screenText(), "已经保存 0 条，训练需要时会从这里找到相关内容。" in view.screenLines())
     }
 }

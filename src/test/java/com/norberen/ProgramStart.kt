@@ -1,5 +1,6 @@
 package com.norberen
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppUpdateViewModel
 import unnamed.ErrorEvent
+import unnamed.ExtractionServer
+import unnamed.ImageNotes
 import unnamed.WrapperView
 
 /**
@@ -22,7 +25,8 @@ import unnamed.WrapperView
  * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each
  * (an item Label=value types the value into the text field with that label instead); -Drelease.apk=<file> serves that
  * APK from the release server stand-in as a newer release, with -Drelease.corrupt=true its download corrupted;
- * -Dcoach.server starts the coach service's stand-in.
+ * -Dcoach.server starts the coach service's stand-in; -Dpick.image=<uri> answers the image picker a press starts. The
+ * image extraction service's stand-in serves at its setting.
  * Run without properties, it checks that a fresh start shows the first-start profile page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +35,7 @@ class ProgramStart {
     fun start() {
         val shareText = System.getProperty("share.text")
         val shareImage = System.getProperty("share.image")
+        val extraction = runCatching { ExtractionServer.start(java.net.URI(ImageNotes.baseUrl()).port) }.getOrNull()
         val presses = System.getProperty("press").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val intent = when {
             shareText != null -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText)
@@ -47,7 +52,7 @@ class ProgramStart {
         // The update check that resume started: with no release server it ends in the error state.
         UpdateHost.settle(host, controller, viewModel)
         val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WrapperView
-        settle(screen)
+        settle(screen, activity)
         println("== the screen ==")
         println(screen.screenText())
         println("== update check: ${viewModel.updateState.value}")
@@ -59,14 +64,15 @@ class ProgramStart {
             }
             screen.press(label)
             UpdateHost.settle(host, controller, viewModel)
-            settle(screen)
+            settle(screen, activity)
             // A coach request's answer (or failure) lands after the screen shows it loading.
             val answered = System.currentTimeMillis() + 30_000
-            while (viewModel.statusFlowOwner.value == unnamed.CoachLoading && System.currentTimeMillis() < answered) settle(screen)
+            while (viewModel.statusFlowOwner.value == unnamed.CoachLoading && System.currentTimeMillis() < answered) settle(screen, activity)
             println("== after pressing [$label] ==")
             println(screen.screenText())
         }
         host?.close()
+        extraction?.stop(0)
         if (shareText == null && shareImage == null && host == null && presses.isEmpty()) {
             // A fresh start (no profile) opens on the profile page, without the bottom bar.
             val lines = screen.screenLines()
@@ -76,16 +82,23 @@ class ProgramStart {
         }
     }
 
-    /** Idles the main looper until the screen has stayed the same for a while: work started off the main thread has landed. */
-    private fun settle(screen: WrapperView) {
+    /**
+     * Idles the main looper until, for a second, the screen has stayed the same and the looper had nothing to run: work
+     * started off the main thread has landed. An image picker that was started gets -Dpick.image as its answer.
+     */
+    private fun settle(screen: WrapperView, activity: MainActivity) {
+        val pick = System.getProperty("pick.image")
         var last = ""
         var unchanged = 0
-        val deadline = System.currentTimeMillis() + 5_000
-        while (unchanged < 25 && System.currentTimeMillis() < deadline) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (unchanged < 50 && System.currentTimeMillis() < deadline) {
+            val busy = !shadowOf(Looper.getMainLooper()).isIdle
             shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivityForResult?.takeIf { pick != null }
+                ?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(pick))) }
             Thread.sleep(20)
             val now = screen.screenText()
-            if (now == last) unchanged++ else unchanged = 0.also { last = now }
+            if (now == last && !busy) unchanged++ else unchanged = 0.also { last = now }
         }
     }
 }
