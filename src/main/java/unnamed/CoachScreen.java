@@ -21,8 +21,8 @@ public final class CoachScreen {
     public static void screen(Object host, Composer composer, int changed) {
         composer.startReplaceGroup(-1297012533);
         AppUpdateViewModel viewModel = viewModel(host, composer);
-        MutableState period = remembered("daily", composer);
-        MutableState question = remembered("", composer);
+        MutableState period = RecordsScreen.remembered("daily", composer);
+        MutableState question = RecordsScreen.remembered("", composer);
         boolean consent = (Boolean) FlowStates.collectAsState(viewModel.getConsentFlowOwner(), composer).getValue();
         String effort = (String) FlowStates.collectAsState(viewModel.getQualityHolder(), composer).getValue();
         Object status = FlowStates.collectAsState((StateFlow) viewModel.getStatusHolder(), composer).getValue();
@@ -31,7 +31,7 @@ public final class CoachScreen {
         SwitchControl.render(consent, consentHandler(viewModel), ComposableLambdas.tag(EmptyModifier.INSTANCE, "coach_data"), false, null, composer, 0);
         Request request = new Request(viewModel, period, question);
         ReasoningEffortPanelKt.SettingsPanel(effort, (String) question.getValue(), (String) period.getValue(), !consent || status == CoachLoading.INSTANCE,
-                setter(question), setter(period),
+                RecordsScreen.setter(question), RecordsScreen.setter(period),
                 new KeyActionHandler(1, viewModel, AppUpdateViewModel.class, "setCoachEffort", "setCoachEffort(Ljava/lang/String;)V", 0, 8), request, composer, 0);
         if (status instanceof EvidenceHolder) {
             EvidenceHolder advice = (EvidenceHolder) status;
@@ -98,21 +98,5 @@ public final class CoachScreen {
             CoachAdviceKt.requestCoachAdvice(viewModel, (String) period.getValue(), (String) question.getValue());
             return Unit.INSTANCE;
         }
-    }
-
-    private static AgentCallback setter(MutableState state) {
-        return value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static MutableState remembered(Object initial, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = SnapshotStates.mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 }

@@ -41,7 +41,8 @@ public final class HomeScreen {
         composer.end(false);
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 initial) {
+    /** Compose's remember: the value made on the first composition, kept after. */
+    static Object remember(Composer composer, kotlin.jvm.functions.Function0 initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
             remembered = initial.invoke();

@@ -25,12 +25,12 @@ public final class KitchenScreen {
     }
 
     static void screen(PlanCouncilViewModel viewModel, AgentCenterState state, NoArgFunction onBack, Composer composer) {
-        MutableState archiving = remembered(null, composer);
-        MutableState adding = remembered(Boolean.FALSE, composer);
-        MutableState name = remembered("", composer);
-        MutableState amount = remembered("", composer);
-        MutableState unit = remembered("", composer);
-        MutableState place = remembered("", composer);
+        MutableState archiving = RecordsScreen.remembered(null, composer);
+        MutableState adding = RecordsScreen.remembered(Boolean.FALSE, composer);
+        MutableState name = RecordsScreen.remembered("", composer);
+        MutableState amount = RecordsScreen.remembered("", composer);
+        MutableState unit = RecordsScreen.remembered("", composer);
+        MutableState place = RecordsScreen.remembered("", composer);
         new ComposeSwitchLambda(6, onBack, new InventoryState(state.isSample)).invoke(ScopeInstances.COLUMN, composer, 1);
         InventoryItem selected = (InventoryItem) archiving.getValue();
         Function0 closeArchive = () -> {
@@ -107,14 +107,5 @@ public final class KitchenScreen {
             state.setValue(value);
             return UnitValue.INSTANCE;
         }, EmptyModifier.INSTANCE, true, null, new LambdaDispatcher(label), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static MutableState remembered(Object initial, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = SnapshotStates.mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 }

@@ -65,10 +65,10 @@ public final class KnowledgeNotesScreen {
     public static void screen(MainActivity activity, Navigator navigator, Composer composer, int changed) {
         composer.startReplaceGroup(-1466120231);
         Repository repository = repository(activity);
-        MutableState page = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(LIST));
-        MutableState note = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(null));
-        MessageHost messages = (MessageHost) remember(composer, MessageHost::new);
-        EventHandler events = (EventHandler) remember(composer, () -> new EventHandler(5, messages, navigator));
+        MutableState page = (MutableState) HomeScreen.remember(composer, () -> SnapshotStates.mutableStateOf(LIST));
+        MutableState note = (MutableState) HomeScreen.remember(composer, () -> SnapshotStates.mutableStateOf(null));
+        MessageHost messages = (MessageHost) HomeScreen.remember(composer, MessageHost::new);
+        EventHandler events = (EventHandler) HomeScreen.remember(composer, () -> new EventHandler(5, messages, navigator));
         // The note events the view model sends (an image note's review, a message) go to the route's collector.
         UiKit.launchEffect((scope, continuation) -> FlowKt.receiveAsFlow(repository.noteEvents).collect(events, (kotlin.coroutines.Continuation) continuation),
                 composer, repository);
@@ -105,15 +105,6 @@ public final class KnowledgeNotesScreen {
                 kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) -> events.emit(event, (kotlin.coroutines.Continuation) continuation));
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = initial.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
-    }
-
     private static Object label(String text, Composer composer) {
         Labels.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
@@ -122,7 +113,7 @@ public final class KnowledgeNotesScreen {
     /** The notes of the chosen filter, the pending ones first, then the ready ones; a note opens its detail. */
     private static void list(MainActivity activity, Repository repository, MutableState page, MutableState note, EventHandler events, Composer composer) {
         FitnessDatabase database = ((PersonalFitnessApplication) activity.getApplication()).getContainer().getDatabase();
-        StateFlow notesFlow = (StateFlow) remember(composer, () -> FlowKt.stateIn(
+        StateFlow notesFlow = (StateFlow) HomeScreen.remember(composer, () -> FlowKt.stateIn(
                 FlowBuilder.createFlow(database, false, new String[]{"knowledge_notes"}, new SwitchedLambda(11, new PersonaRepository(database))),
                 ViewModelKt.getViewModelScope(repository), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Collections.emptyList()));
         List notes = (List) FlowStates.collectAsState(notesFlow, composer).getValue();
@@ -173,7 +164,7 @@ public final class KnowledgeNotesScreen {
 
     /** The text editor for a new note (no noteId) or the given one; once closed, back to the list. */
     private static void editor(MainActivity activity, Repository repository, Navigator routes, String noteId, Composer composer) {
-        vt1 navigator = (vt1) remember(composer, () -> new vt1(activity));
+        vt1 navigator = (vt1) HomeScreen.remember(composer, () -> new vt1(activity));
         Bundle arguments = new Bundle();
         if (noteId != null) arguments.putString("noteId", noteId);
         yo0 onClosed = () -> {
@@ -185,7 +176,7 @@ public final class KnowledgeNotesScreen {
         new NoteEditorLambda(repository, (wz2) state, navigator, onClosed, 0).y(null, new us1("note-editor", arguments), composer, 0);
         // 添加图片 asks for a pick (imageRequest): the host's picker starts (ImageImportCoroutine kind 5) and
         // its uri goes to SwitchedLambda kind 22.
-        vm1 picker = (vm1) remember(composer, () -> activity.activityResults.register("image/*", new SwitchedLambda(22, repository)));
+        vm1 picker = (vm1) HomeScreen.remember(composer, () -> activity.activityResults.register("image/*", new SwitchedLambda(22, repository)));
         UiKit.launchEffect((scope, continuation) -> new ImageImportCoroutine(picker, state, null, 5).w(Unit.INSTANCE), composer,
                 ((UiState) state.getValue()).imageRequest);
         // A new note's editor takes the pending text share as its body (after the editor's own reset).
@@ -200,7 +191,7 @@ public final class KnowledgeNotesScreen {
 
     /** The review of an image note (NoteEditorLambda's image review); once closed, back to the list. */
     private static void review(MainActivity activity, Repository repository, Navigator routes, String noteId, Composer composer) {
-        vt1 navigator = (vt1) remember(composer, () -> new vt1(activity));
+        vt1 navigator = (vt1) HomeScreen.remember(composer, () -> new vt1(activity));
         Bundle arguments = new Bundle();
         arguments.putString("noteId", noteId);
         yo0 onClosed = () -> {
@@ -217,7 +208,7 @@ public final class KnowledgeNotesScreen {
      * this build's own); deleting returns to the list.
      */
     private static void detail(Repository repository, MutableState page, EventHandler events, KnowledgeNoteEntity note, Composer composer) {
-        MutableState state = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(new KnowledgeNoteDetailUiState(note, 6)));
+        MutableState state = (MutableState) HomeScreen.remember(composer, () -> SnapshotStates.mutableStateOf(new KnowledgeNoteDetailUiState(note, 6)));
         KnowledgeNoteDetailUiState value = (KnowledgeNoteDetailUiState) state.getValue();
         new ContentLambda(16, (byte) 0).p(composer, 0);
         Labels.text(note.title, null, 0L, 0L, FontWeights.STRONG, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);

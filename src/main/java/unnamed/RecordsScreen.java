@@ -25,7 +25,7 @@ public final class RecordsScreen {
         MutableState waist = remembered("", composer);
         MutableState sleep = remembered("", composer);
         MutableState note = remembered("", composer);
-        FloatState energy = (FloatState) rememberedObject(new FloatState(3.0F), composer);
+        FloatState energy = (FloatState) HomeScreen.remember(composer, () -> new FloatState(3.0F));
         new OnboardingProfileContent(sleep, (Progress) energy, note, weight, waist).invoke(composer, 0);
         button(() -> {
             SaveBodyRecordCoroutine save = new SaveBodyRecordCoroutine(viewModel, AppUpdateViewModel.parsePositiveDouble((String) weight.getValue()),
@@ -148,23 +148,16 @@ public final class RecordsScreen {
         }, EmptyModifier.INSTANCE, true, null, null, null, null, null, content, composer, 0, 0);
     }
 
-    private static AgentCallback setter(MutableState state) {
+    /** A text field's onValueChange that sets the state. */
+    static AgentCallback setter(MutableState state) {
         return value -> {
             state.setValue(value);
             return UnitValue.INSTANCE;
         };
     }
 
-    private static MutableState remembered(Object initial, Composer composer) {
-        return (MutableState) rememberedObject(SnapshotStates.mutableStateOf(initial), composer);
-    }
-
-    private static Object rememberedObject(Object initial, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = initial;
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
+    /** A remembered text state (or other value) that starts at initial. */
+    static MutableState remembered(Object initial, Composer composer) {
+        return (MutableState) HomeScreen.remember(composer, () -> SnapshotStates.mutableStateOf(initial));
     }
 }
