@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.ViewGroup
 import com.norberen.MainActivity
 import com.norberen.PersonalFitnessApplication
 import kotlinx.coroutines.runBlocking
@@ -11,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +27,7 @@ class CoachScreenTest {
 
     private fun openCoach(port: Int = server.address.port) {
         CoachApi.baseUrl = "http://127.0.0.1:$port/"
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        view = startApp()
         shadowOf(Looper.getMainLooper()).idle()
         press("设置")
         press("AI Coach")
@@ -39,19 +36,6 @@ class CoachScreenTest {
     private fun press(label: String) {
         view.press(label)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(view.screenText(), done())
-    }
-
-    private fun insertProfile() = runBlocking {
-        container.database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L))
     }
 
     @Test
@@ -70,7 +54,7 @@ class CoachScreenTest {
         press("Max")
         view.type("基于最近数据提问", "最近体重没变化怎么办？")
         press("分析状态")
-        waitFor { "使用的数据证据" in view.screenText() }
+        view.waitUntil { "使用的数据证据" in view.screenText() }
         val lines = view.screenLines()
         assertTrue(lines.toString(), lines.containsAll(listOf("身体", "体重 80.0 → 80.6 kg（+0.6 kg）", "营养", "档案", "体重没有下降：今天把热量比平时少 200 kcal，并多走 3000 步。",
             "本地规则 · 离线降级", "Max · 深度推理", "状态 $today · 数据不足")))
@@ -95,18 +79,18 @@ class CoachScreenTest {
         server.stop(0)
         press("coach_data")
         press("分析状态")
-        waitFor { "网络不可用" in view.screenLines() }
+        view.waitUntil { "网络不可用" in view.screenLines() }
         val restarted = CoachServer.start(port)
         try {
             press("重试")
-            waitFor { "使用的数据证据" in view.screenLines() }
+            view.waitUntil { "使用的数据证据" in view.screenLines() }
         } finally {
             restarted.stop(0)
         }
         // Revoked from the settings: stored, the advice is cleared and the panel is off.
         press("设置")
         press("撤回 AI 数据授权")
-        waitFor { runBlocking { !container.hasCoachData() } }
+        view.waitUntil { runBlocking { !container.hasCoachData() } }
         press("AI Coach")
         assertTrue(view.screenText(), "[分析状态] (disabled)" in view.screenLines() && "还没有建议，生成后会显示在这里。" in view.screenLines())
     }

@@ -1,27 +1,19 @@
 package unnamed
 
-import android.view.ViewGroup
-import com.norberen.MainActivity
-import com.norberen.PersonalFitnessApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The household tools of the 管家团 route: the ledger with its finance cards, the medicine list, the budget card in a finance chat. */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdLedgerTest {
     init {
-        val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
-        runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L)) }
+        insertProfile()
     }
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    private val view = startApp()
 
     @Test
     fun theLedgerAndTheMedicineListOpenFromTheExecutionCenterAndGoBack() {

@@ -8,15 +8,11 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import com.norberen.MainActivity
 import com.norberen.PersonalFitnessApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,15 +25,6 @@ import java.io.File
 class ImageNotesTest {
     private val app = RuntimeEnvironment.getApplication() as PersonalFitnessApplication
     private val database = app.container.database
-
-    private fun waitFor(view: ComposeHostView, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(view.screenText(), check())
-    }
 
     /** A white PNG with one black bar across it, as a user's photo of a line of writing. */
     private fun image(width: Int, height: Int): Uri {
@@ -58,13 +45,13 @@ class ImageNotesTest {
         val server = ExtractionServer.start(0)
         System.setProperty("norberen.extraction.baseUrl", "http://127.0.0.1:${server.address.port}/")
         try {
-            runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "增肌", "新手", "哑铃", "无", null, 0L)) }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            insertProfile(goal = "增肌")
+            val view = startApp()
+            val activity = view.context as Activity
             fun pick(uri: Uri) {
                 view.press("添加图片")
                 var started: android.content.Intent? = null
-                waitFor(view) { started = started ?: shadowOf(activity).nextStartedActivityForResult?.intent; started != null }
+                view.waitUntil { started = started ?: shadowOf(activity).nextStartedActivityForResult?.intent; started != null }
                 assertEquals(Intent.ACTION_GET_CONTENT, started!!.action)
                 shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri))
             }
@@ -73,12 +60,12 @@ class ImageNotesTest {
             view.press("写一条手记")
             view.type("标题", "深蹲记录")
             pick(image(320, 200))
-            waitFor(view) { "需要核对的地方" in view.screenLines() && "{标题: 深蹲记录}" in view.screenLines() }
+            view.waitUntil { "需要核对的地方" in view.screenLines() && "{标题: 深蹲记录}" in view.screenLines() }
             assertTrue(view.screenText(), view.screenLines().any { it.startsWith("{正文: 尺寸 320×200 像素") && it.contains("深色字迹 1 行") })
             assertEquals(1, count("SELECT COUNT(*) FROM knowledge_notes WHERE processingState = 'REVIEW_REQUIRED' AND sourceOrigin = 'IN_APP'"))
 
             view.press("确认保存")
-            waitFor(view) { "已经保存 1 条，训练需要时会从这里找到相关内容。" in view.screenLines() }
+            view.waitUntil { "已经保存 1 条，训练需要时会从这里找到相关内容。" in view.screenLines() }
             assertEquals(1, count("SELECT COUNT(*) FROM knowledge_notes WHERE processingState = 'READY' AND sourceImagePath IS NULL"))
             assertEquals(1, count("SELECT COUNT(*) FROM extraction_cleanup_outbox"))
             assertEquals(0, File(app.filesDir, "knowledge_images").list()!!.size)
@@ -86,16 +73,16 @@ class ImageNotesTest {
             // An image over 4096 pixels wide is refused with its message, and no note is made.
             view.press("写一条手记")
             pick(image(4100, 300))
-            waitFor(view) { "图片尺寸太大，长和宽都不能超过 4096 像素" in view.screenLines() }
+            view.waitUntil { "图片尺寸太大，长和宽都不能超过 4096 像素" in view.screenLines() }
             assertEquals(1, count("SELECT COUNT(*) FROM knowledge_notes"))
 
             // With the service gone the image can't be read: the note needs a retry and can't be confirmed.
             server.stop(0)
             view.type("标题", "卧推记录")
             pick(image(320, 200))
-            waitFor(view) { "需要核对的地方" in view.screenLines() && "{标题: 卧推记录}" in view.screenLines() }
+            view.waitUntil { "需要核对的地方" in view.screenLines() && "{标题: 卧推记录}" in view.screenLines() }
             view.press("确认保存")
-            waitFor(view) { "图片识别失败，请重试" in view.screenLines() }
+            view.waitUntil { "图片识别失败，请重试" in view.screenLines() }
             assertEquals(1, count("SELECT COUNT(*) FROM knowledge_notes WHERE processingState = 'NEEDS_RETRY'"))
         } finally {
             server.stop(0)

@@ -1,38 +1,20 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
-import com.norberen.MainActivity
-import com.norberen.PersonalFitnessApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The first-start profile page: its checks, the save that leads home, editing from 设置; messages show on screen. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    private val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-
-    private fun waitFor(shown: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!shown() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(view.screenText(), shown())
-    }
+    private val database = appDatabase
+    private val view = startApp()
 
     private fun fillRequired(age: String) {
-        waitFor { "必填资料" in view.screenLines() }
+        view.waitUntil { "必填资料" in view.screenLines() }
         view.type("年龄", age)
         view.type("性别", " 男 ")
         view.type("身高 cm", "175")
@@ -44,13 +26,13 @@ class OnboardingTest {
     fun aFreshStartSavesTheProfileGoesHomeAndEditsItFromSettings() {
         fillRequired("8")
         view.press("保存并开始")
-        waitFor { "年龄请输入 12–120" in view.screenLines() }
+        view.waitUntil { "年龄请输入 12–120" in view.screenLines() }
         assertTrue(view.screenText(), "必填资料" in view.screenLines())
 
         view.type("年龄", "30")
         view.type("每月饮食预算 CNY", "1500")
         view.press("保存并开始")
-        waitFor { "基础资料已保存" in view.screenLines() && "[首页] *" in view.screenLines() }
+        view.waitUntil { "基础资料已保存" in view.screenLines() && "[首页] *" in view.screenLines() }
         assertTrue(view.screenText(), "今日概览" in view.screenLines() && listOf("记录", "手记", "管家团", "设置").all { "[$it]" in view.screenLines() })
         assertEquals(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "", "", "", 1500.0, 0L),
             runBlocking { database.userProfileDao().getDefaultProfile() }!!.copy(createdAtEpochMillis = 0L))
@@ -60,13 +42,13 @@ class OnboardingTest {
         assertTrue(view.screenText(), "{年龄: 30}" in view.screenLines() && "{每月饮食预算 CNY: 1500.0}" in view.screenLines())
         view.type("训练目标", "增肌")
         view.press("保存并开始")
-        waitFor { runBlocking { database.userProfileDao().getDefaultProfile() }!!.goal == "增肌" }
+        view.waitUntil { runBlocking { database.userProfileDao().getDefaultProfile() }!!.goal == "增肌" }
         assertTrue(view.screenText(), "[首页] *" in view.screenLines())
 
         // The view model's other messages reach the same snackbar: the food quick add without text.
         view.press("记录")
         view.press("记录饮食")
-        waitFor { "请输入饮食内容" in view.screenLines() }
+        view.waitUntil { "请输入饮食内容" in view.screenLines() }
     }
 
     @Test
@@ -80,7 +62,7 @@ class OnboardingTest {
         )) {
             view.type(field, refused)
             view.press("保存并开始")
-            waitFor { message in view.screenLines() }
+            view.waitUntil { message in view.screenLines() }
             view.type(field, accepted)
         }
         assertTrue(view.screenText(), "必填资料" in view.screenLines())

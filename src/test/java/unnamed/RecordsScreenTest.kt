@@ -1,19 +1,13 @@
 package unnamed
 
 import android.os.Looper
-import android.view.ViewGroup
-import com.norberen.MainActivity
-import com.norberen.PersonalFitnessApplication
-import com.norberen.data.local.FitnessDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
@@ -21,26 +15,15 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class RecordsScreenTest {
     private lateinit var view: ComposeHostView
-    private lateinit var database: FitnessDatabase
+    private val database = appDatabase
     private val today = LocalDate.now()
 
     private fun openRecords() {
-        database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
         // Records belong to the profile (userId 1), which onboarding saves first.
-        runBlocking { database.userProfileDao().insert(UserProfile(1L, 30, "男", 175.0, 80.0, "减脂", "新手", "哑铃", "无", null, 0L)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        insertProfile()
+        view = startApp()
         shadowOf(Looper.getMainLooper()).idle()
         view.press("记录")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(view.screenText(), done())
     }
 
     @Test
@@ -50,7 +33,7 @@ class RecordsScreenTest {
         view.type("腰围 cm", "80")
         view.type("睡眠小时", "7.5")
         view.press("记录身体状态")
-        waitFor { runBlocking { database.bodyRecordDao().listBetween(today, today) }.isNotEmpty() }
+        view.waitUntil { runBlocking { database.bodyRecordDao().listBetween(today, today) }.isNotEmpty() }
         val record = runBlocking { database.bodyRecordDao().listBetween(today, today) }.single()
         assertEquals(72.5, record.weightKg, 0.0)
         assertEquals(80.0, record.waistCm!!, 0.0)
@@ -62,11 +45,11 @@ class RecordsScreenTest {
         openRecords()
         view.type("一句话描述", "早餐 燕麦60g 鸡蛋2个")
         view.press("记录饮食")
-        waitFor { view.screenText().contains("燕麦 60 g") }
+        view.waitUntil { view.screenText().contains("燕麦 60 g") }
         assertEquals(2, runBlocking { database.foodRecordDao().listBetween(today, today) }.size)
         view.press("删除饮食记录")
         view.press("删除")
-        waitFor { runBlocking { database.foodRecordDao().listBetween(today, today) }.size == 1 }
+        view.waitUntil { runBlocking { database.foodRecordDao().listBetween(today, today) }.size == 1 }
     }
 
     @Test
@@ -78,7 +61,7 @@ class RecordsScreenTest {
         view.type("组数", "3")
         view.type("次数", "8")
         view.press("记录训练")
-        waitFor { view.screenText().contains("今日训练已经开始") }
+        view.waitUntil { view.screenText().contains("今日训练已经开始") }
         val record = runBlocking { database.workoutRecordDao().observeByDate(today).first() }.single()
         assertEquals("卧推", record.exercise)
         assertEquals(1440.0, record.volumeKg, 0.0)
@@ -90,11 +73,11 @@ class RecordsScreenTest {
         assertTrue(view.screenText().contains("还没有身体记录"))
         view.type("体重 kg", "72.5")
         view.press("记录身体状态")
-        waitFor { view.screenText().contains("$today · 72.5 kg · 精力 3 / 5") }
+        view.waitUntil { view.screenText().contains("$today · 72.5 kg · 精力 3 / 5") }
         view.press("删除身体记录")
         assertTrue(view.screenText().contains("删除这条身体记录？"))
         view.press("删除")
-        waitFor { view.screenText().contains("身体记录已删除") }
+        view.waitUntil { view.screenText().contains("身体记录已删除") }
         assertTrue(runBlocking { database.bodyRecordDao().listBetween(today, today) }.isEmpty())
     }
 
@@ -111,10 +94,10 @@ class RecordsScreenTest {
         view.type("组数", "3")
         view.type("次数", "8")
         view.press("记录训练")
-        waitFor { view.screenText().contains("近 7 天训练 2 天 · 训练量 2940 kg") }
+        view.waitUntil { view.screenText().contains("近 7 天训练 2 天 · 训练量 2940 kg") }
         view.press("删除训练记录")
         view.press("删除")
-        waitFor { view.screenText().contains("训练记录已删除") && view.screenText().contains("近 7 天训练 1 天 · 训练量 1500 kg") }
+        view.waitUntil { view.screenText().contains("训练记录已删除") && view.screenText().contains("近 7 天训练 1 天 · 训练量 1500 kg") }
         assertTrue(runBlocking { database.workoutRecordDao().observeByDate(today).first() }.isEmpty())
     }
 }

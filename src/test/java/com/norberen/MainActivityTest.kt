@@ -24,6 +24,8 @@ import unnamed.BodyRecord
 import unnamed.ComposeHostView
 import unnamed.TextShare
 import unnamed.UserProfile
+import unnamed.startApp
+import unnamed.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -66,8 +68,7 @@ class MainActivityTest {
     fun dashboardFollowsTheBodyRecords() {
         val database = (RuntimeEnvironment.getApplication() as PersonalFitnessApplication).container.database
         runBlocking { database.userProfileDao().insert(UserProfile(1, 30, "男", 175.0, 73.0, "减脂", "新手", "哑铃", "", null, 0)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val screen = startApp()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.screenText(), "还没有身体记录" in screen.screenLines())
 
@@ -77,11 +78,7 @@ class MainActivityTest {
             dao.insert(BodyRecord(0, 1, LocalDate.now(), 72.5, null, null, null, "", 0))
         }
         // The observed queries run again off the main thread; the new summary lands on the main looper.
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!screen.screenLines().containsAll(listOf("当前体重 72.5 kg", "本周体重变化 -0.5 kg")) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        screen.waitUntil { screen.screenLines().containsAll(listOf("当前体重 72.5 kg", "本周体重变化 -0.5 kg")) }
         assertTrue(screen.screenText(), "当前体重 72.5 kg" in screen.screenLines())
         assertTrue(screen.screenText(), "本周体重变化 -0.5 kg" in screen.screenLines())
     }
