@@ -63,7 +63,7 @@ class ProgramStart {
                 continue
             }
             screen.press(label)
-            UpdateHost.settle(host, controller, viewModel)
+            UpdateHost.settle(host, controller, viewModel, press = true)
             settle(screen, activity)
             // A coach request's answer (or failure) lands after the screen shows it loading.
             val answered = System.currentTimeMillis() + 30_000

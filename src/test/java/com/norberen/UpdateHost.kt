@@ -130,15 +130,15 @@ class UpdateHost(apk: File, corrupt: Boolean = false, private val log: (String) 
     companion object {
         /**
          * Idles the main looper, letting [host] do the device's part, until the update flow waits for the user
-         * (or 20 s have passed).
+         * (or 20 s have passed). After a [press] the idle state is not waited on: a record's save also sets it.
          */
-        fun settle(host: UpdateHost?, controller: ActivityController<MainActivity>, viewModel: AppUpdateViewModel) {
+        fun settle(host: UpdateHost?, controller: ActivityController<MainActivity>, viewModel: AppUpdateViewModel, press: Boolean = false) {
             val deadline = System.currentTimeMillis() + 20_000
             while (System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 val worked = host?.step(controller) ?: false
                 val state = viewModel.updateState.value
-                if (!worked && state !is IdleEvent && state !is CheckingUpdateEvent && state !is DownloadingEvent &&
+                if (!worked && (press || state !is IdleEvent) && state !is CheckingUpdateEvent && state !is DownloadingEvent &&
                     state !is VerifyingEvent && state !is ReadyEvent
                 ) return
                 Thread.sleep(20)
