@@ -62,7 +62,10 @@ object CoachServer {
             val volume = s.workoutRecords.sumOf { it.weightKg * it.sets * it.reps }
             evidence += EvidenceItemDto("workout", "sessions", "训练 $sessions 天，总训练量 ${volume.toLong()} kg", 14)
         }
-        if (sessions < (if (weekly) 3 else 2)) actions += "本周再安排 ${(if (weekly) 3 else 2) - sessions} 次力量训练"
+        // "本周": the training days of the last 7 days (ISO dates compare as text), not of the 14-day window.
+        val weekStart = java.time.LocalDate.parse(s.asOf).minusDays(6).toString()
+        val weekSessions = s.workoutRecords.map { it.date }.filter { it >= weekStart }.distinct().size
+        if (weekSessions < (if (weekly) 3 else 2)) actions += "本周再安排 ${(if (weekly) 3 else 2) - weekSessions} 次力量训练"
         val foodDays = s.foodRecords.groupBy { it.date }
         if (foodDays.isNotEmpty()) {
             val kcal = s.foodRecords.sumOf { it.caloriesKcal } / foodDays.size

@@ -72,6 +72,9 @@ suspend fun RoleValidator.ingest(
     if (previous != null) {
         connection.query("UPDATE unified_daily_plans SET status = 'superseded', updatedAtEpochMillis = ? WHERE planId = ?", timestamp, previous) { }
     }
+    // No kitchen change yet means no life_state_metadata row, and a confirm needs one: the row starts
+    // at the version the plan was made from.
+    connection.insert("INSERT OR IGNORE INTO life_state_metadata (userId, stateVersion, updatedAtEpochMillis) VALUES (?, ?, ?)", 1L, stateVersion, timestamp)
     connection.insert(
         "INSERT OR ABORT INTO `unified_daily_plans` (`planId`,`userId`,`plannedFor`,`stateVersion`,`decisionVersion`,`source`,`status`,`summary`,`supersedesPlanId`,`createdAtEpochMillis`,`updatedAtEpochMillis`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
         planId, 1L, date, stateVersion, decisionVersion, source, "active", summary, previous, timestamp, timestamp

@@ -73,8 +73,8 @@ public final class KitchenScreen {
         for (Object entry : state.inventory) {
             InventoryItem item = (InventoryItem) entry;
             double count = item.getAmount();
-            text(item.getFoodName() + " " + (count == Math.rint(count) ? String.valueOf((long) count) : String.valueOf(count)) + " " + item.getUnit()
-                    + " \u00b7 " + item.getStorageLocation(), composer);
+            text((item.getFoodName() + " " + (count == Math.rint(count) ? String.valueOf((long) count) : String.valueOf(count)) + " " + item.getUnit()).trim()
+                    + (item.getStorageLocation().isEmpty() ? "" : " \u00b7 " + item.getStorageLocation()), composer);
             if (!state.isSample) {
                 button(() -> {
                     archiving.setValue(item);

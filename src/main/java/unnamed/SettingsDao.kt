@@ -18,13 +18,9 @@ class SettingsDao_Impl(@JvmField val database: RoomDatabase) : SettingsDao {
         }.firstOrNull()
     }
 
+    /** The first commit's consent query (NoteDaoLambda kind 0). */
     override suspend fun getNoteByCategory(purpose: String): ConsentSetting? = database.perform(true, false) {
-        it.query("SELECT * FROM consent_settings WHERE userId = ? AND purpose = ? LIMIT 1", 1L, purpose) { s ->
-            ConsentSetting(
-                s.getLong(s.column("userId")), s.getText(s.column("purpose")), s.getLong(s.column("granted")) != 0L,
-                s.longOrNull("grantedAtEpochMillis"), s.longOrNull("revokedAtEpochMillis"), s.getLong(s.column("updatedAtEpochMillis"))
-            )
-        }.firstOrNull()
+        NoteDaoLambda(purpose, 0).invoke(it) as ConsentSetting?
     }
 
     override suspend fun saveSetting(setting: SystemSetting) = database.perform(false, true) {

@@ -28,10 +28,8 @@ public final class TopBarLambda implements Function2 {
             Labels.text(openGroup.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             new ButtonActionHandler(6).invoke(ScopeInstances.COLUMN, composer, 0);
-            IconButtons.iconButton(() -> {
-                ((MutableStateHolder) showNewGroupDialog).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, true, null, null, new LambdaDispatcher(1), composer, 0, 0);
+            // The top bar's actions with no group open: the create_group button (ComposeSwitchLambda 10).
+            new ComposeSwitchLambda(10, null, showNewGroupDialog).invoke(ScopeInstances.ROW, composer, 1);
         }
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ class AgentCouncilTest {
 
     @Test
     fun councilPlansTodayAndAConfirmedActionReachesTheLedgerOnce() {
-        sql("INSERT INTO life_state_metadata (userId, stateVersion, updatedAtEpochMillis) VALUES (1, 4, 0)")
+        // A fresh profile with no kitchen change: no life_state_metadata row yet.
         view.press("管家团")
-        view.waitUntil { "本地计划 · 状态版本 4" in view.screenText() }
+        view.waitUntil { "本地计划 · 状态版本 0" in view.screenText() }
         assertTrue(view.screenText(), "等待议会输入" in view.screenText() && "核心行动" !in view.screenText())
         view.press("生成今日计划")
         view.waitUntil { "核心行动" in view.screenText() }
