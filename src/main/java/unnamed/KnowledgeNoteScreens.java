@@ -132,6 +132,13 @@ public final class KnowledgeNoteScreens {
             }
             values[index] = (MutableState) remembered;
         }
+        // The page can open before the profile query re-emits (after clearing all data it still holds the deleted
+        // profile): the fields follow the profile they were filled from.
+        Object[] filledFrom = (Object[]) HomeScreen.remember(composer, () -> new Object[]{saved});
+        if (!java.util.Objects.equals(filledFrom[0], saved)) {
+            filledFrom[0] = saved;
+            for (int index = 0; index < initial.length; index++) values[index].setValue(initial[index]);
+        }
         new ActionBarContent(17).invoke(ScopeInstances.COLUMN, composer, 0);
         new OnboardingProfileContent((ValueState) values[0], (ValueState) values[1], (ValueState) values[2], (ValueState) values[3], (ValueState) values[4])
                 .invoke(composer, 0);

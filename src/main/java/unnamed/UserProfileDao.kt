@@ -11,10 +11,13 @@ interface UserProfileDao {
     suspend fun update(profile: UserProfile): Int
 }
 
+@Suppress("UNCHECKED_CAST")
 class UserProfileDao_Impl(@JvmField val database: RoomDatabase) : UserProfileDao {
-    override fun observeProfile(): Flow<UserProfile?> = database.createFlow(false, arrayOf("user_profiles")) { load(it) }
+    /** The first commit's user_profiles query (ValueConverter kinds 6 and 7: the row with id 1, or null). */
+    override fun observeProfile(): Flow<UserProfile?> =
+        database.createFlow(false, arrayOf("user_profiles"), ValueConverter(6)) as Flow<UserProfile?>
 
-    override suspend fun getDefaultProfile(): UserProfile? = database.perform(true, false) { load(it) }
+    override suspend fun getDefaultProfile(): UserProfile? = database.perform(true, false, ValueConverter(7)) as UserProfile?
 
     override suspend fun insert(profile: UserProfile): Long = database.perform(false, true) {
         with(profile) {
@@ -34,14 +37,4 @@ class UserProfileDao_Impl(@JvmField val database: RoomDatabase) : UserProfileDao
             it.query("SELECT changes()") { s -> s.getLong(0) }.first().toInt()
         }
     }
-
-    private fun load(connection: DatabaseConnection): UserProfile? =
-        connection.query("SELECT * FROM user_profiles WHERE id = ? LIMIT 1", 1L) { s ->
-            UserProfile(
-                s.getLong(s.column("id")), s.getLong(s.column("age")).toInt(), s.getText(s.column("gender")),
-                s.getDouble(s.column("heightCm")), s.getDouble(s.column("initialWeightKg")), s.getText(s.column("goal")),
-                s.getText(s.column("trainingExperience")), s.getText(s.column("equipment")), s.getText(s.column("foodPreferences")),
-                s.doubleOrNull("monthlyBudgetCny"), s.getLong(s.column("createdAtEpochMillis"))
-            )
-        }.firstOrNull()
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The update dialog's dismiss button: "稍后" (later) while the dialog may be dismissed, "关闭"
+ * The update dialog's dismiss button: "24 小时后提醒" (the snooze) while the dialog may be dismissed, "关闭"
  * (close) after a fatal failure; no button otherwise (a mandatory update, or an install running).
  */
 public final class df implements np0 {
@@ -19,8 +19,8 @@ public final class df implements np0 {
     public Object p(Object composer, Object changed) {
         tq0 c = (tq0) composer;
         if (dismissible || failedFatally) {
-            String label = dismissible ? "\u7a0d\u540e" : "\u5173\u95ed";
-            lm2.g(onDismiss, null, true, null, null, null, pm.Y(-1703542106, new ot(label, 1), c), c, 0, 0);
+            // SwitchLambda2's update-dialog button texts: 24 "24 小时后提醒" (the snooze), 23 "关闭".
+            lm2.g(onDismiss, null, true, null, null, null, pm.Y(-1703542106, new SwitchLambda2(dismissible ? 24 : 23), c), c, 0, 0);
         }
         return ie3.a;
     }

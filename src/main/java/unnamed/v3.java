@@ -31,7 +31,9 @@ public final class v3 implements np0, Function3 {
             ColorConstants.updateProgressContent(value, c, changed | 1);
         } else {
             ReleaseInfo release = (ReleaseInfo) value;
-            g73.b("\u53d1\u73b0\u65b0\u7248\u672c " + release.versionName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+            // The header is DispatchLambda kind 2 (需要更新 for a mandatory release, else 发现新版本), then the version.
+            new DispatchLambda(2, release).invoke(c, 0);
+            g73.b("\u7248\u672c " + release.versionName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     null, c, 0, 0, 262142);
         }
         return ie3.a;

@@ -22,20 +22,21 @@ public final class x3 implements np0 {
     @Override
     public Object p(Object composer, Object changed) {
         tq0 c = (tq0) composer;
-        String label;
+        Object label;
         yo0 onClick;
         boolean enabled = true;
+        // The labels are SwitchLambda2's update-dialog button texts (20 允许安装, 21 立即安装, 22 重试).
         if (state instanceof ReadyEvent) {
-            label = "\u7acb\u5373\u5b89\u88c5";
+            label = new SwitchLambda2(21);
             onClick = onInstall;
         } else if (state instanceof PermissionNeededEvent) {
-            label = "\u53bb\u8bbe\u7f6e";
+            label = new SwitchLambda2(20);
             onClick = onOpenInstallSettings;
         } else if (state instanceof CanceledEvent) {
             label = "\u91cd\u65b0\u5b89\u88c5";
             onClick = onInstall;
         } else if (state instanceof ErrorEvent && ((ErrorEvent) state).getRetryable()) {
-            label = "\u91cd\u8bd5";
+            label = new SwitchLambda2(22);
             onClick = onStartDownload;
         } else if (state instanceof ErrorEvent) {
             return ie3.a;
@@ -44,7 +45,7 @@ public final class x3 implements np0 {
             onClick = onStartDownload;
             enabled = false;
         }
-        lm2.g(onClick, null, enabled, null, null, null, pm.Y(1421402911, new ot(label, 1), c), c, 0, 0);
+        lm2.g(onClick, null, enabled, null, null, null, pm.Y(1421402911, label instanceof String ? new ot((String) label, 1) : label, c), c, 0, 0);
         return ie3.a;
     }
 }

@@ -28,6 +28,8 @@ class ClearAllDataTest {
         view.press("确认清除")
         view.waitUntil { view.screenLines().let { lines -> "必填资料" in lines && lines.none { it.startsWith("[首页]") } } }
         assertFalse(view.screenText().contains("确认清除"))
+        // The page holds none of the deleted profile.
+        assertTrue(view.screenText(), "{年龄: }" in view.screenLines() && "{训练目标: }" in view.screenLines())
         assertNull(runBlocking { database.userProfileDao().getDefaultProfile() })
     }
 }

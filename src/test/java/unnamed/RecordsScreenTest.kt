@@ -50,6 +50,9 @@ class RecordsScreenTest {
         view.press("删除饮食记录")
         view.press("删除")
         view.waitUntil { runBlocking { database.foodRecordDao().listBetween(today, today) }.size == 1 }
+        // Home's week (weekFoodRecords): the one left of the last seven days.
+        view.press("首页")
+        view.waitUntil { "近 7 天饮食 1 条 · 144 kcal" in view.screenLines() || "近 7 天饮食 1 条 · 226 kcal" in view.screenLines() }
     }
 
     @Test

@@ -54,10 +54,10 @@ class AppUpdateTest {
     fun newReleaseIsDownloadedVerifiedAndHandedToThePackageInstaller() = Run(corrupt = false).use { run ->
         run.settle()
         val offer = run.screen.screenLines()
-        assertTrue(offer.toString(), listOf("发现新版本 11", "请允许本应用安装更新包。", "[去设置]", "[稍后]").all { it in offer })
+        assertTrue(offer.toString(), listOf("发现新版本", "版本 11", "请允许本应用安装更新包。", "[允许安装]", "[24 小时后提醒]").all { it in offer })
 
-        val installing = run.press("去设置")
-        assertTrue(installing.toString(), "请在 Android 系统页面确认安装。" in installing && "[稍后]" !in installing)
+        val installing = run.press("允许安装")
+        assertTrue(installing.toString(), "请在 Android 系统页面确认安装。" in installing && "[24 小时后提醒]" !in installing)
         assertEquals(listOf(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, "android.content.pm.action.CONFIRM_INSTALL"), run.host.opened)
         // The installer's answer came back through InstallStatusReceiver: the committed session waits for the user.
         val pending = store.loadPendingUpdate()!!

@@ -35,7 +35,9 @@ class ProgramStart {
     fun start() {
         val shareText = System.getProperty("share.text")
         val shareImage = System.getProperty("share.image")
-        val extraction = runCatching { ExtractionServer.start(java.net.URI(ImageNotes.baseUrl()).port) }.getOrNull()
+        // The extraction stand-in serves at the default setting; -Dnorberen.extraction.baseUrl points at another service.
+        val extraction = if (System.getProperty("norberen.extraction.baseUrl") != null) null
+            else runCatching { ExtractionServer.start(java.net.URI(ImageNotes.baseUrl()).port) }.getOrNull()
         val presses = System.getProperty("press").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val intent = when {
             shareText != null -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText)
