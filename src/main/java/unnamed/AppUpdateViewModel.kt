@@ -486,7 +486,7 @@ class AppUpdateViewModel(
                 // Cancels any earlier waiter so that only one coroutine verifies the download.
                 downloadJob?.cancel()
                 downloadJob = viewModelScope.launch {
-                    installContext.awaitDownload(state)?.let { file -> verifyPackage(state, file) }
+                    installContext.awaitDownload(state, progressOf(state.release))?.let { file -> verifyPackage(state, file) }
                 }
             }
             OperationStatus.VERIFYING -> {
@@ -664,7 +664,15 @@ class AppUpdateViewModel(
         uiEventsFlowOwner.value = DownloadingEvent(release, 0L, null)
         downloadJob?.cancel()
         downloadJob = viewModelScope.launch {
-            installContext.awaitDownload(pending)?.let { file -> verifyPackage(pending, file) }
+            installContext.awaitDownload(pending, progressOf(release))?.let { file -> verifyPackage(pending, file) }
+        }
+    }
+
+    /** Shows a running download's bytes (a total of 0 or less is unknown) while the dialog shows the download. */
+    fun progressOf(release: ReleaseInfo) = ProgressListener { _, downloadedBytes, totalBytes ->
+        val current = uiEventsFlowOwner.value
+        if (current is DownloadingEvent) {
+            uiEventsFlowOwner.compareAndSet(current, DownloadingEvent(release, downloadedBytes, totalBytes.takeIf { it > 0 }))
         }
     }
 

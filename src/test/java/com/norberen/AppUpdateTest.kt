@@ -3,6 +3,7 @@ package com.norberen
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Environment
+import android.os.Looper
 import android.provider.Settings
 import android.view.ViewGroup
 import com.norberen.update.InstallStatusReceiver
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppUpdateViewModel
 import unnamed.DeferredEvent
 import unnamed.OperationStatus
@@ -41,6 +43,17 @@ class AppUpdateTest {
 
         fun settle() = UpdateHost.settle(host, controller, viewModel)
 
+        /** Lets the device work until [done] holds (10 s at most), then asserts it with the screen text. */
+        fun settleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                host.step(controller)
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(screen.screenText(), done())
+        }
+
         fun press(label: String): List<String> {
             screen.press(label)
             settle()
@@ -52,6 +65,8 @@ class AppUpdateTest {
 
     @Test
     fun newReleaseIsDownloadedVerifiedAndHandedToThePackageInstaller() = Run(corrupt = false).use { run ->
+        // While the download service has half the bytes, the dialog shows the download's progress.
+        run.settleUntil { "正在下载 50%" in run.screen.screenLines() }
         run.settle()
         val offer = run.screen.screenLines()
         assertTrue(offer.toString(), listOf("发现新版本", "版本 11", "请允许本应用安装更新包。", "[允许安装]", "[24 小时后提醒]").all { it in offer })
@@ -87,5 +102,19 @@ class AppUpdateTest {
         assertTrue(run.viewModel.updateState.value.toString(), run.viewModel.updateState.value is DeferredEvent)
         assertEquals(11, store.ignoredVersionCode)
         assertFalse(run.screen.screenLines().any { it.startsWith("发现新版本") })
+    }
+
+    @Test
+    fun mandatoryReleaseHasNoSnooze() {
+        System.setProperty("release.minimumVersionCode", "11")
+        try {
+            Run(corrupt = false).use { run ->
+                run.settle()
+                val offer = run.screen.screenLines()
+                assertTrue(offer.toString(), "需要更新" in offer && "[允许安装]" in offer && "[24 小时后提醒]" !in offer)
+            }
+        } finally {
+            System.clearProperty("release.minimumVersionCode")
+        }
     }
 }

@@ -34,7 +34,8 @@ import unnamed.VerifyingEvent
  * - ReleaseApi's base URL is the stand-in's; the release's download host (ReleaseUrlValidator's own, which no
  *   machine on the internet has) is this machine, as a hosts entry would have it.
  * - Download service: Robolectric's DownloadManager only queues requests; each queued request is fetched here from
- *   the stand-in into its destination and marked successful (or failed).
+ *   the stand-in into its destination, reported running with half its bytes for 1.5 s, then marked successful
+ *   (or failed).
  * - Package manager: Robolectric can't check an APK's signature on this JVM, so a downloaded archive is read by
  *   Robolectric's parser and its signature checked with apksig; that is what getPackageArchiveInfo gives for the file.
  *   The installed app is signed with the release's certificate, as the app a release updates is.
@@ -52,6 +53,7 @@ class UpdateHost(apk: File, corrupt: Boolean = false, private val log: (String) 
     private val receiver = shadowOf(app).registeredReceivers.first { it.broadcastReceiver is InstallStatusReceiver }
         .broadcastReceiver as InstallStatusReceiver
     private var statusesSeen = 0
+    private var runningSince = 0L
 
     /** The actions of the system pages the app opened, in order. */
     val opened = mutableListOf<String?>()
@@ -71,12 +73,21 @@ class UpdateHost(apk: File, corrupt: Boolean = false, private val log: (String) 
         manager.query(DownloadManager.Query()).use { cursor ->
             while (cursor.moveToNext()) {
                 val request = shadowOf(shadowOf(manager).getRequest(cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))))
+                if (request.status == DownloadManager.STATUS_RUNNING) {
+                    // Half the bytes are reported for a while, as a download on its way, then the download is done.
+                    worked = true
+                    if (System.currentTimeMillis() - runningSince < 1500) continue
+                    request.bytesSoFar = request.totalSize
+                    request.status = DownloadManager.STATUS_SUCCESSFUL
+                    continue
+                }
                 if (request.status != 0) continue
                 worked = true
                 val size = runCatching { fetch(request.uri, File(request.destination.path!!)) }.getOrNull()
-                request.bytesSoFar = size ?: 0L
+                request.bytesSoFar = (size ?: 0L) / 2
                 request.totalSize = size ?: 0L
-                request.status = if (size != null) DownloadManager.STATUS_SUCCESSFUL else DownloadManager.STATUS_FAILED
+                request.status = if (size != null) DownloadManager.STATUS_RUNNING else DownloadManager.STATUS_FAILED
+                runningSince = System.currentTimeMillis()
             }
         }
         val statuses = shadowOf(app).broadcastIntents.filter { it.action == "com.norberen.action.INSTALL_STATUS" }
