@@ -89,4 +89,37 @@ class ImageNotesTest {
             System.clearProperty("norberen.extraction.baseUrl")
         }
     }
+
+    @Test
+    fun aSharedImageIsReviewedThenPostponedAndDiscarded() {
+        val server = ExtractionServer.start(0)
+        System.setProperty("norberen.extraction.baseUrl", "http://127.0.0.1:${server.address.port}/")
+        try {
+            insertProfile(goal = "增肌")
+            val view = startApp(Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, image(320, 200)))
+            shadowOf(Looper.getMainLooper()).idle()
+            // 手记 takes the shared image: an image note is made and its review opens.
+            view.press("手记")
+            view.waitUntil { "需要核对的地方" in view.screenLines() && "{标题: 图片 320×200}" in view.screenLines() }
+            assertEquals(1, count("SELECT COUNT(*) FROM knowledge_notes WHERE processingState = 'REVIEW_REQUIRED' AND sourceOrigin = 'SHARE'"))
+
+            // 稍后处理 keeps it in the pending section (its count, then the note); the header doesn't count it.
+            view.press("稍后处理")
+            view.waitUntil { "[图片 320×200]" in view.screenLines() }
+            val lines = view.screenLines()
+            assertEquals(view.screenText(), "1", lines[lines.indexOf("[图片 320×200]") - 1])
+            assertTrue(view.screenText(), "已经保存 0 条，训练需要时会从这里找到相关内容。" in lines)
+            assertEquals(1, count("SELECT COUNT(*) FROM knowledge_notes WHERE processingState = 'REVIEW_REQUIRED'"))
+
+            // Pressed there, the note reopens its review (once loaded, 丢弃 has its id); 丢弃 deletes it.
+            view.press("图片 320×200")
+            view.waitUntil { "需要核对的地方" in view.screenLines() && "{标题: 图片 320×200}" in view.screenLines() }
+            view.press("丢弃")
+            view.waitUntil { "我的健身手记" in view.screenLines() && "[图片 320×200]" !in view.screenLines() }
+            assertEquals(0, count("SELECT COUNT(*) FROM knowledge_notes"))
+        } finally {
+            server.stop(0)
+            System.clearProperty("norberen.extraction.baseUrl")
+        }
+    }
 }
