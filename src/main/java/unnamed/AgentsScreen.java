@@ -13,7 +13,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * The 管家团 route: the agent center (its role cards and the custom agent card), the council's
+ * The 管家团 route: the agent center (its role cards, whose changes are stored through the view
+ * model, and the custom agent card, whose texts the screen remembers), the council's
  * controls (status and "生成今日计划"), today's unified plan with its actions, and the plan's
  * execution ledger. The council view model lives in the activity's ViewModelStore; a pending
  * confirm_once action is confirmed through the view model's confirm handler (KeyActionHandler 3).
@@ -27,9 +28,21 @@ public final class AgentsScreen {
         composer.startReplaceGroup(-1542170311);
         PlanCouncilViewModel viewModel = viewModel(host);
         AgentCenterState state = (AgentCenterState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.planState, composer).getValue();
+        // The custom assistant's name, description and instruction, as its dialog edits them.
+        MutableState customName = RecordsScreen.remembered("", composer);
+        MutableState customDescription = RecordsScreen.remembered("", composer);
+        MutableState customInstruction = RecordsScreen.remembered("", composer);
         AssistantRoute.assistant(host, state, composer);
-        AgentCenterScreens.AgentCenterScreen(state, (Function2) (roleId, roleState) -> Unit.INSTANCE, "", "", "",
-                (ActionCallback) (name, description, instruction) -> Unit.INSTANCE, EmptyModifier.INSTANCE, composer, 0);
+        AgentCenterScreens.AgentCenterScreen(state, (Function2) (roleId, roleState) -> {
+            viewModel.saveRole((String) roleId, (AgentRoleState) roleState);
+            return Unit.INSTANCE;
+        }, (String) customName.getValue(), (String) customDescription.getValue(), (String) customInstruction.getValue(),
+                (ActionCallback) (name, description, instruction) -> {
+                    customName.setValue(name);
+                    customDescription.setValue(description);
+                    customInstruction.setValue(instruction);
+                    return Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, composer, 0);
         new OnboardingProfileContent(state, (GenerationCandidateSource) () -> {
             viewModel.startRun();
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import sun.misc.Unsafe;
 
-public final class ComposableFunctionRef {
+public final class ComposableFunctionRef extends EntityAdapter {
     public static ImageVector cachedArrowBack;
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final Selector PRIMARY_SELECTOR = new Selector(0);
@@ -193,6 +193,12 @@ public final class ComposableFunctionRef {
 
     public ComposableFunctionRef(int typeId, Object tag) {
         this.typeId = typeId;
+    }
+
+    /** The update statement whose placeholders bind fills, for kind 5 (the only kind run as an adapter): a user's persona_preferences row of one role. */
+    @Override
+    protected String createQuery() {
+        return "UPDATE OR ABORT `persona_preferences` SET `userId` = ?,`roleId` = ?,`personaId` = ?,`styleOptionsJson` = ?,`updatedAtEpochMillis` = ? WHERE `userId` = ? AND `roleId` = ?";
     }
 
     /**

@@ -159,4 +159,21 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
                 constraints.trainingCurrent == null ? "" : constraints.trainingCurrent, today, stateVersion, dayEnd,
                 (kotlin.coroutines.Continuation) continuation), 3);
     }
+
+    /**
+     * Stores a role's expression style and notices (onRoleChange of the agent center) as the
+     * persona_preferences JSON that PlanLoader reads back; the new row reaches planState through
+     * its table. The sample writes nothing.
+     */
+    public final void saveRole(String roleId, AgentRoleState role) {
+        if (((AgentCenterState) this.planState.getValue()).isSample) {
+            return;
+        }
+        String json = "{\"style\":\"" + role.style.name() + "\",\"morningCouncil\":" + role.morningCouncil + ",\"planChange\":" + role.planChange
+                + ",\"executionWindow\":" + role.executionWindow + ",\"specialistMessagesCollapsed\":" + role.specialistCollapsed + "}";
+        PersonaPreferenceEntity preference = new PersonaPreferenceEntity(1L, roleId, null, json, System.currentTimeMillis());
+        PreferencesDao dao = this.appContainer.database.preferencesDao();
+        Repository2.launch(ObjectsCompat.scopeOf(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> dao.save(preference,
+                (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The persona-preference DAO's write side: dao is its insert adapter for persona_preferences. */
+/** The persona-preference DAO's write side: dao is its upsert adapter for persona_preferences. */
 public final class Store {
-    public final EntityAdapter dao;
+    public final UpsertAdapter dao;
 
-    public Store(EntityAdapter dao) {
+    public Store(UpsertAdapter dao) {
         this.dao = dao;
     }
 }

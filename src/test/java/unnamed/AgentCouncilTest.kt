@@ -42,4 +42,37 @@ class AgentCouncilTest {
         assertTrue(kitchen.toString(), "[WARM] *" in kitchen && "[CALM]" in kitchen)
         assertTrue(lines.subList(lines.indexOf("总管"), lines.indexOf("厨房管家")).contains("[CALM] *"))
     }
+
+    @Test
+    fun aRolesStyleAndNoticesAreStoredAndShownAfterTheAppStartsAgain() {
+        view.press("管家团")
+        view.press("WARM")
+        view.press("specialist_collapsed_kitchen")
+        view.waitUntil { "[specialist_collapsed_kitchen] *" in view.screenLines() }
+        // A second change of the same role rewrites its row.
+        view.press("morning_council_kitchen")
+        view.waitUntil { "[morning_council_kitchen]" in view.screenLines() }
+        assertEquals("{\"style\":\"CALM\",\"morningCouncil\":false,\"planChange\":true,\"executionWindow\":true,\"specialistMessagesCollapsed\":true}",
+            database.useConnection(true, false) { c ->
+                c.database.rawQuery("SELECT styleOptionsJson FROM persona_preferences WHERE roleId = 'kitchen'", null).use { it.moveToFirst(); it.getString(0) }
+            })
+        val again = startApp()
+        again.press("管家团")
+        again.waitUntil { "[specialist_collapsed_kitchen] *" in again.screenLines() && "[morning_council_kitchen]" in again.screenLines() }
+        val lines = again.screenLines()
+        assertTrue(lines.toString(), lines.subList(lines.indexOf("总管"), lines.indexOf("厨房管家")).contains("[WARM] *"))
+    }
+
+    @Test
+    fun theCustomAssistantsDialogNeedsANameAndADescriptionAndTheCardShowsItsTexts() {
+        view.press("管家团")
+        view.press("编辑")
+        view.type("名称", "晚餐助理")
+        assertTrue(view.screenText(), "[保存] (disabled)" in view.screenLines())
+        view.type("描述", "整理晚餐")
+        view.type("指令", "先看库存")
+        view.press("保存")
+        val lines = view.screenLines()
+        assertTrue(lines.toString(), "{名称: 晚餐助理}" !in lines && lines.containsAll(listOf("晚餐助理", "整理晚餐", "先看库存", "[编辑]")))
+    }
 }

@@ -23,7 +23,8 @@ import unnamed.WrapperView
  * Starts the program as Robolectric hosts it: the Application (made from the manifest), then
  * MainActivity, optionally with a share (-Dshare.text=..., -Dshare.image=<uri>), and prints what the
  * screen shows; -Dpress=Label1,Label2 presses buttons by their label, printing the screen after each
- * (an item Label=value types the value into the text field with that label instead); -Drelease.apk=<file> serves that
+ * (an item Label=value types the value into the text field with that label instead, and @restart starts the app
+ * again on the same database); -Drelease.apk=<file> serves that
  * APK from the release server stand-in as a newer release, with -Drelease.corrupt=true its download corrupted;
  * -Dcoach.server starts the coach service's stand-in; -Dpick.image=<uri> answers the image picker a press starts. The
  * image extraction service's stand-in serves at its setting.
@@ -48,18 +49,31 @@ class ProgramStart {
         if (System.getProperty("coach.server") != null) unnamed.CoachServer.start(java.net.URI(unnamed.CoachApi.baseUrl).port)
         // -Drelease.apk=<file>: the release server stand-in serves that APK as a newer release (UpdateHost).
         val host = System.getProperty("release.apk")?.let { UpdateHost(File(it), System.getProperty("release.corrupt").toBoolean()) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val activity = controller.get()
-        val viewModel = activity.`viewModel$delegate`.value as AppUpdateViewModel
+        var controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        var activity = controller.get()
+        var viewModel = activity.`viewModel$delegate`.value as AppUpdateViewModel
         // The update check that resume started: with no release server it ends in the error state.
         UpdateHost.settle(host, controller, viewModel)
-        val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WrapperView
+        var screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WrapperView
         settle(screen, activity)
         println("== the screen ==")
         println(screen.screenText())
         println("== update check: ${viewModel.updateState.value}")
         (activity.`stateHolder$delegate`.value as MutableStateFlow<*>).value?.let { println("== share handed to the knowledge notes: $it") }
         for (label in presses) {
+            if (label == "@restart") {
+                // The app is closed and started again: a new MainActivity with new view models, on the same database.
+                controller.pause().stop().destroy()
+                controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+                activity = controller.get()
+                viewModel = activity.`viewModel$delegate`.value as AppUpdateViewModel
+                screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WrapperView
+                UpdateHost.settle(host, controller, viewModel)
+                settle(screen, activity)
+                println("== after starting the app again ==")
+                println(screen.screenText())
+                continue
+            }
             if ('=' in label) {
                 screen.type(label.substringBefore('='), label.substringAfter('='))
                 continue
