@@ -681,7 +681,8 @@ class AppUpdateViewModel(
         val verifying = synchronized(store.lock) {
             val current = store.loadPendingUpdate()
             if (current != null && current.id == pending.id &&
-                current.status == OperationStatus.DOWNLOADING && !isCurrentIgnore(current)
+                (current.status == OperationStatus.DOWNLOADING || current.status == OperationStatus.VERIFYING) &&
+                !isCurrentIgnore(current)
             ) {
                 current.copy(status = OperationStatus.VERIFYING).takeIf { store.savePendingUpdate(it) }
             } else {

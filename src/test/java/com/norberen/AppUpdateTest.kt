@@ -88,6 +88,18 @@ class AppUpdateTest {
     }
 
     @Test
+    fun aDownloadLeftVerifyingIsVerifiedAgainAtTheNextStart() = Run(corrupt = false).use { run ->
+        run.settle()
+        // The app was stopped while it checked the download: the saved task is left verifying, its file in place.
+        // At the next start it is checked again and handed to the package installer.
+        store.savePendingUpdate(store.loadPendingUpdate()!!.copy(status = OperationStatus.VERIFYING))
+        run.controller.pause().stop().destroy()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup()
+        UpdateHost.settle(run.host, next, next.get().`viewModel$delegate`.value as AppUpdateViewModel)
+        assertEquals(OperationStatus.INSTALL_PENDING, store.loadPendingUpdate()!!.status)
+    }
+
+    @Test
     fun downloadFailingItsHashIsRefusedAndTheSnoozedReleaseStaysHidden() = Run(corrupt = true).use { run ->
         run.settle()
         val refused = run.screen.screenLines()
