@@ -61,11 +61,9 @@ public abstract class AssistantScreenKt
                 $dirty2 = $dirty & ~0x1c00;
                 resolvedModifier = modifier;
             } else {
-                // When the caller supplies no defaults, the timestamp is taken from the wall clock
-                // at composition time instead of the nowMillis argument.
-                nowMillis = System.currentTimeMillis();
+                // The caller-supplied modifier and nowMillis argument are used as given.
                 $dirty2 = $dirty & ~0x1c00;
-                resolvedModifier = ModifierDefaults.Default;
+                resolvedModifier = modifier;
             }
             $composer.endDefaults();
             // Only backgroundSource and the resolved modifier reach the tabs; the host, state,
