@@ -36,7 +36,7 @@ public final class ComposeHostView extends WrapperView {
 
    @Override
    public final void Content (final int $changed, Composer $composer) {
-      $composer.startGroup(420213850);
+      $composer = $composer.startRestartGroup(420213850);
       int dirty = ($composer.changed(this) ? 4 : 2) | $changed;
       // Bit 4 means this view changed; (dirty & 3) == 2 with bit 1 clear means unchanged, so the
       // group is skipped.
