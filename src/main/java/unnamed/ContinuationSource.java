@@ -45,7 +45,7 @@ public final class ContinuationSource implements Source {
 
          // Never asks for more than the current frame holds, so bytes of the next frame header are
          // never handed to the sink as header data.
-         long read = source.read(sink, Math.min(8192L, bytesRemaining));
+         long read = source.read(sink, Math.min(byteCount, bytesRemaining));
          if (read == -1) return -1;
          bytesRemaining -= read;
          return read;
