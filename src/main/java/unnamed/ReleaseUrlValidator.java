@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class ReleaseUrlValidator {
     public static final CompiledRegex sha256Pattern = new CompiledRegex("^[0-9a-f]{64}$");
-    public static final CompiledRegex encodedPathPattern = new CompiledRegex("%(?:00|25|2e|2f|5c)", 0);
+    public static final CompiledRegex encodedPathPattern = new CompiledRegex("%(?:00|25|2[eE]|2[fF]|5[cC])", 0);
     public static final List releasePathSegments = ListFactory.listOf(new String[]{"example-owner", "example-app", "releases", "download"});
 
     /**
