@@ -21,7 +21,7 @@ class RevisionUpdateCoroutine(
         val content = FileRepo.findClassDescriptor(param) ?: return ResultFactory.invalidRequest()
         val refreshed = owner.refreshTimestamp(existing, context) ?: return UpdateError(UpdateErrorCode.INVALID_STATE, 0)
         val updated = refreshed
-            .copy(title = content.title, body = content.body, sourceImagePath = param.imagePath ?: existing.sourceImagePath, updatedAt = 0L)
+            .copy(title = content.title, body = content.body, sourceImagePath = param.imagePath ?: existing.sourceImagePath)
         store.saveItem(updated)
         return UpdateResult(ResultFactory.wrap(updated))
     }
