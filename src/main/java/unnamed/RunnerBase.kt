@@ -44,7 +44,10 @@ abstract class RunnerBase(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> CoroutineUtils.throwOnFailure(outcome)
+            1 -> {
+                this.running = false
+                CoroutineUtils.throwOnFailure(outcome)
+            }
             else -> {
                 LogUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
