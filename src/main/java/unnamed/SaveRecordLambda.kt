@@ -18,7 +18,7 @@ class SaveRecordLambda (
         val container = services.appContainer
         // Text fields are trimmed before saving; the time is taken when the record is built, not
         // when it is written.
-        val record = RecordEntity(
+        val record = runCatching { RecordEntity(
             1L,
             recordId!!,
             title.trim(),
@@ -30,13 +30,13 @@ class SaveRecordLambda (
             remark.trim(),
             score,
             System.currentTimeMillis()
-        )
+        ) }
 
         // Catches failures from the save on the container's dispatcher so they become a user
         // message instead of escaping.
         val outcome = runCatching {
             withContext(container.dispatcher) {
-                container.saveRecord(record)
+                container.saveRecord(record.getOrThrow())
             }
         }
         if (outcome.isSuccess) {
