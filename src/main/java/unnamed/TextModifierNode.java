@@ -116,15 +116,15 @@ public final class TextModifierNode extends BaseStateNode implements LayoutModif
       // Heights are clamped into the range taken from the incoming constraints before building the
       // child's constraints.
       if (height != -1) {
-         minHeight = Ranges.coerceIn(height, Constraints.maxWidth(constraints), Constraints.maxHeight(constraints));
+         minHeight = Ranges.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
       } else {
-         minHeight = Constraints.maxWidth(constraints);
+         minHeight = Constraints.minHeight(constraints);
       }
 
       height = this.maxLinesHeight;
       int maxHeight;
       if (height != -1) {
-         maxHeight = Ranges.coerceIn(height, Constraints.maxWidth(constraints), Constraints.maxHeight(constraints));
+         maxHeight = Ranges.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
       } else {
          maxHeight = Constraints.maxHeight(constraints);
       }
