@@ -1,6 +1,6 @@
 // Stands in for Room's runtime (androidx.room: RoomDatabase with its Builder and Callback,
 // Room.databaseBuilder, RoomOpenDelegate and its ValidationResult, Migration, AutoMigrationSpec,
-// DBUtil.performSuspending, FlowUtil.createFlow) on Android's own SQLite
+// DBUtil.performSuspending, FlowUtil.createFlow, withTransaction) on Android's own SQLite
 // (android.database.sqlite): one connection, opened on first use, created or migrated through the
 // generated open delegate and validated, then DAO blocks run on it and observed queries re-run
 // when the InvalidationTracker sees their tables change.
@@ -14,7 +14,11 @@ import android.database.sqlite.SQLiteProgram
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
 
 abstract class RoomDatabase : Database2() {
@@ -50,9 +54,22 @@ abstract class RoomDatabase : Database2() {
         }
     }
 
-    /** Runs a DAO block on the connection, off the calling thread (DBUtil.performSuspending). */
+    /**
+     * Runs a DAO block on the connection, off the calling thread (DBUtil.performSuspending); inside
+     * withTransaction, on the thread that holds the transaction.
+     */
     suspend fun <R> perform(readOnly: Boolean, inTransaction: Boolean, block: (DatabaseConnection) -> R): R =
-        withContext(Dispatchers.IO) { useConnection(readOnly, inTransaction, block) }
+        if (coroutineContext[TransactionElement]?.database === this) useConnection(readOnly, inTransaction, block)
+        else withContext(Dispatchers.IO) { useConnection(readOnly, inTransaction, block) }
+
+    /** Room's withTransaction: the block's DAO calls run in one transaction, committed when it returns. */
+    suspend fun <R> withTransaction(block: suspend () -> R): R = withContext(Dispatchers.IO) {
+        useConnection(readOnly = false, inTransaction = true) { runBlocking(TransactionElement(this@RoomDatabase)) { block() } }
+    }
+
+    private class TransactionElement(val database: RoomDatabase) : AbstractCoroutineContextElement(TransactionElement) {
+        companion object Key : CoroutineContext.Key<TransactionElement>
+    }
 
     /** A flow that runs the query now and again whenever one of the tables changes. */
     fun <R> createFlow(inTransaction: Boolean, tableNames: Array<out String>, block: (DatabaseConnection) -> R): Flow<R> =

@@ -86,7 +86,7 @@ object ImageNotes {
         val notes = notes(repository)
         val files = files(notes, null)
         val consent = ConsentEdit((repository.repository.downloadManager as DataAccess).syncEnabled())
-        val saved = RevisionUpdateCoroutine(files, record.id, record.revision ?: 0L, ImportRequest(draft.title, draft.content, null), consent)()
+        val saved = notes.api.withTransaction { RevisionUpdateCoroutine(files, record.id, record.revision ?: 0L, ImportRequest(draft.title, draft.content, null), consent)() }
         if (saved is Failure) return saved
         val image = Holder()
         @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import com.norberen.data.local.FitnessDatabase
 /** Runs a repository block as one database transaction (Room's withTransaction). */
 object TransactionRunner {
     @JvmStatic
-    suspend fun execute(database: FitnessDatabase, block: TransactionBlock): Any? = block.run()
+    suspend fun execute(database: FitnessDatabase, block: TransactionBlock): Any? = database.withTransaction { block.run() }
 }
 
 /** Wraps a repository block for TransactionRunner; the other arguments are unused. */
