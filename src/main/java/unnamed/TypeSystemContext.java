@@ -62,7 +62,9 @@ public final class TypeSystemContext implements TypeSystemCore, TypeCheckerBase,
         ItemList itemList = new ItemList(str);
         // Replaces any entry already stored under the same name, unlike lookup, which keeps an
         // existing entry.
-        ItemList.INSTANCES.put(str, itemList);
+        synchronized (ItemList.INSTANCES) {
+            ItemList.INSTANCES.put(str, itemList);
+        }
         return itemList;
     }
 
@@ -749,22 +751,24 @@ public final class TypeSystemContext implements TypeSystemCore, TypeCheckerBase,
     /**
      * Synchronized because misses add entries to the shared static map.
      */
-    public synchronized ItemList lookup(String javaName) {
+    public ItemList lookup(String javaName) {
         LinkedHashMap instances = ItemList.INSTANCES;
-        ItemList item = (ItemList) instances.get(javaName);
-        if (item == null) {
-            // Fall back to the same suite registered under the other TLS_/SSL_ prefix
-            item = (ItemList) instances.get(StringHelpers.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
-                    : StringHelpers.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
+        synchronized (instances) {
+            ItemList item = (ItemList) instances.get(javaName);
             if (item == null) {
-                // With neither prefix registered, a new entry is made for the requested name.
-                item = new ItemList(javaName);
+                // Fall back to the same suite registered under the other TLS_/SSL_ prefix
+                item = (ItemList) instances.get(StringHelpers.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
+                        : StringHelpers.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
+                if (item == null) {
+                    // With neither prefix registered, a new entry is made for the requested name.
+                    item = new ItemList(javaName);
+                }
+                // Storing under the requested name makes later lookups hit directly, e.g. "TLS_X"
+                // found as "SSL_X" then maps to the same object.
+                instances.put(javaName, item);
             }
-            // Storing under the requested name makes later lookups hit directly, e.g. "TLS_X"
-            // found as "SSL_X" then maps to the same object.
-            instances.put(javaName, item);
+            return item;
         }
-        return item;
     }
 
     @Override
