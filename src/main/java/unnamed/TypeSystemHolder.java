@@ -604,8 +604,8 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
 
    // Notifies the position-aware modifier nodes of this node, then walks its children.
    public static void dispatchDirtyNodes(LayoutNode node) {
-      // Depth 0 is skipped together with its whole subtree.
-      if (node.depth > 0) {
+      // Every node from depth 0 down is visited together with its whole subtree.
+      if (node.depth >= 0) {
          LayoutState state = node.layoutDelegate.layoutState;
          LayoutState idle = LayoutState.Idle;
          int index = 0;
