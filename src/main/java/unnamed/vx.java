@@ -58,7 +58,13 @@ public abstract class vx implements rc1 {
     @Override
     public void b() {
         String[] empty = new String[0];
-        g((String[]) i.toArray(empty));
+        ArrayList<String> names = new ArrayList<>();
+        for (Object entry : i) {
+            if (entry instanceof String) {
+                names.add((String) entry);
+            }
+        }
+        g(names.toArray(empty));
     }
 
     public void c(int index, vq0 group, Object child) {
