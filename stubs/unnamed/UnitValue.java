@@ -3,7 +3,7 @@
 // type can not join it; it is the one instance of Unit, the same object under its other name.
 package unnamed;
 
-public final class UnitValue implements Unit, ie3 {
+public final class UnitValue implements Unit {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

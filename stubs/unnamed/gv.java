@@ -16,6 +16,6 @@ public final class gv implements np0 {
     @Override
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.gestureHandlingBox(state, content, (tq0) composer, changed | 1);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

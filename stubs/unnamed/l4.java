@@ -42,6 +42,6 @@ public final class l4 implements np0 {
         ColorConstants.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, (tq0) composer,
                 changed | 1, defaults);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

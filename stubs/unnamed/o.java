@@ -28,11 +28,11 @@ public final class o extends p23 implements np0 {
         if (previous != null) {
             previous.cancel(null);
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object p(Object receiver, Object completion) {
-        return ((p23) t((f10) completion, receiver)).w(ie3.a);
+        return ((p23) t((f10) completion, receiver)).w(Unit.INSTANCE);
     }
 }

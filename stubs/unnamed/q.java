@@ -43,11 +43,11 @@ public final class q extends p23 implements np0 {
         } catch (Throwable failure) {
             holder.complete(new qv(failure));
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object p(Object receiver, Object completion) {
-        return ((p23) t((f10) completion, receiver)).w(ie3.a);
+        return ((p23) t((f10) completion, receiver)).w(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class rl3 {
-    public static final kw e = new kw((kotlin.jvm.functions.Function3) (scope, composer, changed) -> ie3.a, true, 0);
+    public static final kw e = new kw((kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE, true, 0);
 
     private rl3() {
     }

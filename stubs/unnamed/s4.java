@@ -17,6 +17,6 @@ public final class s4 implements np0 {
     public Object p(Object composer, Object changed) {
         if (dismissButton != null) dismissButton.p(composer, 0);
         confirmButton.p(composer, 0);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class z40 extends p23 implements np0 {
 
     @Override
     public Object p(Object receiver, Object completion) {
-        return ((p23) t((f10) completion, receiver)).w(ie3.a);
+        return ((p23) t((f10) completion, receiver)).w(Unit.INSTANCE);
     }
 }

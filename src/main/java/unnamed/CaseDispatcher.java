@@ -105,7 +105,7 @@ public final class CaseDispatcher extends fd1 implements jp0 {
                 return result;
             case 3:
                 ((vw2) this.target).add(obj);
-                return ie3.a;
+                return Unit.INSTANCE;
             case 4:
                 ((cd1) obj).getClass();
                 f80.f((dp1) this.target);
@@ -118,7 +118,7 @@ public final class CaseDispatcher extends fd1 implements jp0 {
                 return Boolean.valueOf((method.isSynthetic() || (holder.a.isEnum() && ((x11.h(method.getName(), "values") && method.getParameterTypes().length == 0) || (x11.h(method.getName(), "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class}))))) ? false : true);
             case 6:
                 ks2.b((ms2) obj, ((em2) this.target).a);
-                return ie3.a;
+                return Unit.INSTANCE;
             case 7:
                 ((List) obj).add((Float) ((wg1) this.target).a());
                 return true;
@@ -131,7 +131,7 @@ public final class CaseDispatcher extends fd1 implements jp0 {
                 scope.f(style.b);
                 scope.e(style.c);
                 scope.l(style.d);
-                return ie3.a;
+                return Unit.INSTANCE;
             case 9:
                 eo callable = (go) obj;
                 callable.getClass();
@@ -163,7 +163,7 @@ public final class CaseDispatcher extends fd1 implements jp0 {
                     layer.i |= 524288;
                     layer.w = i;
                 }
-                return ie3.a;
+                return Unit.INSTANCE;
             case 11:
                 // Any pending item receives the throwable once, and the field is then cleared, so
                 // a later call cannot deliver it again.
@@ -172,7 +172,7 @@ public final class CaseDispatcher extends fd1 implements jp0 {
                     pending.k((Throwable) obj);
                 }
                 ((u23) this.target).k = null;
-                return ie3.a;
+                return Unit.INSTANCE;
             case 12:
                 tc3 request = (tc3) obj;
                 qz1 resolver = (qz1) this.target;

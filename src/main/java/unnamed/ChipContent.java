@@ -100,6 +100,6 @@ public final class ChipContent implements np0 {
             composer.R();
         }
 
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ComposableContentWrapper implements np0 {
         } else {
             composer.R();
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ConditionalAction implements Handler2 {
                 LayerDrawing.drawLayer(scope, this.animate, this.config);
             }
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

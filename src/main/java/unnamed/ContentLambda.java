@@ -18,7 +18,7 @@ public final class ContentLambda implements np0 {
         // other branch takes a composer and an Integer flag word and returns the unit value.
         int i = this.kind;
         vo1 modifier = vo1.a;
-        ie3 unit = ie3.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind above 28, or a negative kind, falls through to the default branch. So a
         // mistyped kind still draws text instead of throwing.
         switch (i) {

@@ -34,7 +34,7 @@ public final class DatabaseQuery implements jp0 {
         // without being wrapped.
         try {
             int kind = this.kind;
-            ie3 unit = ie3.a;
+            Unit unit = Unit.INSTANCE;
             Object result = null;
             switch (kind) {
                 case 0:

@@ -33,26 +33,26 @@ public final class ImageImportCoroutine extends p23 implements np0 {
 
     @Override
     public final Object p(Object arg, Object continuation) {
-        // Each case builds a fresh instance for the argument through t and runs it with ie3.a.
-        // Cases 3 to 5 discard that result and return ie3.a.
+        // Each case builds a fresh instance for the argument through t and runs it with Unit.INSTANCE.
+        // Cases 3 to 5 discard that result and return Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0:
-                return ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(ie3.a);
+                return ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(Unit.INSTANCE);
             case 1:
-                return ((ImageImportCoroutine) t((f10) continuation, (r42) arg)).w(ie3.a);
+                return ((ImageImportCoroutine) t((f10) continuation, (r42) arg)).w(Unit.INSTANCE);
             case 2:
-                return ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(ie3.a);
+                return ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(Unit.INSTANCE);
             case 3:
-                ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(ie3.a);
-                return ie3.a;
+                ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(ie3.a);
-                return ie3.a;
+                ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(ie3.a);
-                return ie3.a;
+                ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(ie3.a);
+                return ((ImageImportCoroutine) t((f10) continuation, (q20) arg)).w(Unit.INSTANCE);
         }
     }
 
@@ -277,7 +277,7 @@ public final class ImageImportCoroutine extends p23 implements np0 {
                     } else {
                         kj0.k(scope.q(), null);
                     }
-                    return ie3.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     ht2.N(result);
@@ -285,7 +285,7 @@ public final class ImageImportCoroutine extends p23 implements np0 {
                     if (x11.h((PlanCouncilState) ((zr1) capturedValue).getValue(), PlanCouncilStartRequested.INSTANCE)) {
                         ((PlanCouncilViewModel) this.receiver).startRun();
                     }
-                    return ie3.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ht2.N(result);
                     if (((UiState) ((zr1) capturedValue).getValue()).imageRequest != null) {
@@ -317,7 +317,7 @@ public final class ImageImportCoroutine extends p23 implements np0 {
                             i1.s("Launcher has not been initialized");
                         }
                     }
-                    return ie3.a;
+                    return Unit.INSTANCE;
                 default: {
                     ht2.N(result);
                     Object value = null;

@@ -32,7 +32,7 @@ public final class ItemStateLambda implements jp0 {
         // Each branch casts the fields back to the types its constructor took; a wrong cast throws
         // ClassCastException.
         int branch = this.branch;
-        ie3 unit = ie3.a;
+        Unit unit = Unit.INSTANCE;
         Object flagValue = this.flagValue;
         Object extraInput = this.extraInput;
         Object detailAction = this.detailAction;

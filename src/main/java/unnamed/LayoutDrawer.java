@@ -25,7 +25,7 @@ public final class LayoutDrawer implements AgentCallback {
       DrawScope2 drawScope = (DrawScope2)scope;
       // The layout direction is read from density at each draw, not when the drawer is built.
       DrawUtil.draw(drawScope, this.painter, this.brush, this.density.getLayoutDirection(), this.width, this.height, this.background.style);
-      // Returns the shared ie3.a value and never the result of the draw.
-      return ie3.a;
+      // Returns the shared Unit.INSTANCE value and never the result of the draw.
+      return Unit.INSTANCE;
    }
 }

@@ -39,6 +39,6 @@ public final class LayoutDrawer2 implements AgentCallback {
         }
         DrawScope2.j(scope, this.trailing, leadingX, trailingY);
         DrawScope2.j(scope, this.center, centerX, centerY);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class NoteEditorLambda implements pp0 {
         String string;
         final int caseIndex = this.caseIndex;
         final vt1 action = this.action;
-        ie3 unit = ie3.a;
+        Unit unit = Unit.INSTANCE;
         h92 emptyMarker = fy.a;
         final Object third = this.third;
         final Object second = this.second;

@@ -42,7 +42,7 @@ public final class OverlayToggle implements GenerationCandidateSource {
                     node.attach(created);
                     node.overlay = created;
                 }
-                return ie3.a;
+                return Unit.INSTANCE;
             default:
                 BitMasks.lookup(node, OverlayKeys.CONFIG);
                 return OverlayPresets.STANDARD;

@@ -15,14 +15,14 @@ public final class PageContentLambda implements np0 {
     }
 
     /**
-     * Returns ie3.a in every branch. The composer and the flags arrive untyped and are cast here,
+     * Returns Unit.INSTANCE in every branch. The composer and the flags arrive untyped and are cast here,
      * so callers must pass a tq0 and an Integer.
      */
     @Override
     public final Object p(Object composerArg, Object flagsArg) {
         int switchIndex = this.switchIndex;
         vo1 density = vo1.a;
-        ie3 unit = ie3.a;
+        Unit unit = Unit.INSTANCE;
         h92 sentinel = fy.a;
         zr1 state = this.state;
         boolean falseValue = false;

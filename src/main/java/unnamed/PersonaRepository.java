@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Database access and the string mappings used to store enum fields.
  */
@@ -34,7 +36,7 @@ public final class PersonaRepository implements NoteConverters {
         Object result = ComposableLambdas.perform(continuation, new DaoTask(21, this, knowledgeNote), this.api, false, true);
         // Passes the suspension marker through, and otherwise returns the unit result rather than
         // the stored value.
-        return result == r20.COROUTINE_SUSPENDED ? result : ie3.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static String contentTypeToString(ContentType sourceType) {

@@ -124,18 +124,18 @@ public final class PredicateDispatcher extends fd1 implements jp0 {
             case 10:
                 // The argument is ignored.
                 List list = (List) obj;
-                return ie3.a;
+                return Unit.INSTANCE;
             // Cases 11 to 13 likewise only cast the argument, so a wrong type still throws
             // ClassCastException.
             case 11:
                 int value = ((jx0) obj).a;
-                return ie3.a;
+                return Unit.INSTANCE;
             case 12:
                 List list2 = (List) obj;
-                return ie3.a;
+                return Unit.INSTANCE;
             case 13:
                 int value2 = ((jx0) obj).a;
-                return ie3.a;
+                return Unit.INSTANCE;
             // Cases 14 to 16 return the argument itself after a null check.
             case 14:
                 eo classDescriptor = (eo) obj;
@@ -219,7 +219,7 @@ public final class PredicateDispatcher extends fd1 implements jp0 {
                 u31[] parameters = new u31[2];
                 parameters[1] = parameters[0] = ra2.b;
                 builder.c(className, parameters);
-                return ie3.a;
+                return Unit.INSTANCE;
         }
     }
 

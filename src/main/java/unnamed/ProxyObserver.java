@@ -23,6 +23,6 @@ public final class ProxyObserver extends AccessorImpl implements Handler2 {
     @Override
     public final Object apply(Object obj) {
         ((ProxyObserver) this.source.setterLazy.getValue()).call(obj);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendingContinuation extends gq {
 
     @Override
     public final Object h(fl0 actionData, f10 cont) {
         Object result = this.l.a(actionData, cont);
         // A suspended result is passed up unchanged so the caller suspends too. Any other result
-        // becomes ie3.a.
-        if (result == r20.COROUTINE_SUSPENDED) {
+        // becomes Unit.INSTANCE.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
 
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

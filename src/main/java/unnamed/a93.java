@@ -17,6 +17,6 @@ public final class a93 implements np0 {
     @Override
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.planActionButton(label, action, (tq0) composer, changed | 1);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class bf implements np0 {
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.appUpdateDialog(state, onDismiss, onStartDownload, onInstall, onOpenInstallSettings, (tq0) composer,
                 changed | 1);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

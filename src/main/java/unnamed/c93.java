@@ -23,6 +23,6 @@ public final class c93 implements Function3 {
         if (plan.optionalAction != null) {
             ColorConstants.planActionButton("\u53ef\u9009\u884c\u52a8", plan.optionalAction, c, 0);
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

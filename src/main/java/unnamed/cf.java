@@ -20,6 +20,6 @@ public final class cf implements yo0 {
         if (dismissible) {
             onDismiss.a();
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

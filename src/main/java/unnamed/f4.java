@@ -13,6 +13,6 @@ public final class f4 implements jp0 {
     @Override
     public Object r(Object value) {
         ((MutableStateHolder) state).setValue(value);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

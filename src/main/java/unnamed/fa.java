@@ -34,7 +34,7 @@ public final class fa implements yo0 {
                 roles.add(role);
             }
             selection.setValue(roles);
-            return ie3.a;
+            return Unit.INSTANCE;
         }
         long downloaded = ((DownloadingEvent) state).getDownloadedBytes();
         return Float.valueOf((float) downloaded / (float) totalBytes.longValue());

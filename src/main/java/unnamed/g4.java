@@ -22,6 +22,6 @@ public final class g4 implements Function3 {
         tq0 c = (tq0) composer;
         g73.b(title, null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
         g73.b(expanded ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

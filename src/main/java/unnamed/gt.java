@@ -23,6 +23,6 @@ public final class gt implements np0 {
     @Override
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.actionButton(label, primary, enabled, modifier, onClick, (tq0) composer, changed | 1);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

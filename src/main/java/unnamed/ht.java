@@ -22,6 +22,6 @@ public final class ht implements Function3 {
         for (Object note : notes) {
             g73.b((String) note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class jt implements Function3, np0 {
         for (String action : (List<String>) response.getAction()) {
             g73.b("\u00b7 " + action, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class jt implements Function3, np0 {
                 ColorConstants.coachSummaryCard(response, c, changed | 1);
                 break;
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,12 +42,12 @@ public final class kt implements Function3, np0 {
         for (String line : new String[] { firstLine, secondLine, thirdLine, fourthLine }) {
             g73.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.summaryCard(firstLine, secondLine, thirdLine, fourthLine, title, (tq0) composer, changed | 1);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class m03 implements np0 {
     @Override
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.expandableSection(title, details, expanded, onToggle, (tq0) composer, changed | 1);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class nh0 implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         boolean enabled = Boolean.TRUE.equals(flag.getValue());
-        Buttons.button(action, enabled, (s, c, f) -> ie3.a, (Composer) composer);
-        return ie3.a;
+        Buttons.button(action, enabled, (s, c, f) -> Unit.INSTANCE, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

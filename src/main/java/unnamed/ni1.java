@@ -49,6 +49,6 @@ public final class ni1 implements np0 {
                 ColorConstants.updateProgressContent(second, c, 0);
                 break;
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class nn1 {
     public static final nu n = nu.OnSurfaceVariant;
     public static final nu p = nu.Secondary;
     /** A list item between the note list's subtitle and its action items; it shows nothing here. */
-    public static final kw c = new kw((kotlin.jvm.functions.Function3) (scope, composer, changed) -> ie3.a, false, 0);
+    public static final kw c = new kw((kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE, false, 0);
     public static final kw d = ComposableFunctionRef.BLOCK_LAMBDA_25;
     public static final kw e = ComposableFunctionRef.BLOCK_LAMBDA_26;
     public static final kw f = ComposableFunctionRef.BLOCK_LAMBDA_27;

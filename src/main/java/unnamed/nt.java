@@ -44,7 +44,7 @@ public final class nt implements Function3, np0 {
         field(secondField, onSecondFieldChange, "\u63cf\u8ff0", c);
         field(thirdField, onThirdFieldChange, "\u8bf4\u660e", c);
         ColorConstants.actionButton(saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58", true, !saving, jv2.a, onSave, c, 0);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(String value, jp0 onValueChange, String label, tq0 composer) {
@@ -56,6 +56,6 @@ public final class nt implements Function3, np0 {
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.editableFieldsCard(firstField, secondField, thirdField, saving, onFirstFieldChange,
                 onSecondFieldChange, onThirdFieldChange, onSave, (tq0) composer, changed | 1);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ob1 implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Labels.text(String.valueOf(items.size()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class rb1 implements kotlin.jvm.functions.Function4 {
         String title = item instanceof KnowledgeNoteEntity ? ((KnowledgeNoteEntity) item).title : String.valueOf(item);
         Buttons.button((yo0) () -> onItemClick.r(item), true, (s, c, f) -> {
             Labels.text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            return ie3.a;
+            return Unit.INSTANCE;
         }, (Composer) composer);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class s3 implements yo0 {
     @Override
     public Object a() {
         ((MutableStateHolder) state).setValue(kind == 17 ? Boolean.TRUE : Boolean.FALSE);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class v3 implements np0, Function3 {
             g73.b("\u7248\u672c " + release.versionName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     null, c, 0, 0, 262142);
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class v3 implements np0, Function3 {
         for (Object text : group.texts) {
             g73.b((String) text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

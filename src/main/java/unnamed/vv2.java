@@ -35,6 +35,6 @@ public final class vv2 implements np0 {
         // The flags passed on come from the fixed value 196609, not from changedObject.
         int flags = om0.R(196609);
         fw2.a(this.i, j, k, l, m, n, this.o, p, composer, flags);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class vz1 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Buttons.button(action, true, (s, c, f) -> ie3.a, (Composer) composer);
-        return ie3.a;
+        Buttons.button(action, true, (s, c, f) -> Unit.INSTANCE, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

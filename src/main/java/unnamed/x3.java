@@ -39,13 +39,13 @@ public final class x3 implements np0 {
             label = new SwitchLambda2(22);
             onClick = onStartDownload;
         } else if (state instanceof ErrorEvent) {
-            return ie3.a;
+            return Unit.INSTANCE;
         } else {
             label = "\u8bf7\u7a0d\u5019";
             onClick = onStartDownload;
             enabled = false;
         }
         lm2.g(onClick, null, enabled, null, null, null, pm.Y(1421402911, label instanceof String ? new ot((String) label, 1) : label, c), c, 0, 0);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class y3 implements Function3, np0 {
         } else {
             ColorConstants.labeledValue((String) first, (String) second, (yo1) third, c, changed | 1);
         }
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

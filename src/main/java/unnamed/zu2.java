@@ -17,6 +17,6 @@ public final class zu2 implements np0 {
     @Override
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.ledgerScreen(onBack, modifier, (tq0) composer, changed | 1);
-        return ie3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +43,7 @@ public class KnowledgeNoteStoreTest {
                 return result;
             }
         });
-        if (result == r20.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = done.get(10, TimeUnit.SECONDS);
             ResultKt.throwOnFailure(result);
         }
