@@ -9,16 +9,6 @@ public interface SqlStatement extends AutoCloseable {
 
     void bindText(int index, String value);
 
-    /** The same bind with the arguments the other way round, as some callers write it. */
-    default void bindText(String value, int index) {
-        bindText(index, value);
-    }
-
-    /** The same bind with the arguments the other way round, as some callers write it. */
-    default void bindDouble(double value, int index) {
-        bindDouble(index, value);
-    }
-
     void bindNull(int index);
 
     boolean step();

@@ -213,7 +213,7 @@ public final class ComposableFunctionRef extends EntityAdapter {
             case 0:
                 ConsentSetting coachDataRecord = (ConsentSetting) obj;
                 statement.bindLong(1, coachDataRecord.getUserId());
-                statement.bindText(coachDataRecord.getPurpose(), 2);
+                statement.bindText(2, coachDataRecord.getPurpose());
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(3, coachDataRecord.getEnabled() ? 1L : 0L);
                 Long l = coachDataRecord.getGrantedAtEpochMillis();
@@ -230,30 +230,30 @@ public final class ComposableFunctionRef extends EntityAdapter {
                 }
                 statement.bindLong(6, coachDataRecord.getUpdatedAtEpochMillis());
                 statement.bindLong(7, coachDataRecord.getUserId());
-                statement.bindText(coachDataRecord.getPurpose(), 8);
+                statement.bindText(8, coachDataRecord.getPurpose());
                 return;
             case 1:
                 ExtractionCleanupEntry auditRecord = (ExtractionCleanupEntry) obj;
-                statement.bindText(auditRecord.cleanupId, 1);
-                statement.bindText(auditRecord.noteId, 2);
+                statement.bindText(1, auditRecord.cleanupId);
+                statement.bindText(2, auditRecord.noteId);
                 statement.bindLong(3, auditRecord.contentRevision);
-                statement.bindText(auditRecord.imageSha256, 4);
+                statement.bindText(4, auditRecord.imageSha256);
                 Long l3 = DateConverter.fromDate(auditRecord.createdAt);
                 if (l3 == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindLong(5, l3.longValue());
                 }
-                statement.bindText(auditRecord.cleanupId, 6);
+                statement.bindText(6, auditRecord.cleanupId);
                 return;
             case 2:
                 InventoryItem exportRecord = (InventoryItem) obj;
                 statement.bindLong(1, exportRecord.getId());
                 statement.bindLong(2, exportRecord.getUserId());
-                statement.bindText(exportRecord.getFoodName(), 3);
-                statement.bindDouble(exportRecord.getAmount(), 4);
-                statement.bindText(exportRecord.getUnit(), 5);
-                statement.bindText(exportRecord.getStorageLocation(), 6);
+                statement.bindText(3, exportRecord.getFoodName());
+                statement.bindDouble(4, exportRecord.getAmount());
+                statement.bindText(5, exportRecord.getUnit());
+                statement.bindText(6, exportRecord.getStorageLocation());
                 Long l4 = Converters.fromLocalDate(exportRecord.getExpireDate());
                 if (l4 == null) {
                     statement.bindNull(7);
@@ -271,18 +271,18 @@ public final class ComposableFunctionRef extends EntityAdapter {
                 return;
             case 3:
                 KnowledgeNoteEntity knowledgeNoteEntity = (KnowledgeNoteEntity) obj;
-                statement.bindText(knowledgeNoteEntity.id, 1);
+                statement.bindText(1, knowledgeNoteEntity.id);
                 statement.bindLong(2, knowledgeNoteEntity.userId);
                 // The source type, processing state and remote state are stored as their names in
                 // columns 3, 11 and 12.
-                statement.bindText(PersonaRepository.contentTypeToString(knowledgeNoteEntity.sourceType), 3);
-                statement.bindText(knowledgeNoteEntity.title, 4);
-                statement.bindText(knowledgeNoteEntity.body, 5);
+                statement.bindText(3, PersonaRepository.contentTypeToString(knowledgeNoteEntity.sourceType));
+                statement.bindText(4, knowledgeNoteEntity.title);
+                statement.bindText(5, knowledgeNoteEntity.body);
                 String str = knowledgeNoteEntity.sourceImagePath;
                 if (str == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindText(str, 6);
+                    statement.bindText(6, str);
                 }
                 String str2;
                 // Only ordinals 0 and 1 have a stored name. Any other ordinal hits noBranch and
@@ -298,7 +298,7 @@ public final class ComposableFunctionRef extends EntityAdapter {
                         Failures.unreachable();
                         return;
                 }
-                statement.bindText(str2, 7);
+                statement.bindText(7, str2);
                 Long l6 = DateConverter.fromDate(knowledgeNoteEntity.createdAt);
                 if (l6 == null) {
                     statement.bindNull(8);
@@ -312,8 +312,8 @@ public final class ComposableFunctionRef extends EntityAdapter {
                     statement.bindLong(9, l7.longValue());
                 }
                 statement.bindLong(10, knowledgeNoteEntity.contentRevision);
-                statement.bindText(PersonaRepository.planStatusToString(knowledgeNoteEntity.processingState), 11);
-                statement.bindText(PersonaRepository.syncStateToString(knowledgeNoteEntity.remoteState), 12);
+                statement.bindText(11, PersonaRepository.planStatusToString(knowledgeNoteEntity.processingState));
+                statement.bindText(12, PersonaRepository.syncStateToString(knowledgeNoteEntity.remoteState));
                 Long l8 = knowledgeNoteEntity.lastSyncedRevision;
                 if (l8 == null) {
                     statement.bindNull(13);
@@ -330,7 +330,7 @@ public final class ComposableFunctionRef extends EntityAdapter {
                 if (str3 == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindText(str3, 15);
+                    statement.bindText(15, str3);
                 }
                 statement.bindLong(16, knowledgeNoteEntity.personalRetrievalDisabled ? 1L : 0L);
                 statement.bindLong(17, knowledgeNoteEntity.isDeleted ? 1L : 0L);
@@ -338,15 +338,15 @@ public final class ComposableFunctionRef extends EntityAdapter {
                 if (str4 == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindText(str4, 18);
+                    statement.bindText(18, str4);
                 }
                 String str5 = knowledgeNoteEntity.lastErrorCode;
                 if (str5 == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindText(str5, 19);
+                    statement.bindText(19, str5);
                 }
-                statement.bindText(knowledgeNoteEntity.id, 20);
+                statement.bindText(20, knowledgeNoteEntity.id);
                 return;
             case 4:
                 LifeStateMetadata sessionRecord = (LifeStateMetadata) obj;
@@ -358,30 +358,30 @@ public final class ComposableFunctionRef extends EntityAdapter {
             case 5:
                 PersonaPreferenceEntity personaPreferenceEntity = (PersonaPreferenceEntity) obj;
                 statement.bindLong(1, personaPreferenceEntity.userId);
-                statement.bindText(personaPreferenceEntity.roleId, 2);
+                statement.bindText(2, personaPreferenceEntity.roleId);
                 String str6 = personaPreferenceEntity.personaId;
                 if (str6 == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(str6, 3);
+                    statement.bindText(3, str6);
                 }
-                statement.bindText(personaPreferenceEntity.styleOptionsJson, 4);
+                statement.bindText(4, personaPreferenceEntity.styleOptionsJson);
                 statement.bindLong(5, personaPreferenceEntity.updatedAtEpochMillis);
                 statement.bindLong(6, personaPreferenceEntity.userId);
-                statement.bindText(personaPreferenceEntity.roleId, 7);
+                statement.bindText(7, personaPreferenceEntity.roleId);
                 return;
             case 6:
                 SystemSetting systemSettingEntity = (SystemSetting) obj;
                 statement.bindLong(1, systemSettingEntity.getUserId());
-                statement.bindText(systemSettingEntity.getSettingKey(), 2);
-                statement.bindText(systemSettingEntity.getValue(), 3);
+                statement.bindText(2, systemSettingEntity.getSettingKey());
+                statement.bindText(3, systemSettingEntity.getValue());
                 statement.bindLong(4, systemSettingEntity.getUpdatedAtEpochMillis());
                 statement.bindLong(5, systemSettingEntity.getUserId());
-                statement.bindText(systemSettingEntity.getSettingKey(), 6);
+                statement.bindText(6, systemSettingEntity.getSettingKey());
                 return;
             case 7:
                 UnifiedDailyPlan syncRecord = (UnifiedDailyPlan) obj;
-                statement.bindText(syncRecord.getPlanId(), 1);
+                statement.bindText(1, syncRecord.getPlanId());
                 statement.bindLong(2, syncRecord.getUserId());
                 Long l10 = Converters.fromLocalDate(syncRecord.getPlannedFor());
                 if (l10 == null) {
@@ -390,36 +390,36 @@ public final class ComposableFunctionRef extends EntityAdapter {
                     statement.bindLong(3, l10.longValue());
                 }
                 statement.bindLong(4, syncRecord.getStateVersion());
-                statement.bindText(syncRecord.getDecisionVersion(), 5);
-                statement.bindText(syncRecord.getSource(), 6);
-                statement.bindText(syncRecord.getStatus(), 7);
-                statement.bindText(syncRecord.getSummary(), 8);
+                statement.bindText(5, syncRecord.getDecisionVersion());
+                statement.bindText(6, syncRecord.getSource());
+                statement.bindText(7, syncRecord.getStatus());
+                statement.bindText(8, syncRecord.getSummary());
                 String str7 = syncRecord.getSupersedesPlanId();
                 if (str7 == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindText(str7, 9);
+                    statement.bindText(9, str7);
                 }
                 statement.bindLong(10, syncRecord.getCreatedAtEpochMillis());
                 statement.bindLong(11, syncRecord.getUpdatedAtEpochMillis());
-                statement.bindText(syncRecord.getPlanId(), 12);
+                statement.bindText(12, syncRecord.getPlanId());
                 return;
             default:
                 UserProfile metricRecord = (UserProfile) obj;
                 statement.bindLong(1, metricRecord.getId());
                 statement.bindLong(2, metricRecord.getAge());
-                statement.bindText(metricRecord.getGender(), 3);
-                statement.bindDouble(metricRecord.getHeightCm(), 4);
-                statement.bindDouble(metricRecord.getInitialWeightKg(), 5);
-                statement.bindText(metricRecord.getGoal(), 6);
-                statement.bindText(metricRecord.getTrainingExperience(), 7);
-                statement.bindText(metricRecord.getEquipment(), 8);
-                statement.bindText(metricRecord.getFoodPreferences(), 9);
+                statement.bindText(3, metricRecord.getGender());
+                statement.bindDouble(4, metricRecord.getHeightCm());
+                statement.bindDouble(5, metricRecord.getInitialWeightKg());
+                statement.bindText(6, metricRecord.getGoal());
+                statement.bindText(7, metricRecord.getTrainingExperience());
+                statement.bindText(8, metricRecord.getEquipment());
+                statement.bindText(9, metricRecord.getFoodPreferences());
                 Double d = metricRecord.getMonthlyBudgetCny();
                 if (d == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindDouble(d.doubleValue(), 10);
+                    statement.bindDouble(10, d.doubleValue());
                 }
                 statement.bindLong(11, metricRecord.getCreatedAtEpochMillis());
                 statement.bindLong(12, metricRecord.getId());

@@ -23,10 +23,10 @@ public final class DeferredAction extends EntityAdapter {
         InventoryItem item = (InventoryItem) entity;
         statement.bindLong(1, item.getId());
         statement.bindLong(2, item.getUserId());
-        statement.bindText(item.getFoodName(), 3);
-        statement.bindDouble(item.getAmount(), 4);
-        statement.bindText(item.getUnit(), 5);
-        statement.bindText(item.getStorageLocation(), 6);
+        statement.bindText(3, item.getFoodName());
+        statement.bindDouble(4, item.getAmount());
+        statement.bindText(5, item.getUnit());
+        statement.bindText(6, item.getStorageLocation());
         Long expire = Converters.fromLocalDate(item.getExpireDate());
         if (expire == null) {
             statement.bindNull(7);

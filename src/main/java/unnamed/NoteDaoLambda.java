@@ -40,7 +40,7 @@ public final class NoteDaoLambda implements AgentCallback {
                         // ever read. Parameters are 1-based: slot 1 is userId and slot 2 is the
                         // purpose text.
                         statement.bindLong(1, 1L);
-                        statement.bindText(text, 2);
+                        statement.bindText(2, text);
                         // Column indexes are looked up by name rather than position, so adding or
                         // reordering table columns does not shift the mapping.
                         int columnIndexOfCursor = CursorUtil.columnIndex(statement, "userId");
@@ -84,7 +84,7 @@ public final class NoteDaoLambda implements AgentCallback {
                         // The note id is bound to slot 1 and the fixed user id 1 to slot 2,
                         // matching the order in the SQL. A missing id simply deletes nothing and
                         // raises no error.
-                        statement2.bindText(text, 1);
+                        statement2.bindText(1, text);
                         statement2.bindLong(2, 1L);
                         statement2.step();
                     } finally {
@@ -96,7 +96,7 @@ public final class NoteDaoLambda implements AgentCallback {
                     connection3.getClass();
                     SqlStatement statement3 = connection3.prepare("SELECT * FROM knowledge_notes WHERE id = ? AND userId = ? LIMIT 1");
                     try {
-                        statement3.bindText(text, 1);
+                        statement3.bindText(1, text);
                         statement3.bindLong(2, 1L);
                         // Lookups happen before step() so that every index is known once a row is
                         // available.

@@ -63,7 +63,7 @@ public final class PlanLedgerLoader implements UnifiedPlanDao {
                 if (!keyIterator.hasNext()) {
                     break;
                 }
-                statement.bindText((String) keyIterator.next(), bindIndex);
+                statement.bindText(bindIndex, (String) keyIterator.next());
                 bindIndex++;
             }
             try {
@@ -135,7 +135,7 @@ public final class PlanLedgerLoader implements UnifiedPlanDao {
                 if (!keyIterator.hasNext()) {
                     break;
                 }
-                statement.bindText((String) keyIterator.next(), bindIndex);
+                statement.bindText(bindIndex, (String) keyIterator.next());
                 bindIndex++;
             }
             try {
