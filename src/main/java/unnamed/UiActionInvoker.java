@@ -221,7 +221,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                   formState.update(null,
                         TextUtil.isBlank(value.name) && TextUtil.isBlank(value.description) && value.equipmentType == null
                         ? UiState.copy(value, null, null, null, null, null, false, false, null, null, true, null, 6143)
-                        : !value.didShowDiscardDialog
+                        : !value.hasUnsavedChanges
                         ? UiState.copy(value, null, null, null, null, null, false, false, null, null, true, null, 6143)
                         : UiState.copy(value, null, null, null, null, null, false, false, null, new KnowledgeBackPrompt(), false, null,
                         7167));

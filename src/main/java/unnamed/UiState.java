@@ -14,7 +14,7 @@ public final class UiState {
     public final Object savedAt;
     public final String equipmentType;
     public final String extractedText;
-    public final boolean didShowDiscardDialog;
+    public final boolean hasUnsavedChanges;
     public final boolean saving;
     public final String errorMessage;
     public final KnowledgeBackPrompt backPrompt;
@@ -23,7 +23,7 @@ public final class UiState {
     public final ProcessingState processingState;
 
     public UiState(String name, String description, String noteId, Long version, Object savedAt, String equipmentType,
-            String extractedText, boolean didShowDiscardDialog, boolean saving, String errorMessage,
+            String extractedText, boolean hasUnsavedChanges, boolean saving, String errorMessage,
             KnowledgeBackPrompt backPrompt, boolean closed, Schedule imageRequest, ProcessingState processingState) {
         this.name = name;
         this.description = description;
@@ -32,7 +32,7 @@ public final class UiState {
         this.savedAt = savedAt;
         this.equipmentType = equipmentType;
         this.extractedText = extractedText;
-        this.didShowDiscardDialog = didShowDiscardDialog;
+        this.hasUnsavedChanges = hasUnsavedChanges;
         this.saving = saving;
         this.errorMessage = errorMessage;
         this.backPrompt = backPrompt;
@@ -51,7 +51,7 @@ public final class UiState {
      * argument's field (bits 0 and 1 stand for the title and body, which copy doesn't take).
      */
     public static UiState copy(UiState s, String noteId, Long version, Object savedAt, String equipmentType,
-            String extractedText, boolean didShowDiscardDialog, boolean saving, String errorMessage,
+            String extractedText, boolean hasUnsavedChanges, boolean saving, String errorMessage,
             KnowledgeBackPrompt backPrompt, boolean closed, Schedule imageRequest, int mask) {
         return new UiState(s.name, s.description,
                 (mask & 4) != 0 ? s.noteId : noteId,
@@ -59,7 +59,7 @@ public final class UiState {
                 (mask & 16) != 0 ? s.savedAt : savedAt,
                 (mask & 32) != 0 ? s.equipmentType : equipmentType,
                 (mask & 64) != 0 ? s.extractedText : extractedText,
-                (mask & 128) != 0 ? s.didShowDiscardDialog : didShowDiscardDialog,
+                (mask & 128) != 0 ? s.hasUnsavedChanges : hasUnsavedChanges,
                 (mask & 256) != 0 ? s.saving : saving,
                 (mask & 512) != 0 ? s.errorMessage : errorMessage,
                 (mask & 1024) != 0 ? s.backPrompt : backPrompt,
