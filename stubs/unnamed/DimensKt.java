@@ -41,11 +41,6 @@ public final class DimensKt {
     public static void controllerContent(Controller controller, Modifier modifier, Object content, Composer composer, int changed) {
     }
 
-    /** Under the same merged name: the persona preferences of each fixed agent role before any is stored. */
-    public static java.util.Map emptyMap() {
-        return AgentRoleState.defaults();
-    }
-
     /** Under the same merged name: a composable showing a Controller with a refresh callback; its body is not in the build. */
     public static void screen(Controller controller, Modifier modifier, ActionCallback content, Composer composer, int changed) {
     }

@@ -49,9 +49,9 @@ public abstract class AgentCenterScreens {
             while (it.hasNext()) {
                 AgentRole agentRole = (AgentRole) it.next();
                 AgentRoleState agentRoleState = (AgentRoleState) agentCenterState.roleStates.get(agentRole.id);
-                // Roles absent from roleStates fall back to a lookup in an empty map.
+                // Roles absent from roleStates fall back to their default preferences.
                 if (agentRoleState == null) {
-                    Map map = DimensKt.emptyMap();
+                    Map map = AgentRoleState.defaults();
                     agentRoleState = (AgentRoleState) MapUtils.lookup(agentRole.id, map);
                 }
                 // Rebuilds the remembered callback when onRoleChange or the role changes, so the

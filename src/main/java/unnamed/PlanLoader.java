@@ -44,7 +44,7 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
       PlanWithActions schedule = this.schedule;
       Iterable messages = this.messages;
       CoroutineUtils.throwOnFailure(result);
-      Map defaults = DimensKt.emptyMap();
+      Map defaults = AgentRoleState.defaults();
       LinkedHashMap states = new LinkedHashMap<>(defaults);
 
       for (Object serializedSuggestion : messages) {
@@ -75,9 +75,7 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
             parsed = new FailureResult(e);
          }
 
-         Map roleDefaults = DimensKt.emptyMap();
-         // Looks up the default in an empty map, so the default comes from whatever getValue
-         // yields for a missing key.
+         Map roleDefaults = AgentRoleState.defaults();
          ExpressionStyle defaultStyle = ((AgentRoleState) MapUtils.getValue(preference.roleId, roleDefaults)).style;
          if (parsed instanceof FailureResult) {
             parsed = defaultStyle;
