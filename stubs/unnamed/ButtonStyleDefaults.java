@@ -1,10 +1,8 @@
-// Stands in for Compose material3's ButtonDefaults under a renamed name: the text style of a text
-// button and textButtonColors(containerColor, contentColor).
+// Stands in for Compose material3's ButtonDefaults under a renamed name:
+// textButtonColors(containerColor, contentColor).
 package unnamed;
 
 public final class ButtonStyleDefaults {
-    public static final TextStyleSpec bodyStyle = TextStyleSpec.DEFAULT;
-
     private ButtonStyleDefaults() {
     }
 

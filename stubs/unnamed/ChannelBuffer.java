@@ -7,9 +7,6 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public class ChannelBuffer {
-    /** The buffer-end marker of BufferedChannel (kept only). */
-    public static final Object MARKER = new Object();
-
     public final int capacity;
     public final Channel channel;
 

@@ -1,16 +1,8 @@
-// Stands in for Compose UI's SemanticsPropertiesKt under its renamed name: the delegated
-// properties' specs and the role setter (setCode writes Role(code): 0 Button, 1 Checkbox,
+// Stands in for Compose UI's SemanticsPropertiesKt under its renamed name: the role setter (setCode writes Role(code): 0 Button, 1 Checkbox,
 // 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package unnamed;
 
 public final class ColumnKeys {
-    public static final ColumnSpec[] SPECS = {
-        new ColumnSpec("stateDescription"),
-        new ColumnSpec("progressBarRangeInfo"),
-        new ColumnSpec("testTag"),
-        new ColumnSpec("role"),
-    };
-
     private ColumnKeys() {
     }
 

@@ -7,9 +7,6 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    /** Under the same merged name: Compose foundation's platform key mapping. */
-    public static final KeyMapping keyCommands = new KeyMapping();
-
     /** kotlin.jvm.internal.Intrinsics.areEqual. */
     public static boolean equals(Object first, Object second) {
         return java.util.Objects.equals(first, second);

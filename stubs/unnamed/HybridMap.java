@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class HybridMap {
-    public static int arraySize = 16;
     public final List entries = new ArrayList();
     public Map overflow = new TreeMap();
     public boolean immutable;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class IconCatalog {
-    public static final IconStyle defaultStyle = new IconStyle();
     public static final kotlin.Lazy analyzeIcon = kotlin.LazyKt.lazy(() -> new VectorImage("analyze"));
 
     private IconCatalog() {

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' launch builder under another merged renamed name, and for
-// Compose foundation's defaultKeyMapping (the platform text-field key table) under the same name.
+// Stands in for kotlinx.coroutines' launch builder under another merged renamed name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,8 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class Repository2 {
-    public static final BaseBuffer defaultMapping = new BaseBuffer();
-
     private Repository2() {
     }
 

@@ -5,5 +5,4 @@ package unnamed;
 import java.util.HashMap;
 
 public final class RunIndex extends HashMap<Integer, Object> {
-    public static final RunIndex EMPTY = new RunIndex();
 }

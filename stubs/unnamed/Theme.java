@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class Theme {
-    /** The default (idle) value, as a view model resets its event state to it. */
-    public static final Theme DEFAULT = new Theme();
-
 }

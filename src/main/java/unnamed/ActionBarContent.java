@@ -147,7 +147,6 @@ public final class ActionBarContent implements ActionCallback {
                     if (icon == null) {
                         // Builds the icon's vector path once and caches it
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddPhotoAlternate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int zero = StateConstants.ZERO;
                         // Every path of this icon is filled with this single colour.
                         SolidColor solidColor = new SolidColor(ColorKt.iconColor);
                         PathBuilder path = new PathBuilder();

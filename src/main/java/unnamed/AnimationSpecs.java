@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 // Animation spec factories.
 public abstract class AnimationSpecs {
     public static final TwoDimConverter TwoDimConverter;
@@ -17,7 +15,6 @@ public abstract class AnimationSpecs {
         floatSpec = SizeModifiers.createConfig(0.0f, 400.0f, null, 5);
         // Result is discarded; only the call itself runs.
         SizeModifiers.createConfig(0.0f, 400.0f, null, 5);
-        Map thresholds = ThresholdDefaults.map;
         floatSpecInstant = SizeModifiers.createConfig(0.0f, 400.0f, new ColorValue(0x100000001L), 1);
         floatSpecDefault = SizeModifiers.createConfig(0.0f, 400.0f, new TimeValue(0x100000001L), 1);
     }

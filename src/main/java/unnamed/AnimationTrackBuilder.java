@@ -8,7 +8,6 @@ public final class AnimationTrackBuilder {
     public final KeyframeMap keyframes;
 
     public AnimationTrackBuilder() {
-        KeyframeMap empty = IntMaps.EMPTY;
         keyframes = new KeyframeMap();
     }
 

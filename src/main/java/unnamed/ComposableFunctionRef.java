@@ -630,7 +630,6 @@ public final class ComposableFunctionRef extends EntityAdapter {
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object marker = ChannelBuffer.MARKER;
             int defaultCapacity = CapacityConfig.defaultCapacity;
             return new ChannelBuffer(defaultCapacity);
         }

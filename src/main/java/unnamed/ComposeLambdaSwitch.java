@@ -58,7 +58,6 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // Sending is enabled only when both strings are non-empty; a null or empty
                     // value in either disables it.
                     boolean canSend = !StringChecks.isNullOrEmpty(userInput) && !StringChecks.isNullOrEmpty(response);
-                    TextStyleSpec textStyle = ButtonStyleDefaults.bodyStyle;
                     long color = ((ThemeDimens) composer.consume(LocalThemeColors.INSTANCE)).padding;
                     BitMasks.Surface(onClick, null, canSend, null, ButtonStyleDefaults.createStyle(0L, color, composer, 13), null, null, null, ButtonLabels.content, composer, 805306374, 490);
                 } else {
@@ -186,7 +185,6 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // Build the outlined error icon once and cache it.
                     if (errorIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFill = StateConstants.ZERO;
                         SolidColor solidColor = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The first two subpaths are the dot at y 15 to 17 and the bar at y 7 to

@@ -575,7 +575,6 @@ public final class ComposeSwitchLambda implements ActionCallback
             if (rememberedAnimation == empty)
             {
                PackedOffset initial = (PackedOffset) target.getValue();
-               long packed = initial.packed;
                MotionSpec spec = SpringSpecs.SPEC;
                long threshold = SpringSpecs.THRESHOLD;
                PackedOffset visibilityThreshold = new PackedOffset(threshold);

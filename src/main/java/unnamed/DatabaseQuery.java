@@ -3,14 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import com.norberen.update.InstallStatusReceiver;
 
 import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 import java.util.regex.Pattern;
 
 /**
@@ -57,21 +55,18 @@ public final class DatabaseQuery implements jp0 {
                 case 3:
                     {
                         PendingUpdate update = (PendingUpdate) o;
-                        ExecutorService executor = InstallStatusReceiver.executor;
                         update.getClass();
                         return new PendingUpdate(update.release, update.id, update.downloadId, update.filePath, null, OperationStatus.CANCELED);
                     }
                 case 4:
                     {
                         PendingUpdate update = (PendingUpdate) o;
-                        ExecutorService executor = InstallStatusReceiver.executor;
                         update.getClass();
                         return new PendingUpdate(update.release, update.id, update.downloadId, update.filePath, update.sessionId, OperationStatus.INSTALL_PENDING);
                     }
                 case 5:
                     {
                         PendingUpdate update = (PendingUpdate) o;
-                        ExecutorService executor = InstallStatusReceiver.executor;
                         update.getClass();
                         return new PendingUpdate(update.release, update.id, update.downloadId, update.filePath, null, OperationStatus.READY_TO_INSTALL);
                     }

@@ -216,7 +216,6 @@ public final class DescriptorReader {
     }
 
     public static StringTable readStringTable(ByteArrayInputStream stream, String[] strings) {
-        Object defaults = StringTable.DEFAULTS;
         ProtoExtensionRegistry registry = REGISTRY;
         StringTableTypes types = (StringTableTypes) StringTableTypes.PARSER.parseDelimitedFrom(stream, registry);
         // Throws NullPointerException if no table types were read.

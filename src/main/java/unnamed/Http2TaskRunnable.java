@@ -96,7 +96,6 @@ public final class Http2TaskRunnable extends ScheduledItem {
                 ((Http2Connection) this.first).listener.onStream((Connection) this.second);
                 return -1L;
             } catch (IOException e) {
-                Platform platform = Platform.current;
                 Platform logger = Platform.current;
                 String message = "Http2Connection.Listener failure for " + ((Http2Connection) this.first).connectionName;
                 logger.getClass();

@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -159,7 +158,6 @@ public final class ImageImportCoroutine extends p23 implements np0 {
                             // pixels, so every limit is checked before the full decode.
                             options.inJustDecodeBounds = true;
                             BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-                            Set supportedTypes = KnowledgeImageStore.SUPPORTED_MIME_TYPES;
                             int width = options.outWidth;
                             int height = options.outHeight;
                             // A non-positive size means the header could not be parsed.
@@ -209,7 +207,6 @@ public final class ImageImportCoroutine extends p23 implements np0 {
                                     // and file are created only once an encoding fits, so rejected
                                     // images leave nothing on disk.
                                     if (jpeg.length <= 6291456) {
-                                        Set supportedTypes2 = KnowledgeImageStore.SUPPORTED_MIME_TYPES;
                                         File directory = new File(store.context.getFilesDir(), "knowledge_images");
                                         directory.mkdirs();
                                         // A random UUID name keeps separate imports from writing

@@ -29,7 +29,6 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
      */
     @Override public   final Object handle(Object p0) {
 		int kind = this.kind;
-		Theme defaultTheme = Theme.DEFAULT;
 		boolean isAvailable = false;
 		Unit unit = Unit.INSTANCE;
 		Object obj = this.receiver;
@@ -208,7 +207,6 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 				// food was recognised and the save task was launched.
 				if (!StringHelpers.isBlank(str11)) {
 					FoodParser foodParser = appUpdateViewModel.foodParser;
-					List list3 = FoodParser.mealKeywords;
 					foodParser.getClass();
 					Iterable iterable = FoodParser.foodPatterns;
 					String lowerCase = StringHelpers.trim(str11).toString().toLowerCase(Locale.ROOT);
@@ -459,7 +457,6 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 						isAvailable = true;
 					}
 				} else if (KeyUtils.type(keyEvent) == 2) {
-					KeyMapping keyCommands = CommonUtils.keyCommands;
 					int modifiers = CursorUtil.modifiers(keyEvent);
 					KeyAction action;
 					if (modifiers == 9) {
@@ -498,7 +495,6 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 					// the last table. An entry added to a later table for a combination an earlier
 					// one already maps is never reached.
 					if (action == null) {
-						BaseBuffer mappingTable = Repository2.defaultMapping;
 						int modifiers2 = CursorUtil.modifiers(keyEvent);
 						long keyCode2 = KeyCodes.keyOf(keyEvent.getKeyCode());
 						boolean isBackspace = Keys.matches(keyCode2, Keys.BACKSPACE);
@@ -572,7 +568,6 @@ public final class KeyActionHandler extends SuspendLambdaBase implements AgentCa
 								action = null;
 							}
 							if (action == null) {
-								Object table = mappingTable.table;
 								int modifiers4 = CursorUtil.modifiers(keyEvent);
 								// REDO is set ahead. With modifiers 10 it stays only for Z. With
 								// modifiers 2 it stays for Y, because the Y branch below assigns

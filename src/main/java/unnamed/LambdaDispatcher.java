@@ -43,7 +43,6 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // calls reuse the same instance.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
                         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The path uses 24x24 viewport units. The shaft runs from x 19 back to
@@ -84,7 +83,6 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ImageVector imageVector = ComposeUtils.addIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
                         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder();
                         // This draws a plus with arms 2 units thick, between 11 and 13. The arms
@@ -137,7 +135,6 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ImageVector imageVector = MapUtils.sendIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
                         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The outline starts at the lower-left corner (3.4, 20.4) and runs to the
@@ -275,7 +272,6 @@ public final class LambdaDispatcher implements BinaryFunction {
                         // where case 0 passes false. The path nodes here must stay identical to
                         // case 0.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = PathDefaults.fillType;
                         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.0f, 11.0f);
@@ -364,7 +360,6 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ComposeNodeSetter.set(NodeSetters.setKeyHash, composer, Integer.valueOf(hashCodeInt));
                     ComposeNodeSetter.setDefault(composer, NodeSetters.keyHashUpdate);
                     ComposeNodeSetter.set(NodeSetters.setModifier, composer, resolveModifier);
-                    SynchronizedLazy synchronizedLazy = IconHolder.lazyIcon;
                     ImageVector icon = IconHolder.icon();
                     // The icon and text emitted here become the column's children, in this order.
                     IconViews.Icon(icon, null, null, 0L, composer, 48, 12);

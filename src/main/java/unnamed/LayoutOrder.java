@@ -66,7 +66,6 @@ public abstract class LayoutOrder {
      * owner.
      */
     public static final ArrayList orderRuns(LayoutItem root, PointerHandler eligible, PointerHandler isPresent, List ordering) {
-        RunIndex emptyIndex = RunIndex.EMPTY;
         RunIndex ar = new RunIndex();
         ArrayList out = new ArrayList();
         int i = 0;

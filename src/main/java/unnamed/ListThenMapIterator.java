@@ -50,7 +50,6 @@ public final class ListThenMapIterator implements Iterator {
             return;
         }
         this.hasPendingNext = false;
-        int i = HybridMap.arraySize;
         this.map.checkMutable();
         // Steps the index back by one so the next call returns the element that shifts into the
         // removed slot.

@@ -346,10 +346,8 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                     // A single enum argument is treated as a one-element list, so both forms map
                     // the same way.
                     if (declaration2 instanceof ArrayArgument) {
-                        Map map = JavaAnnotationMaps.targetNames;
                         targets = JavaAnnotationMaps.mapTargets(((ArrayArgument) declaration2).getElements());
                     } else if (declaration2 instanceof EnumArgument) {
-                        Map map = JavaAnnotationMaps.targetNames;
                         targets = JavaAnnotationMaps.mapTargets(MathUtil.listOf(declaration2));
                     } else {
                         targets = null;

@@ -62,16 +62,12 @@ public final class NoteDaoLambda implements AgentCallback {
                     }
                 case 1:
                     ColumnBinder columnBinder = (ColumnBinder) arg;
-                    ColumnSpec[] columnSpecArr = ColumnKeys.SPECS;
                     ColumnKeyEntry key = ColumnKey.TAG;
-                    ColumnSpec spec = ColumnKeys.SPECS[2];
-                    // Writes the stored text under the tag key. The looked-up specs and spec above
-                    // are not used by this branch.
+                    // Writes the stored text under the tag key.
                     columnBinder.set(key, text);
                     return unit;
                 case 2:
                     ColumnBinder columnBinder2 = (ColumnBinder) arg;
-                    ColumnSpec[] columnSpecArr2 = ColumnKeys.SPECS;
                     columnBinder2.set(ColumnKey.DESCRIPTIONS, MathUtil.wrap(text));
                     // Descriptions are set before the code is written; both go to the same binder.
                     ColumnKeys.setCode(columnBinder2, 5);

@@ -37,7 +37,6 @@ public final class OverlayToggle implements GenerationCandidateSource {
                     ContentSource contentSource = node.contentSource;
                     boolean flag = node.overlayFlag;
                     float value = node.overlayValue;
-                    DefaultValue defaultValue = OverlayDefaults.DEFAULT_VALUE;
                     OverlayNode created = new OverlayNode(contentSource, flag, value, callback, toggle);
                     node.attach(created);
                     node.overlay = created;

@@ -106,7 +106,6 @@ public final class PlanActionMapper implements AgentCallback {
                     // JSON object.
                     String str6 = isCore ? "{\"kind\":\"cancel_plan_action\"}" : "{}";
                     
-                    Matchers defaultRole = RoleValidator.MATCHERS;
                     // Calling getClass throws if roles is null, so a null validator fails before
                     // anything is added.
                     roles.getClass();

@@ -50,7 +50,6 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
       for (Object serializedSuggestion : messages) {
          PersonaPreferenceEntity preference = (PersonaPreferenceEntity) serializedSuggestion;
          String roleId = preference.roleId;
-         Matchers companion = RoleValidator.MATCHERS;
          // Captures the value of a "style" string field from the options JSON; the first match
          // wins.
          Pattern pattern = Pattern.compile("\\\"style\\\"\\s*:\\s*\\\"([^\\\"]+)\\\"");
@@ -82,7 +81,6 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          }
 
          ExpressionStyle style = (ExpressionStyle) parsed;
-         Matchers companion2 = RoleValidator.MATCHERS;
          RegexMatch morningMatch = Matchers.find(KeyFactory.keyPattern("morningCouncil"), styleOptions);
          Boolean morningParsed = null;
          if (morningMatch != null) {
@@ -147,7 +145,6 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
       HouseholdTodayPlan details;
       if (schedule != null) {
          Iterable actions = schedule.actions;
-         Matchers companion6 = RoleValidator.MATCHERS;
          ArrayList coreActions = new ArrayList<>();
 
          for (Object action : actions) {

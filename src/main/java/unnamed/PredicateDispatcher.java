@@ -106,7 +106,6 @@ public final class PredicateDispatcher extends fd1 implements jp0 {
                 // exists and hm0.k gives a signature. Whether yy2.b holds the signature does not
                 // change the answer.
                 if (ic1.z(callable3)) {
-                    int i2 = cn.l;
                     if (yy2.e.contains(callable3.getName())) {
                         go overridden = f80.b(callable3, y5.x);
                         if (overridden != null) {
@@ -203,7 +202,6 @@ public final class PredicateDispatcher extends fd1 implements jp0 {
                     m40 container = callable4.l_2();
                     container.getClass();
                     dp1 packageFragment = (dp1) container;
-                    String name = o31.a;
                     no0 key = d80.g(packageFragment);
                     if (o31.j.containsKey(key)) {
                         found = true;

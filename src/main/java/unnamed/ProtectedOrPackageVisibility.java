@@ -14,7 +14,6 @@ public final class ProtectedOrPackageVisibility extends DescriptorVisibility {
         if (visibility == UnknownVisibility.INSTANCE) {
             return null;
         }
-        VisibilityTable logger = VisibilityRegistry.LOGGER;
         // Only private and local count as less visible than this one; every other known visibility
         // ranks above it.
         return visibility == PrivateVisibility.INSTANCE || visibility == LocalVisibility.INSTANCE ? 1 : -1;

@@ -12,9 +12,6 @@ import java.util.regex.Pattern;
  * as statics, its companion's helpers for reading stored plan actions.
  */
 public class RoleValidator {
-    /** The companion object. */
-    public static final Matchers MATCHERS = Matchers.INSTANCE;
-
     public final FitnessDatabase database;
 
     public RoleValidator(FitnessDatabase database) {

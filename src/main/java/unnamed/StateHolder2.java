@@ -15,7 +15,6 @@ public final class StateHolder2 extends LazyFactoryBase implements GenerationCan
 
     @Override
     public final Object compute() {
-        int i = this.index;
         return this.value;
     }
 }

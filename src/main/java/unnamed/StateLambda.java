@@ -443,7 +443,6 @@ public final class StateLambda implements AgentCallback {
             // Listeners are installed only by the first user; later users just raise the count,
             // which the returned lambda presumably lowers.
             if (holder.accessCount == 0) {
-               int compatLevel = InsetsCompat.level;
                ApplyInsetsHelper.setListener(view, listener);
                if (view.isAttachedToWindow()) {
                   // An already attached view would not otherwise receive insets again, so they are

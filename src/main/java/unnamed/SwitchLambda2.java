@@ -309,7 +309,6 @@ public final class SwitchLambda2 implements ActionCallback {
                     composer26.skipToGroupEnd();
                     return unit;
                 }
-                IconStyle defaultStyle = IconCatalog.defaultStyle;
                 // The icon is drawn before the label so it appears first in the row; the leading
                 // spaces in the label separate the two.
                 VectorIcon.draw((VectorImage) IconCatalog.analyzeIcon.getValue(), null, null, 0L, composer26, 48, 12);

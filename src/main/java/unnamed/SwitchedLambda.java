@@ -8,7 +8,6 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.norberen.update.InstallStatusReceiver;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -16,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutorService;
 
 /**
  * Several small callbacks merged into one class; {@link #caseId} selects which body runs.
@@ -262,7 +260,6 @@ public final class SwitchedLambda implements AgentCallback {
                         // are missing, too small or of a different config.
                         bitmap = CommonUtils.createBitmap((int) (cacheSize >> 32), (int) (cacheSize & 0xffffffffL), config);
                         drawCache.bitmap = bitmap;
-                        Canvas emptyCanvas = CanvasHolder.emptyCanvas;
                         canvas = new CanvasRef();
                         Bitmap androidBitmap = MapUtils.toBitmap(bitmap);
                         canvas.canvas = new Canvas(androidBitmap);
@@ -449,7 +446,6 @@ public final class SwitchedLambda implements AgentCallback {
          case 10: {
             ApkFileVerification outcome = (ApkFileVerification) captured;
             PendingUpdate update = (PendingUpdate) it;
-            ExecutorService executor = InstallStatusReceiver.executor;
             update.getClass();
             return outcome instanceof ApkFileVerification.Verified
                   ? update.copy(update.release, update.id, update.downloadId, update.filePath, null, OperationStatus.READY_TO_INSTALL)

@@ -6,7 +6,6 @@ public final class TextUnitParcel {
     public Parcel parcel;
 
     public final long readPackedLong() {
-        int i = gu.h;
         long length = this.parcel.readLong();
         long lowBits = 63L & length;
         if (lowBits < 16L) {

@@ -512,14 +512,12 @@ public final class TypeSystemContext implements TypeSystemCore, TypeCheckerBase,
             // Packs 1.0 into both halves, e.g. a 200x100 source in a 300x150 destination keeps its
             // size.
             long packed = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
-            int marker = ScaleFactors.DEFAULT;
             return packed;
         }
         // Otherwise one factor from fillMinDimension is used for both axes, which keeps the aspect
         // ratio.
         float scale = NumericHelpers.fillMinDimension(srcSize, dstSize);
         long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-        int marker = ScaleFactors.DEFAULT;
         return packed;
     }
 
