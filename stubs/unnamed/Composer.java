@@ -289,40 +289,12 @@ public class Composer implements CompositionHost {
         return consume((LocalKey) key);
     }
 
-    /** startRestartGroup under a further renamed name. */
-    public Composer beginGroup(int key) {
-        return startRestartGroup(key);
-    }
 
-    /** startReplaceGroup under a further renamed name. */
-    public void beginReplaceGroup(int key) {
-        startReplaceGroup(key);
-    }
 
-    /** shouldExecute under a further renamed name. */
-    public boolean shouldRun(int forced, boolean changed) {
-        return shouldExecute(forced, changed);
-    }
 
-    /** skipToGroupEnd under a further renamed name. */
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
 
-    /** changedInstance under a further renamed name. */
-    public boolean to(Object value) {
-        return changedInstance(value);
-    }
 
-    /** rememberedValue under a further renamed name. */
-    public Object moveNext() {
-        return rememberedValue();
-    }
 
-    /** updateRememberedValue under a further renamed name. */
-    public void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
 
     /** startDefaults: parameter defaults are worked out inline here, so no group is kept. */
     public void startDefaults() {

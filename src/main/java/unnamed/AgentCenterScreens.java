@@ -17,14 +17,14 @@ public abstract class AgentCenterScreens {
         customDescription.getClass();
         customInstruction.getClass();
         actionCallback.getClass();
-        composer.beginGroup(1942251976);
+        composer.startRestartGroup(1942251976);
         // Packs per-parameter change bits, two bits per slot, to decide if the body may be
         // skipped; 0x180000 marks the modifier slot as fixed.
-        int flags = i | (composer.to(agentCenterState) ? 4 : 2) | (composer.to(onRoleChange) ? 32 : 16) | (composer.changed(customName) ? 256 : 128) | (composer.changed(customDescription) ? 2048 : 1024) | (composer.changed(customInstruction) ? 16384 : 8192) | (composer.to(actionCallback) ? 131072 : 65536) | 0x180000;
+        int flags = i | (composer.changedInstance(agentCenterState) ? 4 : 2) | (composer.changedInstance(onRoleChange) ? 32 : 16) | (composer.changed(customName) ? 256 : 128) | (composer.changed(customDescription) ? 2048 : 1024) | (composer.changed(customInstruction) ? 16384 : 8192) | (composer.changedInstance(actionCallback) ? 131072 : 65536) | 0x180000;
         Modifier resultModifier;
         // Skips only when every masked parameter is unchanged, which is what the 599186 pattern
         // means under mask 0x92493.
-        if (composer.shouldRun(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             Modifier screenModifier = ComposableLambdas.tag(ListFactory.padded(SizeModifiers.backgroundOf(ColorTokens.BACKGROUND, SizeModifiers.currentShape(composer)), 20.0f), "screen_agent_center");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, new LogUtils(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
@@ -44,7 +44,7 @@ public abstract class AgentCenterScreens {
             NodeUpdater.update(composer, UiNodeSetters.UPDATE_KEY);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             UiBlocks.sectionHeader("Official local personas", "Agent 中心", "表达和提醒只影响呈现，不会改变计划、权限、证据或执行记录。", null, composer, 438);
-            composer.beginReplaceGroup(-26524693);
+            composer.startReplaceGroup(-26524693);
             Iterator it = agentRoles.iterator();
             while (it.hasNext()) {
                 AgentRole agentRole = (AgentRole) it.next();
@@ -57,37 +57,37 @@ public abstract class AgentCenterScreens {
                 // Rebuilds the remembered callback when onRoleChange or the role changes, so the
                 // card never keeps a stale handler.
                 boolean changed = (flags & 0x70) == 32 | composer.changed(agentRole);
-                Object roleCallback = composer.moveNext();
+                Object roleCallback = composer.rememberedValue();
                 if (changed || roleCallback == UninitializedSentinel.VALUE) {
                     roleCallback = new AgentRoleCallback(1, onRoleChange, agentRole);
-                    composer.updateRemembered(roleCallback);
+                    composer.updateRememberedValue(roleCallback);
                 }
                 AgentRoleCard(agentRole, agentRoleState, (AgentCallback) roleCallback, composer, 0);
             }
             composer.endGroup(false);
             // Dialog visibility is remembered across recompositions and starts hidden.
-            Object rememberedState = composer.moveNext();
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == UninitializedSentinel.VALUE) {
                 rememberedState = StateKt.stateOf(Boolean.FALSE);
-                composer.updateRemembered(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState2 dialogVisible = (MutableState2) rememberedState;
             UiBlocks.cardBlock(ComposableLambdas.tag(ColorTokens.SURFACE, "custom_agent_card"), 0L, ComposableLambdas.composableLambda(-1921615191, new AgentContentLambda(customName, customDescription, customInstruction, dialogVisible, 0), composer), composer, 390, 2);
             // Each branch opens its own replace group with a distinct key, so switching branches
             // replaces the slots instead of mixing them.
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-                composer.beginReplaceGroup(-821377486);
+                composer.startReplaceGroup(-821377486);
                 long borderWidth = ((ThemeDimens) composer.consume(LocalThemeColors.KEY)).borderWidth;
-                Object dismissCallback = composer.moveNext();
+                Object dismissCallback = composer.rememberedValue();
                 // The dismiss callback depends only on dialogVisible, so it is created once.
                 if (dismissCallback == UninitializedSentinel.VALUE) {
                     dismissCallback = new CustomStateLambda(dialogVisible, 3);
-                    composer.updateRemembered(dismissCallback);
+                    composer.updateRememberedValue(dismissCallback);
                 }
                 ColorConstants.alertDialog((yo0) dismissCallback, ComposableLambdas.composableLambda(89991121, new ComposeLambdaSwitch(customName, customDescription, dialogVisible, 0), composer), null, ComposableLambdas.composableLambda(-1845930737, new PageContentLambda(dialogVisible, 2), composer), StaticContent.customAgentTitle, ComposableLambdas.composableLambda(-454846228, new AgentContentLambda(customName, actionCallback, customDescription, customInstruction, 1, false), composer), null, borderWidth, 0L, 0L, 0L, null, (tq0) composer, 1772598, 16020);
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-820273948);
+                composer.startReplaceGroup(-820273948);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -95,7 +95,7 @@ public abstract class AgentCenterScreens {
             // screen always uses its own modifier.
             resultModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -110,12 +110,12 @@ public abstract class AgentCenterScreens {
      * Card for one role; recomposes when the role, its state or the callback changes.
      */
     public static final void AgentRoleCard(AgentRole agentRole, AgentRoleState agentRoleState, AgentCallback agentCallback, Composer composer, int i) {
-        composer.beginGroup(1074518336);
-        int flags = (composer.changed(agentRole) ? 4 : 2) | i | (composer.changed(agentRoleState) ? 32 : 16) | (composer.to(agentCallback) ? 256 : 128);
-        if (composer.shouldRun(flags & 1, (flags & 0x93) != 146)) {
+        composer.startRestartGroup(1074518336);
+        int flags = (composer.changed(agentRole) ? 4 : 2) | i | (composer.changed(agentRoleState) ? 32 : 16) | (composer.changedInstance(agentCallback) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             UiBlocks.cardBlock(ComposableLambdas.tag(ColorTokens.SURFACE, "agent_role_".concat(agentRole.id)), 0L, ComposableLambdas.composableLambda(-364715157, new PreferencesPanel(agentRole, agentRoleState, agentCallback), composer), composer, 384, 2);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -128,9 +128,9 @@ public abstract class AgentCenterScreens {
      * callback decide skipping.
      */
     public static final void AgentNoticeCard(String label, boolean checked, String testTag, AgentCallback onCheckedChange, Composer composer, int i) {
-        composer.beginGroup(-1960238146);
-        int flags = i | (composer.changed(checked) ? 32 : 16) | (composer.changed(testTag) ? 256 : 128) | (composer.to(onCheckedChange) ? 2048 : 1024);
-        if (composer.shouldRun(flags & 1, (flags & 0x493) != 1170)) {
+        composer.startRestartGroup(-1960238146);
+        int flags = i | (composer.changed(checked) ? 32 : 16) | (composer.changed(testTag) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             FillModifier rowModifier = ColorTokens.SURFACE;
             RowPolicy rowPolicy = RowLayout.measurePolicy(UiBlocks.ROW_ARRANGEMENT, Alignment.CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
@@ -154,7 +154,7 @@ public abstract class AgentCenterScreens {
             SwitchControl.render(checked, onCheckedChange, ComposableLambdas.tag(EmptyModifier.INSTANCE, testTag), false, null, composer, flags >> 3 & 0xe | flags >> 6 & 0x70);
             composer.endGroup(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -166,9 +166,9 @@ public abstract class AgentCenterScreens {
      * Caption-styled title over body text, stacked with 2 dp spacing.
      */
     public static final void AgentSummaryRow(String title, String body, Composer composer, int i) {
-        composer.beginGroup(1513174046);
+        composer.startRestartGroup(1513174046);
         int flags = i | (composer.changed(body) ? 32 : 16);
-        if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new LogUtils(1)), Alignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentLocals();
@@ -192,7 +192,7 @@ public abstract class AgentCenterScreens {
             ButtonKt.label(body, null, ((ThemeDimens) composer.consume(colorsKey)).vertical, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, flags >> 3 & 0xe, 0, 262138);
             composer.endGroup(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
