@@ -40,7 +40,7 @@ public final class BitMasks {
 
     /** The app's note editor screen under this merged name: KnowledgeNoteScreens.noteEditorScreen. */
     public static void NoteEditorScreen(UiState state, jp0 onTitleChanged, jp0 onBodyChanged, yo0 onSave, yo0 onAddImage, yo0 onBack,
-            yo0 onKeepPending, yo0 onDiscard, yo0 onContinueEditing, tq0 composer, int changed) {
+            yo0 onKeepPending, yo0 onDiscard, yo0 onContinueEditing, Composer composer, int changed) {
         KnowledgeNoteScreens.noteEditorScreen(state, onTitleChanged, onBodyChanged, onSave, onAddImage, onBack, onKeepPending, onDiscard,
                 onContinueEditing, composer, changed);
     }

@@ -67,7 +67,6 @@ public class Composer implements CompositionHost {
         compositeKeyHash = path.hashCode();
         compoundKeyHash = compositeKeyHash;
         compositionKey = compositeKeyHash;
-        moved();
     }
 
     private void pop() {
@@ -77,11 +76,6 @@ public class Composer implements CompositionHost {
         compositeKeyHash = current.path.hashCode();
         compoundKeyHash = compositeKeyHash;
         compositionKey = compositeKeyHash;
-        moved();
-    }
-
-    /** Called after the current group changed; tq0 copies the two fields under its names. */
-    void moved() {
     }
 
     public void startGroup(int key) {
@@ -289,12 +283,10 @@ public class Composer implements CompositionHost {
         return consume((LocalKey) key);
     }
 
-
-
-
-
-
-
+    /** consume for a composition local typed as td0. */
+    public Object consume(td0 key) {
+        return consume((LocalKey) key);
+    }
 
     /** startDefaults: parameter defaults are worked out inline here, so no group is kept. */
     public void startDefaults() {

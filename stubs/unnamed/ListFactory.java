@@ -85,13 +85,13 @@ public final class ListFactory {
 
     /** The app's image note review screen under this merged name: KnowledgeNoteScreens.imageReviewScreen. */
     public static void ImageReviewScreen(Record state, jp0 onTitleChanged, jp0 onBodyChanged, yo0 onConfirm, yo0 onPostpone, yo0 onDiscard,
-            yo0 onBack, tq0 composer, int changed) {
+            yo0 onBack, Composer composer, int changed) {
         KnowledgeNoteScreens.imageReviewScreen(state, onTitleChanged, onBodyChanged, onConfirm, onPostpone, onDiscard, onBack, composer, changed);
     }
 
     /** The app's complaints screen under this merged name: KnowledgeNoteScreens.complaintsScreen. */
     public static void ComplaintsScreen(ComplaintListState state, Object modifier, boolean currentUserAdmin, boolean isSubmittingComplaint,
-            yo0 onSubmit, yo0 onBack, Object extra, tq0 composer, int changed) {
+            yo0 onSubmit, yo0 onBack, Object extra, Composer composer, int changed) {
         KnowledgeNoteScreens.complaintsScreen(state, modifier, currentUserAdmin, isSubmittingComplaint, onSubmit, onBack, extra, composer, changed);
     }
 

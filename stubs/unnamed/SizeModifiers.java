@@ -53,7 +53,7 @@ public final class SizeModifiers {
     }
 
     /** The app's main screen under this merged name: KnowledgeNoteScreens.mainScreen. */
-    public static void MainScreen(up0 onSubmit, yo0 onSecondary, boolean flag, tq0 composer, int changed) {
+    public static void MainScreen(up0 onSubmit, yo0 onSecondary, boolean flag, Composer composer, int changed) {
         KnowledgeNoteScreens.mainScreen(onSubmit, onSecondary, flag, composer, changed);
     }
 

@@ -6,12 +6,12 @@ public final class bn2 {
     private bn2() {
     }
 
-    public static cn2 a(Object horizontalArrangement, Object verticalAlignment, tq0 composer, int changed) {
-        boolean invalid = composer.f(horizontalArrangement) | composer.f(verticalAlignment);
-        Object cached = composer.L();
+    public static cn2 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        boolean invalid = composer.changed(horizontalArrangement) | composer.changed(verticalAlignment);
+        Object cached = composer.rememberedValue();
         if (invalid || cached == fy.a) {
             cached = new cn2(horizontalArrangement, verticalAlignment);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (cn2) cached;
     }

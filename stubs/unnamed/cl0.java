@@ -11,11 +11,11 @@ public final class cl0 {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    public static void I(ValueSetter setter, tq0 composer, Object value) {
+    public static void I(ValueSetter setter, Composer composer, Object value) {
         ComposeNodeSetter.I(setter, composer, value);
     }
 
-    public static void G(tq0 composer, SpacingValue hook) {
+    public static void G(Composer composer, SpacingValue hook) {
         ComposeNodeSetter.G(composer, hook);
     }
 }

@@ -9,7 +9,7 @@ public final class e02 {
     private e02() {
     }
 
-    public static Modifier M(tq0 composer, yo1 modifier) {
+    public static Modifier M(Composer composer, yo1 modifier) {
         return ComposeUtils.materialize(composer, (Modifier) modifier);
     }
 
@@ -18,7 +18,7 @@ public final class e02 {
     }
 
     public static void c(boolean visible, yo1 modifier, Object enter, Object exit, String label, kw content,
-            tq0 composer, int changed) {
+            Composer composer, int changed) {
         if (visible) {
             content.invoke(null, composer, 0);
         }
@@ -41,7 +41,7 @@ public final class e02 {
     }
 
     public static void i(yo1 modifier, pt2 shape, Object colors, Object elevation, Object border, kw content,
-            tq0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startNode();
         content.invoke(ScopeInstances.COLUMN, composer, 0);
         composer.end(true);
@@ -53,7 +53,7 @@ public final class e02 {
     }
 
     /** AnimatedVisibility under a second short name: as c. */
-    public static void b(boolean visible, yo1 modifier, Object enter, Object exit, String label, kw content, tq0 composer, int changed) {
+    public static void b(boolean visible, yo1 modifier, Object enter, Object exit, String label, kw content, Composer composer, int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

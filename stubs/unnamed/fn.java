@@ -8,7 +8,7 @@ public final class fn {
     private fn() {
     }
 
-    public static en a(long containerColor, long contentColor, tq0 composer, int changed) {
+    public static en a(long containerColor, long contentColor, Composer composer, int changed) {
         return new en(containerColor, contentColor);
     }
 }

@@ -7,6 +7,6 @@ public final class fw2 {
     }
 
     public static void a(float value, jp0 onValueChange, yo1 modifier, boolean enabled, bt valueRange, int steps, ov2 colors,
-            cr1 interactionSource, tq0 composer, int changed) {
+            cr1 interactionSource, Composer composer, int changed) {
     }
 }

@@ -15,7 +15,7 @@ public final class gv implements np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        ColorConstants.gestureHandlingBox(state, content, (tq0) composer, changed | 1);
+        ColorConstants.gestureHandlingBox(state, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

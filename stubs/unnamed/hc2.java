@@ -7,10 +7,10 @@ public final class hc2 {
     }
 
     public static void b(yo0 progress, yo1 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, tq0 composer, int changed, int defaults) {
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
     }
 
-    public static void c(yo1 modifier, long color, long trackColor, int strokeCap, float gapSize, tq0 composer,
+    public static void c(yo1 modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed) {
     }
 }

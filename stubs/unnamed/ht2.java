@@ -40,7 +40,7 @@ public final class ht2 {
     }
 
     /** Under the same merged name: MotionSchemeKeyTokens.value (the motion scheme's spec for the token). */
-    public static dz2 P(yp1 token, tq0 composer) {
+    public static dz2 P(yp1 token, Composer composer) {
         return new dz2(token);
     }
 }

@@ -6,7 +6,7 @@ public final class i23 {
     }
 
     public static void a(yo1 modifier, pt2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, kw content, tq0 composer, int changed, int defaults) {
+            float shadowElevation, Object border, kw content, Composer composer, int changed, int defaults) {
         UiKit.surface((Modifier) modifier, color, content, composer, changed, defaults);
     }
 }

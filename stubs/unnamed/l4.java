@@ -40,7 +40,7 @@ public final class l4 implements np0 {
     @Override
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
-                containerColor, iconContentColor, titleContentColor, textContentColor, properties, (tq0) composer,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, (Composer) composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;
     }

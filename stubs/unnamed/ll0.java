@@ -6,7 +6,7 @@ public final class ll0 {
     private ll0() {
     }
 
-    public static void c(yo1 modifier, kw content, tq0 composer, int changed) {
+    public static void c(yo1 modifier, kw content, Composer composer, int changed) {
         composer.startNode();
         content.invoke(null, composer, 0);
         composer.end(true);

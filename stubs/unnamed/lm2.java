@@ -7,19 +7,19 @@ public final class lm2 {
     }
 
     public static void a(yo0 onClick, yo1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, PaddingValues contentPadding, kw content, tq0 composer, int changed, int defaults) {
+            Object border, PaddingValues contentPadding, kw content, Composer composer, int changed, int defaults) {
         Buttons.filledButton(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
     }
 
     public static void e(yo0 onClick, yo1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, kw content, tq0 composer, int changed, int defaults) {
+            Object border, kw content, Composer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, content, composer,
                 changed, defaults);
     }
 
     public static void g(yo0 onClick, yo1 modifier, boolean enabled, Object shape, Object colors, Object border,
-            kw content, tq0 composer, int changed, int defaults) {
+            kw content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 

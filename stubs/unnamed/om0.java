@@ -9,12 +9,12 @@ public final class om0 {
     private om0() {
     }
 
-    public static Object G(Object[] inputs, yo0 init, tq0 composer, int changed) {
-        boolean invalid = composer.f(Arrays.asList(inputs));
-        Object remembered = composer.L();
+    public static Object G(Object[] inputs, yo0 init, Composer composer, int changed) {
+        boolean invalid = composer.changed(Arrays.asList(inputs));
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == fy.a) {
             remembered = init.a();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }

@@ -8,8 +8,8 @@ public final class ou {
     private ou() {
     }
 
-    public static long d(nu token, tq0 composer) {
-        mu scheme = (mu) composer.j(a);
+    public static long d(nu token, Composer composer) {
+        mu scheme = (mu) composer.consume(a);
         switch (token) {
             case SecondaryContainer:
                 return scheme.h;

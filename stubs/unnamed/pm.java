@@ -6,7 +6,7 @@ public final class pm {
     private pm() {
     }
 
-    public static kw Y(int key, Object lambda, tq0 composer) {
+    public static kw Y(int key, Object lambda, Composer composer) {
         return ComposeHelpers.lambda(key, lambda, composer);
     }
 

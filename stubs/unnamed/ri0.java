@@ -29,7 +29,7 @@ public final class ri0 {
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash): nodes carry nothing here, so the hash is remembered only. */
-    public static void q(int keyHash, tq0 composer, int value, ValueSetter setter) {
+    public static void q(int keyHash, Composer composer, int value, ValueSetter setter) {
         composer.updateRememberedValue(value);
     }
 }

@@ -6,7 +6,7 @@ public final class ut2 {
     private ut2() {
     }
 
-    public static pt2 a(rt2 token, tq0 composer) {
+    public static pt2 a(rt2 token, Composer composer) {
         return new vm2(token.radius);
     }
 }

@@ -8,7 +8,7 @@ public final class zl0 {
 
     public static void f(yo1 modifier, kw topBar, kw bottomBar, kw snackbarHost, kw floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            kw content, tq0 composer, int changed, int defaults) {
+            kw content, Composer composer, int changed, int defaults) {
         Scaffolds.scaffold((Modifier) modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed,
                 defaults);

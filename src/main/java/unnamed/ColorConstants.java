@@ -270,19 +270,19 @@ public abstract class ColorConstants {
 
     public static final void alertDialog(yo0 onDismissRequest, kw confirmButton, yo1 modifier, np0 dismissButton,
             np0 title, np0 text, pt2 shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, u90 properties, tq0 composer, int changed, int defaults) {
-        composer.X(94478519);
+            long textContentColor, u90 properties, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(94478519);
         int dirty;
         // Each parameter has a 3-bit slot in changed. A slot the caller left at 0 is filled here:
         // the upper bit is set when composer.h reports a difference, otherwise the lower bit.
         // Slots the caller already filled are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(confirmButton) ? 32 : 16;
+            dirty |= composer.changedInstance(confirmButton) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         yo1 currentModifier;
@@ -293,18 +293,18 @@ public abstract class ColorConstants {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // The shape slot (0x6000) is always marked settled. The shape value is taken from the
         // argument or from the default branch below, not from a comparison.
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(dismissButton) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(dismissButton) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.h(title) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(title) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.h(text) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(text) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= 0x400000;
@@ -313,7 +313,7 @@ public abstract class ColorConstants {
             int colorBits;
             // A defaulted containerColor (defaults bit 0x100) is never compared, so its slot gets
             // the lower pattern.
-            if ((defaults & 0x100) == 0 && composer.e(containerColor)) {
+            if ((defaults & 0x100) == 0 && composer.changed(containerColor)) {
                 colorBits = 67108864;
             } else {
                 colorBits = 33554432;
@@ -327,14 +327,14 @@ public abstract class ColorConstants {
         pt2 currentShape;
         // 306783378 is 0x12492492, the mask 0x12492493 without bit 0. The body is skipped only
         // when every checked 3-bit slot holds its "same" pattern and bit 0 is clear.
-        if (composer.O(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.startDefaults();
             int finalDirty;
             // Bit 0 of changed without composer.y() means the defaults were already resolved. The
             // passed shape and properties are kept, and only the slots of defaulted values are
             // cleared from finalDirty.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalDirty = ((defaults & 0x100) != 0 ? dirtyAll & 0xf03fffff : dirtyAll & 0xfe3fffff) & 0x8fffffff;
                 currentProperties = properties;
                 currentShape = shape;
@@ -355,19 +355,19 @@ public abstract class ColorConstants {
                 textContentColor = ou.d(nn1.n, composer);
                 currentProperties = new u90();
             }
-            composer.q();
+            composer.endDefaults();
             u4.c(onDismissRequest, confirmButton, currentModifier, dismissButton, title, text, currentShape,
                     containerColor, iconContentColor, titleContentColor, textContentColor, currentProperties, composer,
                     finalDirty & 0x7ffffffe, 3456);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentProperties = properties;
             currentShape = shape;
         }
         // The restart scope captures the resolved modifier, shape and properties together with the
         // caller's original changed and defaults, so a restarted call repeats the same default
         // handling.
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l4(onDismissRequest, confirmButton, currentModifier, dismissButton, title, text,
                     currentShape, containerColor, iconContentColor, titleContentColor, textContentColor,
@@ -376,12 +376,12 @@ public abstract class ColorConstants {
     }
 
     public static final void appUpdateDialog(Object state, yo0 onDismiss, yo0 onStartDownload, yo0 onInstall,
-            yo0 onOpenInstallSettings, tq0 composer, int changed) {
-        composer.X(-70727670);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
-                | (composer.h(onStartDownload) ? 256 : 128) | (composer.h(onInstall) ? 2048 : 1024)
-                | (composer.h(onOpenInstallSettings) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            yo0 onOpenInstallSettings, Composer composer, int changed) {
+        composer.startRestartGroup(-70727670);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onStartDownload) ? 256 : 128) | (composer.changedInstance(onInstall) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenInstallSettings) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ReleaseInfo release;
             // Every state subtype that carries a release is listed here. A subtype missing from
             // this chain produces no dialog.
@@ -405,7 +405,7 @@ public abstract class ColorConstants {
             // States that carry no release show no dialog. A restart scope is still registered, so
             // a later state change can show the dialog.
             if (release == null) {
-                yg2 scope = composer.r();
+                yg2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new bf(state, onDismiss, onStartDownload, onInstall, onOpenInstallSettings, changed, 0);
                     return;
@@ -429,12 +429,12 @@ public abstract class ColorConstants {
             yo1 dialogModifier = pm.a0(vo1.a, "app_update_dialog");
             // (dirty & 0x70) == 32 means the onDismiss slot reported a change. The cached dismiss
             // handler is rebuilt when that happens or when either boolean it captures changes.
-            boolean invalid = composer.g(dismissible) | composer.g(failedFatally) | ((dirty & 0x70) == 32);
-            Object dismissRequest = composer.L();
+            boolean invalid = composer.changed(dismissible) | composer.changed(failedFatally) | ((dirty & 0x70) == 32);
+            Object dismissRequest = composer.rememberedValue();
             // fy.a marks an empty slot, so the handler is also built on first composition.
             if (invalid || dismissRequest == fy.a) {
                 dismissRequest = new cf(onDismiss, dismissible, failedFatally);
-                composer.g0(dismissRequest);
+                composer.updateRememberedValue(dismissRequest);
             }
             alertDialog((yo0) dismissRequest,
                     pm.Y(153420482, new x3(state, onInstall, onOpenInstallSettings, onStartDownload, 2), composer),
@@ -443,18 +443,18 @@ public abstract class ColorConstants {
                     pm.Y(1579099997, new ni1(3, release, state), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772976, 16272);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new bf(state, onDismiss, onStartDownload, onInstall, onOpenInstallSettings, changed, 1);
         }
     }
 
-    public static final void coachErrorCard(CoachErrorState error, yo0 onRetry, tq0 composer, int changed) {
-        composer.X(626884962);
-        int dirty = (composer.f(error) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void coachErrorCard(CoachErrorState error, yo0 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(626884962);
+        int dirty = (composer.changed(error) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = error.kind.ordinal();
             String message;
             if (ordinal != 0) {
@@ -480,31 +480,31 @@ public abstract class ColorConstants {
             } else {
                 message = "\u7f51\u7edc\u4e0d\u53ef\u7528";
             }
-            gk.g(jv2.a, ((mu) composer.j(ou.a)).y, pm.Y(260386327, new y3(error, onRetry, message), composer),
+            gk.g(jv2.a, ((mu) composer.consume(ou.a)).y, pm.Y(260386327, new y3(error, onRetry, message), composer),
                     composer, 390, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ni1(changed, 6, error, onRetry);
         }
     }
 
-    public static final void evidenceSection(CoachResponseDto response, List evidence, tq0 composer, int changed) {
-        composer.X(-850219990);
-        int dirty = (composer.h(response) ? 4 : 2) | changed | (composer.h(evidence) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void evidenceSection(CoachResponseDto response, List evidence, Composer composer, int changed) {
+        composer.startRestartGroup(-850219990);
+        int dirty = (composer.changedInstance(response) ? 4 : 2) | changed | (composer.changedInstance(evidence) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             xu columnPolicy = vu.a(new bh(12.0F, new i1(1)), an.w, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            e62 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            e62 localMap = composer.compositionLocalMap();
             yo1 materializedModifier = e02.M(composer, vo1.a);
             uy nodeFactory = xx.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             cl0.I(xx.e, composer, columnPolicy);
             cl0.I(xx.d, composer, localMap);
@@ -529,58 +529,58 @@ public abstract class ColorConstants {
             // The notes card appears only for a non-empty notes list. Both branches open and close
             // a group so the slot layout stays balanced.
             if (notesToShow == null) {
-                composer.W(-1496295475);
-                composer.p(false);
+                composer.startReplaceGroup(-1496295475);
+                composer.end(false);
             } else {
-                composer.W(-1496295474);
-                gk.g(jv2.a, ((mu) composer.j(ou.a)).h, pm.Y(1494182512, new ht(0, notesToShow), composer), composer,
+                composer.startReplaceGroup(-1496295474);
+                gk.g(jv2.a, ((mu) composer.consume(ou.a)).h, pm.Y(1494182512, new ht(0, notesToShow), composer), composer,
                         390, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.W(-48247988);
+            composer.startReplaceGroup(-48247988);
             for (EvidenceGroup item : (List<EvidenceGroup>) evidence) {
                 gk.g(jv2.a, 0L, pm.Y(-1061258862, new v3(4, item), composer), composer, 390, 2);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ni1(changed, 5, response, evidence);
         }
     }
 
-    public static final void placeholderCard(int changed, tq0 composer) {
-        composer.X(-855906766);
+    public static final void placeholderCard(int changed, Composer composer) {
+        composer.startRestartGroup(-855906766);
         // With no arguments, the body is skipped only when changed is 0.
-        if (composer.O(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             gk.g(jv2.a, 0L, j40.f, composer, 390, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(changed);
         }
     }
 
-    public static final void sourceChipsRow(CoachResponseDto response, tq0 composer, int changed) {
-        composer.X(-1899545491);
-        int dirty = (composer.h(response) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void sourceChipsRow(CoachResponseDto response, Composer composer, int changed) {
+        composer.startRestartGroup(-1899545491);
+        int dirty = (composer.changedInstance(response) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             aj0 fillWidth = jv2.a;
             cn2 rowPolicy = bn2.a(new bh(8.0F, new i1(1)), an.t, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            e62 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            e62 localMap = composer.compositionLocalMap();
             yo1 materializedModifier = e02.M(composer, fillWidth);
             uy nodeFactory = xx.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             cl0.I(xx.e, composer, rowPolicy);
             cl0.I(xx.d, composer, localMap);
@@ -603,11 +603,11 @@ public abstract class ColorConstants {
             // Only "max" selects the first label, and every other effort value shows the second.
             infoChip(effort.equals("max") ? "Max \u00b7 \u6df1\u5ea6\u63a8\u7406" : "\u6807\u51c6 \u00b7 High",
                     dn2.a(rowScope, emptyModifier, 1.0F), composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new jt(response, changed, 1);
         }
@@ -615,73 +615,73 @@ public abstract class ColorConstants {
 
     public static final void editableFieldsCard(String firstField, String secondField, String thirdField,
             boolean saving, jp0 onFirstFieldChange, jp0 onSecondFieldChange, jp0 onThirdFieldChange, yo0 onSave,
-            tq0 composer, int changed) {
-        composer.X(1942802253);
-        int dirty = changed | (composer.f(firstField) ? 4 : 2) | (composer.f(secondField) ? 32 : 16)
-                | (composer.f(thirdField) ? 256 : 128) | (composer.g(saving) ? 2048 : 1024)
-                | (composer.h(onFirstFieldChange) ? 16384 : 8192)
-                | (composer.h(onSecondFieldChange) ? 131072 : 65536)
-                | (composer.h(onThirdFieldChange) ? 1048576 : 524288) | (composer.h(onSave) ? 8388608 : 4194304);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1942802253);
+        int dirty = changed | (composer.changed(firstField) ? 4 : 2) | (composer.changed(secondField) ? 32 : 16)
+                | (composer.changed(thirdField) ? 256 : 128) | (composer.changed(saving) ? 2048 : 1024)
+                | (composer.changedInstance(onFirstFieldChange) ? 16384 : 8192)
+                | (composer.changedInstance(onSecondFieldChange) ? 131072 : 65536)
+                | (composer.changedInstance(onThirdFieldChange) ? 1048576 : 524288) | (composer.changedInstance(onSave) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the mask without bit 0. The body is skipped only when all eight
         // slots report no change.
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             gk.g(jv2.a, 0L, pm.Y(-995436286, new nt(secondField, saving, thirdField, onFirstFieldChange, onSave,
                     firstField, onSecondFieldChange, onThirdFieldChange), composer), composer, 390, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new nt(firstField, secondField, thirdField, saving, onFirstFieldChange, onSecondFieldChange,
                     onThirdFieldChange, onSave, changed);
         }
     }
 
-    public static final void gestureHandlingBox(m63 state, kw content, tq0 composer, int changed) {
-        composer.X(1533506138);
+    public static final void gestureHandlingBox(m63 state, kw content, Composer composer, int changed) {
+        composer.startRestartGroup(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.W(-885604480);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startReplaceGroup(-885604480);
             // When state.i() is false the plain modifier is used, so no gesture handlers are
             // installed.
             ll0.c(!state.i() ? vo1.a
                     : e02.W(w11.P(new f63(state, null, 0)), state.x, new mm2(state, null, 1), new g63(state, null, 0),
                             new s10(state, 2)),
                     content, composer, dirty & 0x70);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new gv(state, content, changed, 0);
         }
     }
 
     public static final void expandableSection(String title, String details, boolean expanded, yo0 onToggle,
-            tq0 composer, int changed) {
-        composer.X(1742370066);
-        int dirty = changed | (composer.f(details) ? 32 : 16) | (composer.g(expanded) ? 256 : 128)
-                | (composer.h(onToggle) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(1742370066);
+        int dirty = changed | (composer.changed(details) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128)
+                | (composer.changedInstance(onToggle) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             xu columnPolicy = vu.a(gk.f, an.w, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            e62 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            e62 localMap = composer.compositionLocalMap();
             yo1 materializedModifier = e02.M(composer, vo1.a);
             uy nodeFactory = xx.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             cl0.I(xx.e, composer, columnPolicy);
             cl0.I(xx.d, composer, localMap);
@@ -693,123 +693,123 @@ public abstract class ColorConstants {
                     composer, dirty >> 9 & 0xe | 0x30000030, 508);
             e02.c(expanded, null, null, null, null, pm.Y(-1234334880, new ot(details, 0), composer), composer,
                     0x180006 | dirty >> 3 & 0x70);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new m03(title, details, expanded, onToggle, changed);
         }
     }
 
     public static final void actionButton(String label, boolean primary, boolean enabled, yo1 modifier,
-            yo0 onClick, tq0 composer, int changed) {
-        composer.X(-402932572);
-        int dirty = changed | (composer.g(primary) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            yo0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-402932572);
+        int dirty = changed | (composer.changed(primary) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (primary) {
-                composer.W(669493661);
+                composer.startReplaceGroup(669493661);
                 lm2.a(onClick, modifier, enabled, null, null, null, null, null,
                         pm.Y(1251497647, new ot(label, 1), composer), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380, 504);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(669596085);
+                composer.startReplaceGroup(669596085);
                 lm2.e(onClick, modifier, enabled, null, null, null, null,
                         pm.Y(1150346042, new ot(label, 2), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000 | dirty >> 6 & 0x70 | dirty & 0x380, 504);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new gt(label, primary, enabled, modifier, onClick, changed);
         }
     }
 
-    public static final void planActionButton(String label, HouseholdAction action, tq0 composer, int changed) {
-        composer.X(-551319164);
-        int dirty = (composer.h(action) ? 32 : 16) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void planActionButton(String label, HouseholdAction action, Composer composer, int changed) {
+        composer.startRestartGroup(-551319164);
+        int dirty = (composer.changedInstance(action) ? 32 : 16) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The test tag is built from action.id, so two actions with the same id share a tag.
             e02.i(pm.a0(jv2.a, "today_plan_action_" + action.id), wm2.a(18.0F), null, null, null,
                     pm.Y(-715390218, new va1(3, action, label), composer), composer, 196608, 28);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new a93(changed, 0, label, action);
         }
     }
 
-    public static final void coachSummaryCard(CoachResponseDto response, tq0 composer, int changed) {
-        composer.X(-1448099076);
-        int dirty = (composer.h(response) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            gk.g(jv2.a, ((mu) composer.j(ou.a)).l, pm.Y(-1441264335, new jt(response), composer), composer, 390, 0);
+    public static final void coachSummaryCard(CoachResponseDto response, Composer composer, int changed) {
+        composer.startRestartGroup(-1448099076);
+        int dirty = (composer.changedInstance(response) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            gk.g(jv2.a, ((mu) composer.consume(ou.a)).l, pm.Y(-1441264335, new jt(response), composer), composer, 390, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new jt(response, changed, 3);
         }
     }
 
-    public static final void coachDetailCard(CoachResponseDto response, tq0 composer, int changed) {
-        composer.X(-2111727882);
-        int dirty = (composer.h(response) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void coachDetailCard(CoachResponseDto response, Composer composer, int changed) {
+        composer.startRestartGroup(-2111727882);
+        int dirty = (composer.changedInstance(response) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] noInputs = new Object[0];
-            Object stateFactory = composer.L();
+            Object stateFactory = composer.rememberedValue();
             h92 empty = fy.a;
             if (stateFactory == empty) {
                 stateFactory = new c3(9);
-                composer.g0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
             // Both states use factories cached on first composition and no inputs, so they are
             // independent and never reset by input changes.
             zr1 expandedState = (zr1) om0.G(noInputs, (yo0) stateFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
-            Object stateFactory2 = composer.L();
+            Object stateFactory2 = composer.rememberedValue();
             if (stateFactory2 == empty) {
                 stateFactory2 = new c3(10);
-                composer.g0(stateFactory2);
+                composer.updateRememberedValue(stateFactory2);
             }
             zr1 detailsExpandedState = (zr1) om0.G(noInputs2, (yo0) stateFactory2, composer, 48);
             gk.g(jv2.a, 0L, pm.Y(1816740779, new y3(response, expandedState, detailsExpandedState, 3), composer),
                     composer, 390, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new jt(response, changed, 0);
         }
     }
 
-    public static final void ledgerScreen(yo0 onBack, yo1 modifier, tq0 composer, int changed) {
-        composer.X(-877285795);
+    public static final void ledgerScreen(yo0 onBack, yo1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-877285795);
         // 0x30 marks the modifier slot as settled without comparing it.
-        int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x30;
         yo1 currentModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             yo1 screenModifier = pm.a0(nn1.V(jv2.c, 20.0F), "screen_sishi_ledger");
             xu columnPolicy = vu.a(new bh(16.0F, new i1(1)), an.w, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            e62 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            e62 localMap = composer.compositionLocalMap();
             yo1 materializedModifier = e02.M(composer, screenModifier);
             uy nodeFactory = xx.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             cl0.I(xx.e, composer, columnPolicy);
             cl0.I(xx.d, composer, localMap);
@@ -826,32 +826,32 @@ public abstract class ColorConstants {
             gk.g(fillWidth, 0L, nn1.f, composer, 390, 2);
             lm2.a(onBack, fillWidth, false, null, null, null, null, null, nn1.g, composer,
                     dirty & 0xe | 0x30000030, 508);
-            composer.p(true);
+            composer.end(true);
             currentModifier = vo1.a;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new zu2(onBack, currentModifier, changed, 0);
         }
     }
 
-    public static final void labeledValue(String label, String value, yo1 modifier, tq0 composer, int changed) {
-        composer.X(205550166);
-        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void labeledValue(String label, String value, yo1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(205550166);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             xu columnPolicy = vu.a(new bh(2.0F, new i1(1)), an.w, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            e62 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            e62 localMap = composer.compositionLocalMap();
             yo1 materializedModifier = e02.M(composer, modifier);
             uy nodeFactory = xx.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             cl0.I(xx.e, composer, columnPolicy);
             cl0.I(xx.d, composer, localMap);
@@ -860,87 +860,87 @@ public abstract class ColorConstants {
             cl0.G(composer, xx.g);
             cl0.I(xx.c, composer, materializedModifier);
             td0 localTypography = ud3.a;
-            x73 labelStyle = ((sd3) composer.j(localTypography)).n;
-            g73.b(label, null, ((mu) composer.j(ou.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6,
+            x73 labelStyle = ((sd3) composer.consume(localTypography)).n;
+            g73.b(label, null, ((mu) composer.consume(ou.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                     0, 131066);
-            x73 valueStyle = ((sd3) composer.j(localTypography)).k;
+            x73 valueStyle = ((sd3) composer.consume(localTypography)).k;
             g73.b(value, null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new y3(label, value, modifier, changed, 2);
         }
     }
 
-    public static final void infoChip(String text, yo1 modifier, tq0 composer, int changed) {
-        composer.X(-798960179);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void infoChip(String text, yo1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-798960179);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             vm2 chipShape = wm2.a(20.0F);
             td0 localColors = ou.a;
-            i23.a(modifier, chipShape, ((mu) composer.j(localColors)).h, ((mu) composer.j(localColors)).i, 0.0F, 0.0F,
+            i23.a(modifier, chipShape, ((mu) composer.consume(localColors)).h, ((mu) composer.consume(localColors)).i, 0.0F, 0.0F,
                     null, pm.Y(1489043026, new mt(text, 0, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 112);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ni1(changed, 7, text, modifier);
         }
     }
 
-    public static final void todayPlanDetailScreen(HouseholdTodayPlan plan, yo0 onBack, yo1 modifier, tq0 composer,
+    public static final void todayPlanDetailScreen(HouseholdTodayPlan plan, yo0 onBack, yo1 modifier, Composer composer,
             int changed) {
-        composer.X(765888396);
-        int dirty = changed | (composer.h(plan) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x180;
+        composer.startRestartGroup(765888396);
+        int dirty = changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x180;
         yo1 currentModifier;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             zl0.f(pm.a0(jv2.c, "screen_today_plan_detail"), pm.Y(397857872, new ki1(17, onBack), composer), null,
                     null, null, 0, 0L, 0L, null, pm.Y(226016539, new c93(plan, 0), composer), composer, 805306416,
                     508);
             currentModifier = vo1.a;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new y3(plan, onBack, currentModifier, changed, 14);
         }
     }
 
     public static final void summaryCard(String firstLine, String secondLine, String thirdLine, String fourthLine,
-            String title, tq0 composer, int changed) {
-        composer.X(-642712811);
-        int dirty = changed | (composer.f(firstLine) ? 4 : 2) | (composer.f(secondLine) ? 32 : 16)
-                | (composer.f(thirdLine) ? 256 : 128) | (composer.f(fourthLine) ? 2048 : 1024)
-                | (composer.f(title) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            gk.g(jv2.a, ((mu) composer.j(ou.a)).c,
+            String title, Composer composer, int changed) {
+        composer.startRestartGroup(-642712811);
+        int dirty = changed | (composer.changed(firstLine) ? 4 : 2) | (composer.changed(secondLine) ? 32 : 16)
+                | (composer.changed(thirdLine) ? 256 : 128) | (composer.changed(fourthLine) ? 2048 : 1024)
+                | (composer.changed(title) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            gk.g(jv2.a, ((mu) composer.consume(ou.a)).c,
                     pm.Y(-643932096, new kt(title, firstLine, secondLine, thirdLine, fourthLine), composer), composer,
                     390, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new kt(firstLine, secondLine, thirdLine, fourthLine, title, changed);
         }
     }
 
-    public static final void updateProgressContent(Object state, tq0 composer, int changed) {
-        composer.X(-361044506);
-        int dirty = changed | (composer.f(state) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void updateProgressContent(Object state, Composer composer, int changed) {
+        composer.startRestartGroup(-361044506);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (state instanceof DownloadingEvent) {
                 // Each state branch opens its own group key and closes it before leaving, so
                 // moving between states does not reuse another branch's slots.
-                composer.W(-1278641836);
+                composer.startReplaceGroup(-1278641836);
                 DownloadingEvent downloading = (DownloadingEvent) state;
                 Long totalBytes = downloading.getTotalBytes();
                 // A zero, negative or missing total is treated as unknown, which shows the
@@ -949,69 +949,69 @@ public abstract class ColorConstants {
                     totalBytes = null;
                 }
                 if (totalBytes == null) {
-                    composer.W(-1278564863);
+                    composer.startReplaceGroup(-1278564863);
                     hc2.c(jv2.a, 0L, 0L, 0, 0.0F, composer, 6);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-1278464485);
+                    composer.startReplaceGroup(-1278464485);
                     // The cached progress lambda is rebuilt when totalBytes changes or the state
                     // slot reports a change.
                     boolean stateChanged = (dirty & 0xe) == 4;
-                    boolean invalid = composer.f(totalBytes) | stateChanged;
-                    Object progress = composer.L();
+                    boolean invalid = composer.changed(totalBytes) | stateChanged;
+                    Object progress = composer.rememberedValue();
                     if (invalid || progress == fy.a) {
                         progress = new fa(2, state, totalBytes);
-                        composer.g0(progress);
+                        composer.updateRememberedValue(progress);
                     }
                     hc2.b((yo0) progress, jv2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 g73.b(totalBytes == null ? "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u2026"
                         : "\u6b63\u5728\u4e0b\u8f7d " + downloading.getDownloadedBytes() * 100L / totalBytes.longValue()
                                 + "%", null, 0L, 0L, null, 0L, 0L,
-                        0, false, 0, 0, ((sd3) composer.j(ud3.a)).l, composer, 0, 0, 131070);
-                composer.p(false);
+                        0, false, 0, 0, ((sd3) composer.consume(ud3.a)).l, composer, 0, 0, 131070);
+                composer.end(false);
             } else if (state instanceof VerifyingEvent) {
-                composer.W(-1278006708);
+                composer.startReplaceGroup(-1278006708);
                 hc2.c(jv2.a, 0L, 0L, 0, 0.0F, composer, 6);
                 g73.b("\u6b63\u5728\u6821\u9a8c\u66f4\u65b0\u5305\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof PermissionNeededEvent) {
-                composer.W(928610426);
+                composer.startReplaceGroup(928610426);
                 g73.b("\u8bf7\u5141\u8bb8\u672c\u5e94\u7528\u5b89\u88c5\u66f4\u65b0\u5305\u3002", null, 0L, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof ReadyEvent) {
-                composer.W(928612506);
+                composer.startReplaceGroup(928612506);
                 g73.b("\u66f4\u65b0\u5305\u5df2\u6821\u9a8c\uff0c\u53ef\u4ee5\u5b89\u88c5\u3002", null, 0L, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof InstallingEvent) {
-                composer.W(928614594);
+                composer.startReplaceGroup(928614594);
                 g73.b("\u8bf7\u5728 Android \u7cfb\u7edf\u9875\u9762\u786e\u8ba4\u5b89\u88c5\u3002", null, 0L, 0L,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof CanceledEvent) {
-                composer.W(928616733);
+                composer.startReplaceGroup(928616733);
                 g73.b("\u5b89\u88c5\u5df2\u53d6\u6d88\uff0c\u53ef\u4ee5\u7a0d\u540e\u91cd\u65b0\u5b89\u88c5\u3002",
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof ErrorEvent) {
-                composer.W(-1277589944);
+                composer.startReplaceGroup(-1277589944);
                 String message = ((ErrorEvent) state).getMessage();
-                long errorColor = ((mu) composer.j(ou.a)).w;
+                long errorColor = ((mu) composer.consume(ou.a)).w;
                 g73.b(message, nn1.Y(vo1.a, 0.0F, 4.0F, 0.0F, 13), errorColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 48, 0, 262136);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(928623882);
-                composer.p(false);
+                composer.startReplaceGroup(928623882);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        yg2 scope = composer.r();
+        yg2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new v3(changed, 3, state);
         }

@@ -25,11 +25,11 @@ public final class ComposableContentWrapper implements np0 {
 
     @Override
     public final Object p(Object one, Object two) {
-        tq0 composer = (tq0) one;
+        Composer composer = (Composer) one;
         int n = ((Number) two).intValue();
         // A false second argument is passed only when the low two bits of n equal 2. Bit 0 is
         // always passed as the first argument.
-        if (composer.O(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             kw content = pm.Y(1367541877, new s4(this.overlay, this.colors, 1), composer);
             long color = ou.d(nn1.h, composer);
             long left = this.maxHeight;
@@ -37,7 +37,7 @@ public final class ComposableContentWrapper implements np0 {
             // minHeight, and maxHeight is passed under the local name left.
             u4.a(content, null, this.leadingContent, this.trailingContent, this.contentPadding, this.minWidth, color, this.minHeight, this.maxWidth, left, composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class KnowledgeNoteScreens {
      * back, and, once back was pressed with unsaved changes, the prompt to keep, discard or continue.
      */
     public static void noteEditorScreen(UiState state, jp0 onTitleChanged, jp0 onBodyChanged, yo0 onSave, yo0 onAddImage, yo0 onBack,
-            yo0 onKeepPending, yo0 onDiscard, yo0 onContinueEditing, tq0 composer, int changed) {
+            yo0 onKeepPending, yo0 onDiscard, yo0 onContinueEditing, Composer composer, int changed) {
         composer.startNode();
         new CharCountLabel(state, 2).invoke(composer, 0);
         field("标题", state.name, onTitleChanged, !state.saving, composer);
@@ -78,7 +78,7 @@ public final class KnowledgeNoteScreens {
 
     /** The image note review: title and text to check, the review hints (DispatchLambda kind 11), the extracted text, then confirm / postpone / discard / back. */
     public static void imageReviewScreen(Record state, jp0 onTitleChanged, jp0 onBodyChanged, yo0 onConfirm, yo0 onPostpone, yo0 onDiscard,
-            yo0 onBack, tq0 composer, int changed) {
+            yo0 onBack, Composer composer, int changed) {
         composer.startNode();
         field("标题", state.title, onTitleChanged, !state.saving, composer);
         field("正文", state.detail, onBodyChanged, !state.saving, composer);
@@ -98,7 +98,7 @@ public final class KnowledgeNoteScreens {
 
     /** The complaints list: each complaint's text, then submit (not while one is being submitted) and back. */
     public static void complaintsScreen(ComplaintListState state, Object modifier, boolean currentUserAdmin, boolean isSubmittingComplaint,
-            yo0 onSubmit, yo0 onBack, Object extra, tq0 composer, int changed) {
+            yo0 onSubmit, yo0 onBack, Object extra, Composer composer, int changed) {
         composer.startNode();
         List items = state.items;
         for (Object item : items) {
@@ -115,7 +115,7 @@ public final class KnowledgeNoteScreens {
      * "保存并开始", which hands the nine values to onSubmit, and the demo button (onSecondary). Editing a
      * saved profile, the fields start from it (the submitter's profile state).
      */
-    public static void mainScreen(up0 onSubmit, yo0 onSecondary, boolean flag, tq0 composer, int changed) {
+    public static void mainScreen(up0 onSubmit, yo0 onSecondary, boolean flag, Composer composer, int changed) {
         UserProfile saved = onSubmit instanceof ProfileSubmitter ? ProfileUiState.of(((ProfileSubmitter) onSubmit).profileState.getValue()).profile : null;
         String[] initial = saved == null ? new String[]{"", "", "", "", "", "", "", "", ""} : new String[]{String.valueOf(saved.getAge()), saved.getGender(),
                 String.valueOf(saved.getHeightCm()), String.valueOf(saved.getInitialWeightKg()), saved.getGoal(), saved.getTrainingExperience(),

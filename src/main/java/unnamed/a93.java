@@ -16,7 +16,7 @@ public final class a93 implements np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        ColorConstants.planActionButton(label, action, (tq0) composer, changed | 1);
+        ColorConstants.planActionButton(label, action, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

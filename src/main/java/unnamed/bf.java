@@ -24,7 +24,7 @@ public final class bf implements np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        ColorConstants.appUpdateDialog(state, onDismiss, onStartDownload, onInstall, onOpenInstallSettings, (tq0) composer,
+        ColorConstants.appUpdateDialog(state, onDismiss, onStartDownload, onInstall, onOpenInstallSettings, (Composer) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

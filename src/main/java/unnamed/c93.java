@@ -17,7 +17,7 @@ public final class c93 implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         g73.b(plan.summary, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         ColorConstants.planActionButton("\u6838\u5fc3\u884c\u52a8", plan.coreAction, c, 0);
         if (plan.optionalAction != null) {

@@ -17,7 +17,7 @@ public final class df implements np0 {
 
     @Override
     public Object p(Object composer, Object changed) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         if (dismissible || failedFatally) {
             // SwitchLambda2's update-dialog button texts: 24 "24 小时后提醒" (the snooze), 23 "关闭".
             lm2.g(onDismiss, null, true, null, null, null, pm.Y(-1703542106, new SwitchLambda2(dismissible ? 24 : 23), c), c, 0, 0);

@@ -19,7 +19,7 @@ public final class g4 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         g73.b(title, null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
         g73.b(expanded ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class gt implements np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        ColorConstants.actionButton(label, primary, enabled, modifier, onClick, (tq0) composer, changed | 1);
+        ColorConstants.actionButton(label, primary, enabled, modifier, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ht implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         g73.b("\u6570\u636e\u8bf4\u660e", null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
         for (Object note : notes) {
             g73.b((String) note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);

@@ -39,7 +39,7 @@ public final class j40 {
     }
 
     /** Compose runtime's currentCompositeKeyHash. */
-    public static int n(tq0 composer) {
+    public static int n(Composer composer) {
         return Long.hashCode(composer.compositeKeyHash);
     }
 }

@@ -26,7 +26,7 @@ public final class jt implements Function3, np0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changedFlags) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         g73.b(response.getDecision(), null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
         for (String action : (List<String>) response.getAction()) {
             g73.b("\u00b7 " + action, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -36,7 +36,7 @@ public final class jt implements Function3, np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         switch (mode) {
             case 0:
                 ColorConstants.coachDetailCard(response, c, changed | 1);

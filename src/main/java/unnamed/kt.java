@@ -37,7 +37,7 @@ public final class kt implements Function3, np0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changedFlags) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         g73.b(title, null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
         for (String line : new String[] { firstLine, secondLine, thirdLine, fourthLine }) {
             g73.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -47,7 +47,7 @@ public final class kt implements Function3, np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        ColorConstants.summaryCard(firstLine, secondLine, thirdLine, fourthLine, title, (tq0) composer, changed | 1);
+        ColorConstants.summaryCard(firstLine, secondLine, thirdLine, fourthLine, title, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

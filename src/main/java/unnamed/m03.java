@@ -20,7 +20,7 @@ public final class m03 implements np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        ColorConstants.expandableSection(title, details, expanded, onToggle, (tq0) composer, changed | 1);
+        ColorConstants.expandableSection(title, details, expanded, onToggle, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

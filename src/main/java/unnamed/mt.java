@@ -14,7 +14,7 @@ public final class mt implements np0 {
 
     @Override
     public Object p(Object composer, Object changed) {
-        g73.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (tq0) composer, 0, 0, 262142);
+        g73.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ni1 implements np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         switch (mode) {
             case 5:
                 ColorConstants.evidenceSection((CoachResponseDto) first, (List) second, c, changed | 1);

@@ -39,7 +39,7 @@ public final class nt implements Function3, np0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changedFlags) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         field(firstField, onFirstFieldChange, "\u540d\u79f0", c);
         field(secondField, onSecondFieldChange, "\u63cf\u8ff0", c);
         field(thirdField, onThirdFieldChange, "\u8bf4\u660e", c);
@@ -47,7 +47,7 @@ public final class nt implements Function3, np0 {
         return Unit.INSTANCE;
     }
 
-    private static void field(String value, jp0 onValueChange, String label, tq0 composer) {
+    private static void field(String value, jp0 onValueChange, String label, Composer composer) {
         InputFields.textField(value, onValueChange, jv2.a, true, null, new mt(label, 1, (byte) 0), null, null, null, null,
                 null, false, 0, 0, null, null, composer, 0, 0, 8);
     }
@@ -55,7 +55,7 @@ public final class nt implements Function3, np0 {
     @Override
     public Object p(Object composer, Object changedFlags) {
         ColorConstants.editableFieldsCard(firstField, secondField, thirdField, saving, onFirstFieldChange,
-                onSecondFieldChange, onThirdFieldChange, onSave, (tq0) composer, changed | 1);
+                onSecondFieldChange, onThirdFieldChange, onSave, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

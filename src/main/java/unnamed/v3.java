@@ -26,7 +26,7 @@ public final class v3 implements np0, Function3 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         if (mode == 3) {
             ColorConstants.updateProgressContent(value, c, changed | 1);
         } else {
@@ -41,7 +41,7 @@ public final class v3 implements np0, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changedFlags) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         EvidenceGroup group = (EvidenceGroup) value;
         g73.b(group.title, null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
         for (Object text : group.texts) {

@@ -19,8 +19,8 @@ public final class va1 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        tq0 c = (tq0) composer;
-        g73.b(label, null, ((mu) c.j(ou.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        Composer c = (Composer) composer;
+        g73.b(label, null, ((mu) c.consume(ou.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         g73.b(action.title, null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
         g73.b(action.detail, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class vv2 implements np0 {
 
     @Override
     public final Object p(Object composerObject, Object changedObject) {
-        tq0 composer = (tq0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The flags passed on come from the fixed value 196609, not from changedObject.
         int flags = om0.R(196609);

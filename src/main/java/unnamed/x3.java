@@ -21,7 +21,7 @@ public final class x3 implements np0 {
 
     @Override
     public Object p(Object composer, Object changed) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         Object label;
         yo0 onClick;
         boolean enabled = true;

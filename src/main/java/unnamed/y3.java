@@ -40,7 +40,7 @@ public final class y3 implements Function3, np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        tq0 c = (tq0) composer;
+        Composer c = (Composer) composer;
         if (mode == 14) {
             ColorConstants.todayPlanDetailScreen((HouseholdTodayPlan) first, (yo0) second, (yo1) third, c, changed | 1);
         } else {

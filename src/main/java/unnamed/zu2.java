@@ -16,7 +16,7 @@ public final class zu2 implements np0 {
 
     @Override
     public Object p(Object composer, Object changedFlags) {
-        ColorConstants.ledgerScreen(onBack, modifier, (tq0) composer, changed | 1);
+        ColorConstants.ledgerScreen(onBack, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
