@@ -20,7 +20,7 @@ public final class gk {
         if (content.lambda instanceof kotlin.jvm.functions.Function3) {
             content.invoke(ScopeInstances.COLUMN, composer, 0);
         } else {
-            content.invoke((Composer) composer, 0);
+            content.invoke(composer, 0);
         }
         composer.end(true);
     }

@@ -28,14 +28,14 @@ public final class ActionRowSlot implements ActionCallback {
         switch (variant) {
             case 0:
                 if (composer.shouldExecute(changed & 1, dirty != 16 ? true : flag)) {
-                    ColorConstants.planActionButton("\u6838\u5fc3\u884c\u52a8", label, (Composer) composer, 6);
+                    ColorConstants.planActionButton("\u6838\u5fc3\u884c\u52a8", label, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 if (composer.shouldExecute(changed & 1, dirty != 16 ? true : flag)) {
-                    ColorConstants.planActionButton("\u53ef\u9009\u884c\u52a8", label, (Composer) composer, 6);
+                    ColorConstants.planActionButton("\u53ef\u9009\u884c\u52a8", label, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -84,7 +84,7 @@ public abstract class AgentCenterScreens {
                     dismissCallback = new CustomStateLambda(dialogVisible, 3);
                     composer.updateRememberedValue(dismissCallback);
                 }
-                ColorConstants.alertDialog((yo0) dismissCallback, ComposableLambdas.composableLambda(89991121, new ComposeLambdaSwitch(customName, customDescription, dialogVisible, 0), composer), null, ComposableLambdas.composableLambda(-1845930737, new PageContentLambda(dialogVisible, 2), composer), StaticContent.customAgentTitle, ComposableLambdas.composableLambda(-454846228, new AgentContentLambda(customName, actionCallback, customDescription, customInstruction, 1, false), composer), null, borderWidth, 0L, 0L, 0L, null, (Composer) composer, 1772598, 16020);
+                ColorConstants.alertDialog((yo0) dismissCallback, ComposableLambdas.composableLambda(89991121, new ComposeLambdaSwitch(customName, customDescription, dialogVisible, 0), composer), null, ComposableLambdas.composableLambda(-1845930737, new PageContentLambda(dialogVisible, 2), composer), StaticContent.customAgentTitle, ComposableLambdas.composableLambda(-454846228, new AgentContentLambda(customName, actionCallback, customDescription, customInstruction, 1, false), composer), null, borderWidth, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-820273948);

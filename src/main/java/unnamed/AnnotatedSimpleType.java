@@ -29,7 +29,7 @@ public final class AnnotatedSimpleType extends DelegatingSimpleType implements A
 
     @Override
     public final AnnotatedSimpleType copyWithAnnotations(final Defaults newAnnotations) {
-        return new AnnotatedSimpleType(this.delegate, (UnwrappedType) Objects.requireNonNull(getEnhancement()));
+        return new AnnotatedSimpleType(this.delegate, Objects.requireNonNull(getEnhancement()));
     }
 
     public final UnwrappedType getEnhancement() {

@@ -120,7 +120,7 @@ public final class CaseDispatcher extends fd1 implements jp0 {
                 ks2.b((ms2) obj, ((em2) this.target).a);
                 return Unit.INSTANCE;
             case 7:
-                ((List) obj).add((Float) ((wg1) this.target).a());
+                ((List) obj).add(((wg1) this.target).a());
                 return true;
             case 8:
                 ol2 scope = (ol2) obj;

@@ -36,11 +36,11 @@ public final class CoachScreen {
         if (status instanceof EvidenceHolder) {
             EvidenceHolder advice = (EvidenceHolder) status;
             new EvidenceContentLambda(advice, 0).invoke(ScopeInstances.COLUMN, composer, 0);
-            ColorConstants.sourceChipsRow(advice.response, (Composer) composer, 0);
+            ColorConstants.sourceChipsRow(advice.response, composer, 0);
             new EvidenceContentLambda(advice, 1).invoke(ScopeInstances.COLUMN, composer, 0);
             new EvidenceContentLambda(advice, 2).invoke(ScopeInstances.COLUMN, composer, 0);
         } else if (status instanceof CoachErrorState) {
-            ColorConstants.coachErrorCard((CoachErrorState) status, request, (Composer) composer, 0);
+            ColorConstants.coachErrorCard((CoachErrorState) status, request, composer, 0);
         } else if (status == CoachLoading.INSTANCE) {
             new ContentLambda(9, (byte) 0).p(composer, 0);
         } else {

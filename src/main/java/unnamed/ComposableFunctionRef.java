@@ -1053,7 +1053,7 @@ public final class ComposableFunctionRef extends EntityAdapter {
      */
     public static final boolean isPointInBounds(HitTestTarget hitTestTarget, long j) {
         if (hitTestTarget.node.attached) {
-            NodeCoordinates coordinates = (NodeCoordinates) ProgressKt.requireNode(hitTestTarget).nodes.outerCoordinator;
+            NodeCoordinates coordinates = ProgressKt.requireNode(hitTestTarget).nodes.outerCoordinator;
             if (coordinates.tail.attached) {
                 long position = coordinates.positionOf(0L);
                 float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
@@ -1331,7 +1331,7 @@ public final class ComposableFunctionRef extends EntityAdapter {
     public static final StateHandlesHolder getSavedStateHandlesVM(ModelStoreOwner modelStoreOwner) {
         ModelProviderFactory buffer2 = ModelProviderFactory.create(modelStoreOwner, new ViewModelFactory(1), 4);
         kotlin.reflect.KClass kClassRef = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateHandlesHolder.class);
-        return (StateHandlesHolder) ((ViewModelStoreProvider) buffer2.store).getModel(kClassRef, "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (StateHandlesHolder) buffer2.store.getModel(kClassRef, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     /**

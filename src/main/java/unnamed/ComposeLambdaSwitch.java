@@ -114,7 +114,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ColorConstants.labeledValue(labelTitle, labelValue, modifier, (Composer) composer, DimensKt.updateChangedFlags(7));
+                ColorConstants.labeledValue(labelTitle, labelValue, modifier, composer, DimensKt.updateChangedFlags(7));
                 return unit;
             }
             case 3: {
@@ -139,7 +139,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         state = new StateToggle(isExpandedDecision, 6);
                         composer.updateRememberedValue(state);
                     }
-                    ColorConstants.expandableSection("分析 Analysis", analysis, isExpandedAnalysisState, (yo0) state, (Composer) composer, 6);
+                    ColorConstants.expandableSection("分析 Analysis", analysis, isExpandedAnalysisState, (yo0) state, composer, 6);
                     ProgressKt.linearProgress(null, 0.0f, 0L, composer, 0, 7);
                     String decision = response.getDecision();
                     boolean isExpandedDecisionState = ((Boolean) isExpandedAnalysis.getValue()).booleanValue();
@@ -149,7 +149,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         state2 = new StateToggle(isExpandedAnalysis, 7);
                         composer.updateRememberedValue(state2);
                     }
-                    ColorConstants.expandableSection("决策 Decision", decision, isExpandedDecisionState, (yo0) state2, (Composer) composer, 6);
+                    ColorConstants.expandableSection("决策 Decision", decision, isExpandedDecisionState, (yo0) state2, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ColorConstants.todayPlanDetailScreen(agentState, onAction, modifier, (Composer) composer, DimensKt.updateChangedFlags(1));
+                ColorConstants.todayPlanDetailScreen(agentState, onAction, modifier, composer, DimensKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -32,7 +32,7 @@ public final class ConditionalAction implements Handler2 {
                 // flip.
                 context.canvas().save();
                 try {
-                    ((CanvasTransform) context.transform).scale(-1.0f, 1.0f, pivot);
+                    context.transform.scale(-1.0f, 1.0f, pivot);
                     LayerDrawing.drawLayer(scope, this.animate, this.config);
                 } finally {
                     // Restoring in finally keeps the canvas balanced even if drawing throws.

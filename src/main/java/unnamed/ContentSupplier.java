@@ -48,7 +48,7 @@ public final class ContentSupplier implements Function2, ActionCallback {
                         new UiActionInvoker(0, viewModel, AppUpdateViewModel.class, "startDownload", "startDownload()V", 0, 21),
                         new UiActionInvoker(0, viewModel, AppUpdateViewModel.class, "installUpdate", "installUpdate()V", 0, 23),
                         new UiActionInvoker(0, viewModel, AppUpdateViewModel.class, "openInstallSettings", "openInstallSettings()V", 0, 22),
-                        (Composer) composer, 0);
+                        composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class DescriptorReader {
             ProtoParser parser = ProtoClass.PARSER;
             parser.getClass();
             CodedInput input = new CodedInput(stream);
-            ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, REGISTRY);
+            ProtoMessage message = parser.parsePartialFrom(input, REGISTRY);
             try {
                 if (false) {
                     throw (ProtoParseException) null;
@@ -192,7 +192,7 @@ public final class DescriptorReader {
             ProtoParser parser = ProtoPackage.PARSER;
             parser.getClass();
             CodedInput input = new CodedInput(stream);
-            ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, REGISTRY);
+            ProtoMessage message = parser.parsePartialFrom(input, REGISTRY);
             try {
                 if (false) {
                     throw (ProtoParseException) null;

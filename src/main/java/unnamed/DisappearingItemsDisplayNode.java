@@ -22,7 +22,7 @@ public final class DisappearingItemsDisplayNode extends BaseStateNode implements
     @Override
     public final void draw(NodeDrawScope drawScope) {
         ItemAnimator itemAnimator = this.animator;
-        ArrayList arrayList = (ArrayList) itemAnimator.disappearingItems;
+        ArrayList arrayList = itemAnimator.disappearingItems;
         // Any pending disappearing item ends drawing with an exception before the content is
         // drawn; only an empty list reaches drawContent.
         if (arrayList.size() > 0) {

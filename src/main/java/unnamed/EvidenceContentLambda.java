@@ -27,7 +27,7 @@ public final class EvidenceContentLambda implements ActionCallback {
          // Flag bit 1 and the 17/16 mask decide whether this group runs or is skipped as
          // unchanged.
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ColorConstants.coachSummaryCard(this.holder.response, (Composer) composer, 0);
+            ColorConstants.coachSummaryCard(this.holder.response, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -40,7 +40,7 @@ public final class EvidenceContentLambda implements ActionCallback {
          int flags = (Integer)third;
          scope.getClass();
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ColorConstants.coachDetailCard(this.holder.response, (Composer) composer, 0);
+            ColorConstants.coachDetailCard(this.holder.response, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -120,7 +120,7 @@ public final class EvidenceContentLambda implements ActionCallback {
                groups = grouped;
             }
 
-            ColorConstants.evidenceSection(response, groups, (Composer) composer, 0);
+            ColorConstants.evidenceSection(response, groups, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

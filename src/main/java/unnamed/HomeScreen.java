@@ -31,7 +31,7 @@ public final class HomeScreen {
         }
         MessageHost messages = (MessageHost) remember(composer, MessageHost::new);
         Effects.launched((scope, continuation) -> viewModel.getEventFlowProvider().collect((message, c) -> {
-            MessageHost.showMessage(messages, (String) message);
+            MessageHost.showMessage(messages, message);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
         Scaffolds.scaffold(EmptyModifier.INSTANCE, null,

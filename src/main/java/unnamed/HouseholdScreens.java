@@ -26,10 +26,10 @@ final class HouseholdScreens {
             return Unit.INSTANCE;
         };
         if (route.equals(LEDGER)) {
-            ColorConstants.ledgerScreen(back, vo1.a, (Composer) composer, 0);
+            ColorConstants.ledgerScreen(back, vo1.a, composer, 0);
         } else if (route.equals(MEDICINE)) {
-            gk.g(vo1.a, 0L, new kw(new HealthRecordSectionContent(28), false, 0), (Composer) composer, 0, 2);
-            gk.g(vo1.a, 0L, new kw(new HealthRecordSectionContent(29), false, 0), (Composer) composer, 0, 2);
+            gk.g(vo1.a, 0L, new kw(new HealthRecordSectionContent(28), false, 0), composer, 0, 2);
+            gk.g(vo1.a, 0L, new kw(new HealthRecordSectionContent(29), false, 0), composer, 0, 2);
             Buttons.outlinedButton(back, EmptyModifier.INSTANCE, true, null, null, null, null, new ButtonActionHandler(5), composer, 0, 0);
         }
     }

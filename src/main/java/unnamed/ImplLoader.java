@@ -10,7 +10,7 @@ public abstract class ImplLoader {
       PlatformImpl loaded;
       try {
          // Creation failures are caught below, so a failed load leaves loaded null.
-         loaded = (PlatformImpl)PlatformImpl.class.newInstance();
+         loaded = PlatformImpl.class.newInstance();
       } catch (ClassCastException e) {
          loaded = (PlatformImpl)none;
       } catch (InstantiationException e) {

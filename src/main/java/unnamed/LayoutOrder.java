@@ -54,7 +54,7 @@ public abstract class LayoutOrder {
             int i = 0;
             int n = children.size();
             while (i < n) {
-                LayoutItem child = (LayoutItem) children.get(i);
+                LayoutItem child = children.get(i);
                 collectVisible(child, out, eligible, isPresent, ar);
                 ++i;
             }
@@ -97,7 +97,7 @@ public abstract class LayoutOrder {
                         int k1 = rows.size() - 1;
                         if (k1 >= 0) {
                             while (true) {
-                                RowBounds rowBounds = (RowBounds) ((RowRecord) rows.get(i1)).bounds;
+                                RowBounds rowBounds = ((RowRecord) rows.get(i1)).bounds;
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 if (!collapsed) {

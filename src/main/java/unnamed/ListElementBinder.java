@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class ListElementBinder extends ComposeNodeSetter {
    public static final ListElementBinder INSTANCE = new ListElementBinder();
 
@@ -10,7 +8,7 @@ public final class ListElementBinder extends ComposeNodeSetter {
       Element element = (Element)value;
       // Null elements are ignored, so the target list never holds null.
       if (element != null) {
-         ((ArrayList)target.state.items).add(element);
+         target.state.items.add(element);
       }
 
    }

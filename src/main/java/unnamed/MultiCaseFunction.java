@@ -206,12 +206,12 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                         }
                     }
                     for (ProtoFunction field : (Iterable<ProtoFunction>) members.functions) {
-                        names.add(NameLookup.getName((NameResolver) ats.nameResolver, field.name));
+                        names.add(NameLookup.getName(ats.nameResolver, field.name));
                     }
                     for (ProtoProperty event : (Iterable<ProtoProperty>) members.properties) {
-                        names.add(NameLookup.getName((NameResolver) ats.nameResolver, event.name));
+                        names.add(NameLookup.getName(ats.nameResolver, event.name));
                     }
-                    return (Set) ResultUnwrapper.combine(names, names);
+                    return ResultUnwrapper.combine(names, names);
                 }
                 case 10: {
                     DeserializedMemberScope wrapper = (DeserializedMemberScope) input;
@@ -225,7 +225,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                 }
                 case 11: {
                     ClassIdRegistry expandScope = (ClassIdRegistry) input;
-                    Iterable keys = (Iterable) ((LinkedHashMap) expandScope.index.entries).keySet();
+                    Iterable keys = (Iterable) expandScope.index.entries.keySet();
                     ArrayList visible = new ArrayList();
                     for (Object key : keys) {
                         ClassId classId = (ClassId) key;
@@ -244,7 +244,7 @@ public final class MultiCaseFunction extends LazyFactoryBase implements Generati
                 case 12: {
                     FirJavaMethod method = (FirJavaMethod) input;
                     DeserializerContext context = method.context;
-                    return CollectionsExt.toList(((DeserializerComponents) context.components).annotationLoader.loadClassAnnotations(method.container, (NameResolver) context.nameResolver));
+                    return CollectionsExt.toList(((DeserializerComponents) context.components).annotationLoader.loadClassAnnotations(method.container, context.nameResolver));
                 }
                 case 13: {
                     ((RefreshTarget) input).refresh();

@@ -58,7 +58,7 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          RegexMatch match = Ranges.findMatch(matcher, 0, styleOptions);
          String styleName = null;
          if (match != null) {
-            styleName = (String) ((GroupList) match.getGroupValues()).get(1);
+            styleName = ((GroupList) match.getGroupValues()).get(1);
          }
 
          Object parsed;
@@ -84,7 +84,7 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          RegexMatch morningMatch = Matchers.find(KeyFactory.keyPattern("morningCouncil"), styleOptions);
          Boolean morningParsed = null;
          if (morningMatch != null) {
-            String value = (String) ((GroupList) morningMatch.getGroupValues()).get(1);
+            String value = ((GroupList) morningMatch.getGroupValues()).get(1);
             if (value != null) {
                morningParsed = Booleans.parseOrNull(value);
             }
@@ -97,7 +97,7 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          RegexMatch planChangeMatch = Matchers.find(KeyFactory.keyPattern("planChange"), styleOptions);
          Boolean planChangeParsed = null;
          if (planChangeMatch != null) {
-            String value = (String) ((GroupList) planChangeMatch.getGroupValues()).get(1);
+            String value = ((GroupList) planChangeMatch.getGroupValues()).get(1);
             if (value != null) {
                planChangeParsed = Booleans.parseOrNull(value);
             }
@@ -108,7 +108,7 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          RegexMatch windowMatch = Matchers.find(KeyFactory.keyPattern("executionWindow"), styleOptions);
          Boolean windowParsed = null;
          if (windowMatch != null) {
-            String value = (String) ((GroupList) windowMatch.getGroupValues()).get(1);
+            String value = ((GroupList) windowMatch.getGroupValues()).get(1);
             if (value != null) {
                windowParsed = Booleans.parseOrNull(value);
             }
@@ -120,7 +120,7 @@ public final class PlanLoader extends CoroutineBase implements Invokable {
          // Unlike the other flags, specialistMessagesCollapsed defaults to false.
          boolean z = false;
          if (collapsedMatch != null) {
-            String value = (String) ((GroupList) collapsedMatch.getGroupValues()).get(1);
+            String value = ((GroupList) collapsedMatch.getGroupValues()).get(1);
             if (value != null) {
                Boolean collapsedParsed = Booleans.parseOrNull(value);
                if (collapsedParsed != null) {

@@ -21,8 +21,8 @@ public final class ScopeHolder implements InventoryDao {
     @Override
     public Object insert(InventoryItem item, Continuation completion) {
         return ((RoomDatabase) context).perform(false, true, connection -> {
-            ((EntityAdapter) cache.insertAdapter).save((DatabaseConnection) connection, item);
-            raiseLifeState((DatabaseConnection) connection, item.getUpdatedAtEpochMillis());
+            ((EntityAdapter) cache.insertAdapter).save(connection, item);
+            raiseLifeState(connection, item.getUpdatedAtEpochMillis());
             return kotlin.Unit.INSTANCE;
         }, completion);
     }
@@ -30,8 +30,8 @@ public final class ScopeHolder implements InventoryDao {
     @Override
     public Object archive(long id, long archivedAtEpochMillis, Continuation completion) {
         return ((RoomDatabase) context).perform(false, true, connection -> {
-            raiseLifeState((DatabaseConnection) connection, archivedAtEpochMillis);
-            jn2 statement = ((DatabaseConnection) connection).W("UPDATE inventory SET archivedAtEpochMillis = ?, updatedAtEpochMillis = ? WHERE id = ?");
+            raiseLifeState(connection, archivedAtEpochMillis);
+            jn2 statement = connection.W("UPDATE inventory SET archivedAtEpochMillis = ?, updatedAtEpochMillis = ? WHERE id = ?");
             try {
                 statement.f(1, archivedAtEpochMillis);
                 statement.f(2, archivedAtEpochMillis);

@@ -10,7 +10,7 @@ public final class SectionHost {
       // isn't forced.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          // The value 384 passes the content lambda's change bits as "static" to Launcher.render.
-         Launcher.render((GenerationCandidateSource) entry.source, (InheritModeHolder) entry.inheritMode, ComposableLambdas.rememberLambda(1163527043, new EntryContent(3, entry), composer), composer, 384);
+         Launcher.render(entry.source, entry.inheritMode, ComposableLambdas.rememberLambda(1163527043, new EntryContent(3, entry), composer), composer, 384);
       } else {
          composer.skipToGroupEnd();
       }

@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -213,7 +212,7 @@ public final class SelectorFunction extends LazyFactoryBase implements AgentCall
             case 28: {
                 ValueSource source = (ValueSource) o;
                 source.getClass();
-                return (Collection) source.getValues();
+                return source.getValues();
             }
             // result is still null here because only case 19 assigns it, so a classifier that is
             // not a ParameterClassifier yields null.

@@ -40,7 +40,7 @@ public final class SubtypeRelation implements zh0 {
                         // Stopping early on a candidate falls through to return 4.
                         if (!iterator.hasNext()) {
                             ag2 collector = new ag2();
-                            eo rewritten = (eo) subtype.d(new ad3(collector));
+                            eo rewritten = subtype.d(new ad3(collector));
                             if (rewritten == null) {
                                 return 4;
                             }

@@ -232,7 +232,7 @@ public final class SwitchLambda2 implements ActionCallback {
                     return unit;
                 }
                 // The placeholder takes only the flag value 0 and the composer.
-                ColorConstants.placeholderCard(0, (Composer) composer19);
+                ColorConstants.placeholderCard(0, composer19);
                 return unit;
             case 19:
                 RowScope rowScope19 = (RowScope) first;

@@ -612,7 +612,7 @@ public final class TypeSystemHolder implements Handler2, CollectorSource, TypeNo
          // Only an idle, fully measured and laid out, active and placed node notifies its
          // modifiers; its children are visited either way.
          if (state == idle && !node.hasPendingLayout() && !node.hasPendingMeasure() && !node.deactivated && node.isPlaced()) {
-            ModifierNode head = (ModifierNode)node.nodes.head;
+            ModifierNode head = node.nodes.head;
             // Bit 0x100 marks position-aware modifiers; the aggregate mask on the head says
             // whether any exist further down the chain, so the walk ends early once none remain.
             if ((head.aggregateChildKindSet & 0x100) != 0) {

@@ -106,7 +106,7 @@ public final class UiActionInvoker extends BoundReference implements GenerationC
                      while (layoutNode != null) {
                         // 0x1400 covers the focus target and focus event kinds; layout nodes that
                         // have neither anywhere in their chain are skipped.
-                        if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                            for (; node != null; node = node.parent) {
                               int kindSet = node.kindSet;
                               if ((kindSet & 0x1400) != 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.norberen.data.remote.dto.CoachResponseDto;
-import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,7 +27,7 @@ public final class jt implements Function3, np0 {
     public Object invoke(Object scope, Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
         g73.b(response.getDecision(), null, 0L, 0L, zn0.m, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
-        for (String action : (List<String>) response.getAction()) {
+        for (String action : response.getAction()) {
             g73.b("\u00b7 " + action, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         return Unit.INSTANCE;

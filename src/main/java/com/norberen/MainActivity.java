@@ -190,14 +190,14 @@ public final class MainActivity extends BaseActivity {
                     LifecycleScope scope;
                     // Lazily create the lifecycle coroutine scope, racing safely with other callers
                     retry: while (true) {
-                        scope = (LifecycleScope) ((AtomicReference) scopeHolder.reference).get();
+                        scope = (LifecycleScope) scopeHolder.reference.get();
                         if (scope != null) {
                             break;
                         }
                         JobHandle job = JobFactory.supervisorJob();
                         ScopeContext scopeContext = CoroutineUtils.plus(job, DispatcherHolder.main.immediate);
                         scope = new LifecycleScope(lifecycle, scopeContext);
-                        AtomicReference reference = (AtomicReference) scopeHolder.reference;
+                        AtomicReference reference = scopeHolder.reference;
                         // If another caller installs a scope first, the loop restarts and uses
                         // that one, so only one scope per lifecycle ever gets the startup task
                         // launched on it.

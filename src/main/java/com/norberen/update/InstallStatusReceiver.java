@@ -97,7 +97,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
             application = null;
         }
         if (application != null) {
-            InstallContext installContext = (InstallContext) application.getContainer().installContext;
+            InstallContext installContext = application.getContainer().installContext;
             if (installContext != null) {
                 UpdateStateStore store = (UpdateStateStore) installContext.getStore();
                 // Missing extras default to Long.MIN_VALUE and -1, values that are never expected
