@@ -862,8 +862,8 @@ public final class ComposableFunctionRef extends EntityAdapter {
                 // "legs a" and "legs b". An empty or unknown name also maps to Push A. For
                 // example, "PULL B" maps to Legs B.
                 switch (lowerCase) {
-                    case "legs b":
-                    case "leg b":
+                    case "legs a":
+                    case "leg a":
                         nextSession = "Push B";
                         break;
                     case "pull a":
@@ -878,8 +878,8 @@ public final class ComposableFunctionRef extends EntityAdapter {
                     case "push b":
                         nextSession = "Pull B";
                         break;
-                    case "legs a":
-                    case "leg a":
+                    case "legs b":
+                    case "leg b":
                     default:
                         nextSession = "Push A";
                         break;

@@ -22,12 +22,12 @@ fun withDailyConstraints(states: Flow<AgentCenterState>, container: RoleValidato
     }
 }
 
-/** The session after the given one in the push, pull, legs rotation; Push A after none or an unknown one. */
+/** The session after the given one in the push, pull, legs rotation (A, then B); Push A after none or an unknown one. */
 private fun nextSession(session: String): String = when (session.lowercase(Locale.ROOT)) {
     "push a" -> "Pull A"
     "pull a" -> "Legs A"
     "push b" -> "Pull B"
     "pull b" -> "Legs B"
-    "legs b", "leg b" -> "Push B"
+    "legs a", "leg a" -> "Push B"
     else -> "Push A"
 }

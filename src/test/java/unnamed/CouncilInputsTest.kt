@@ -58,6 +58,12 @@ class CouncilInputsTest {
     }
 
     @Test
+    fun afterLegsATheRotationGoesOnToPushB() {
+        start(null, null, "Legs A")
+        view.waitUntil { "训练：Legs A → Push B" in view.screenLines() }
+    }
+
+    @Test
     fun withoutBudgetOrSleepTheRotationIsPlannedAndAPlanOlderThanTheKitchenIsNotConfirmed() {
         start(null, null, "Pull B")
         view.waitUntil { "训练：Pull B → Legs B" in view.screenLines() }

@@ -59,6 +59,17 @@ public class TrainingSectionTest {
     }
 
     @Test
+    public void afterLegsTheRotationGoesOnToTheOtherHalf() {
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        String afterLegsA = show(StateFlowKt.MutableStateFlow(Arrays.asList(record(8L, yesterday, "Legs A", "深蹲", 100.0))),
+                id -> UnitValue.INSTANCE).screenText();
+        assertTrue(afterLegsA, afterLegsA.contains("Push B"));
+        String afterLegsB = show(StateFlowKt.MutableStateFlow(Arrays.asList(record(8L, yesterday, "Legs B", "深蹲", 100.0))),
+                id -> UnitValue.INSTANCE).screenText();
+        assertTrue(afterLegsB, afterLegsB.contains("Push A"));
+    }
+
+    @Test
     public void aSessionAlreadyStartedTodayIsShownInsteadOfTheRotation() {
         MutableStateFlow records = StateFlowKt.MutableStateFlow(Arrays.asList(
                 record(9L, LocalDate.now(), "Legs A", "深蹲", 100.0)));
