@@ -35,12 +35,16 @@ class KnowledgeEntryDao(val notes: PersonaRepository) : EntryDao {
         note.lastErrorCode,
     )
 
-    /** The row for an entry; the note's own columns (origin, extraction, retrieval) are kept from the stored row. */
+    /**
+     * The row for an entry; the note's own columns (origin, extraction, retrieval) are kept from the stored row. A
+     * shared entry with no upload pending keeps the stored sync state, or is synced once its upload is done.
+     */
     private fun toNote(entry: EntryEntity, stored: KnowledgeNoteEntity?) = KnowledgeNoteEntity(
         entry.id, entry.userId, entry.contentType, entry.title, entry.content, entry.imagePath,
         stored?.sourceOrigin ?: SourceOrigin.IN_APP, entry.createdAt, entry.updatedAt, entry.revision,
         ProcessingState.valueOf(entry.status.name),
-        if (entry.pendingUpload) RemoteState.UPSERT_PENDING else stored?.remoteState ?: RemoteState.NOT_SHARED,
+        if (entry.pendingUpload) RemoteState.UPSERT_PENDING else if (entry.shareState == ShareState.NOT_SHARED) RemoteState.NOT_SHARED
+        else stored?.remoteState?.takeIf { it != RemoteState.UPSERT_PENDING && it != RemoteState.NOT_SHARED } ?: RemoteState.SYNCED,
         entry.syncedRevision, stored?.pendingExtractionRevision, stored?.pendingExtractionImageSha256,
         stored?.personalRetrievalDisabled ?: false, entry.pendingDelete, stored?.reviewWarningsJson, entry.lastErrorCode,
     )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.Objects;
 
 /**
  * Immutable note record; equality and hashing cover all nineteen fields.
@@ -109,9 +110,7 @@ public final class KnowledgeNoteEntity {
         if (this != obj) {
             if (obj instanceof KnowledgeNoteEntity) {
                 KnowledgeNoteEntity other = (KnowledgeNoteEntity) obj;
-                // updatedAt is compared with a direct equals call, so a null updatedAt on this
-                // instance throws NullPointerException.
-                if (Equality.equals(this.id, other.id) && this.userId == other.userId && this.sourceType == other.sourceType && Equality.equals(this.title, other.title) && Equality.equals(this.body, other.body) && Equality.equals(this.sourceImagePath, other.sourceImagePath) && this.sourceOrigin == other.sourceOrigin && Equality.equals(this.createdAt, other.createdAt) && this.updatedAt.equals(other.updatedAt) && this.contentRevision == other.contentRevision && this.processingState == other.processingState && this.remoteState == other.remoteState && Equality.equals(this.lastSyncedRevision, other.lastSyncedRevision) && Equality.equals(this.pendingExtractionRevision, other.pendingExtractionRevision) && Equality.equals(this.pendingExtractionImageSha256, other.pendingExtractionImageSha256) && this.personalRetrievalDisabled == other.personalRetrievalDisabled && this.isDeleted == other.isDeleted && Equality.equals(this.reviewWarningsJson, other.reviewWarningsJson) && Equality.equals(this.lastErrorCode, other.lastErrorCode)) {
+                if (Equality.equals(this.id, other.id) && this.userId == other.userId && this.sourceType == other.sourceType && Equality.equals(this.title, other.title) && Equality.equals(this.body, other.body) && Equality.equals(this.sourceImagePath, other.sourceImagePath) && this.sourceOrigin == other.sourceOrigin && Equality.equals(this.createdAt, other.createdAt) && Equality.equals(this.updatedAt, other.updatedAt) && this.contentRevision == other.contentRevision && this.processingState == other.processingState && this.remoteState == other.remoteState && Equality.equals(this.lastSyncedRevision, other.lastSyncedRevision) && Equality.equals(this.pendingExtractionRevision, other.pendingExtractionRevision) && Equality.equals(this.pendingExtractionImageSha256, other.pendingExtractionImageSha256) && this.personalRetrievalDisabled == other.personalRetrievalDisabled && this.isDeleted == other.isDeleted && Equality.equals(this.reviewWarningsJson, other.reviewWarningsJson) && Equality.equals(this.lastErrorCode, other.lastErrorCode)) {
                     return true;
                 }
                 return false;
@@ -132,12 +131,9 @@ public final class KnowledgeNoteEntity {
         int hashCode1 = (hashString + (imagePath == null ? 0 : imagePath.hashCode())) * 31;
         int hashCode2 = (this.sourceOrigin.hashCode() + hashCode1) * 31;
         int hashCode3 = (this.createdAt.hashCode() + hashCode2) * 31;
-        // updatedAt is hashed without a null check, so a null value throws here as well.
-        int hashLong2 = HashUtils.hashLong((this.updatedAt.hashCode() + hashCode3) * 31, 31, this.contentRevision);
-        // processingState and remoteState are dereferenced directly, so hashing requires them to
-        // be non-null.
-        int hashCode4 = (this.processingState.hashCode() + hashLong2) * 31;
-        int hashCode5 = (this.remoteState.hashCode() + hashCode4) * 31;
+        int hashLong2 = HashUtils.hashLong((Objects.hashCode(this.updatedAt) + hashCode3) * 31, 31, this.contentRevision);
+        int hashCode4 = (Objects.hashCode(this.processingState) + hashLong2) * 31;
+        int hashCode5 = (Objects.hashCode(this.remoteState) + hashCode4) * 31;
         Long syncedRevision = this.lastSyncedRevision;
         int hashCode6 = (hashCode5 + (syncedRevision == null ? 0 : syncedRevision.hashCode())) * 31;
         Long extractionRevision = this.pendingExtractionRevision;

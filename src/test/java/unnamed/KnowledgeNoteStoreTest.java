@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.norberen.PersonalFitnessApplication;
@@ -87,5 +88,34 @@ public class KnowledgeNoteStoreTest {
 
         database.useConnection(false, false, connection -> new NoteDaoLambda("n1", 3).invoke(connection));
         assertNull(await(c -> repository.fetchByKey("n1", c)));
+
+        // A note without update time or states, as the constructor allows, compares and hashes.
+        KnowledgeNoteEntity bare = new KnowledgeNoteEntity("n3", 1L, ContentType.TEXT, "t", "b", null, SourceOrigin.IN_APP,
+                Instant.ofEpochMilli(1_000L), null, 0L, null, null, null, null, null, false, false, null, null);
+        KnowledgeNoteEntity same = KnowledgeNoteEntity.copy(bare, null, null, null, null, 0L, null, null, null, null, null, false, false, 524255);
+        assertEquals(bare, same);
+        assertEquals(bare.hashCode(), same.hashCode());
+    }
+
+    @Test
+    public void anEntryWhoseUploadIsDoneIsNoLongerPending() throws Exception {
+        FitnessDatabase database = ((PersonalFitnessApplication) RuntimeEnvironment.getApplication()).container.getDatabase();
+        database.useConnection(false, false, connection -> {
+            SqlStatement insert = connection.prepare("INSERT INTO user_profiles (id, age, gender, heightCm, initialWeightKg, goal, trainingExperience, equipment, foodPreferences, createdAtEpochMillis) VALUES (1, 30, '男', 175.0, 80.0, '减脂', '新手', '哑铃', '无', 0)");
+            insert.step();
+            insert.close();
+            return null;
+        });
+        KnowledgeEntryDao dao = new KnowledgeEntryDao(new PersonaRepository(database));
+        Instant now = Instant.ofEpochMilli(2_000L);
+        EntryEntity queued = new EntryEntity("e1", 1L, ContentType.TEXT, "标题", "正文", null, null, now, now, 1L, RecordStatus.READY,
+                ShareState.SHARED, null, null, null, false, true, null, null);
+        await(c -> dao.insert(queued, c));
+        EntryEntity uploaded = new EntryEntity("e1", 1L, ContentType.TEXT, "标题", "正文", null, null, now, now, 1L, RecordStatus.READY,
+                ShareState.SHARED, 1L, null, null, false, false, null, null);
+        await(c -> dao.update(uploaded, c));
+        EntryEntity read = (EntryEntity) await(c -> dao.findById("e1", c));
+        assertFalse(read.getPendingUpload());
+        assertEquals(ShareState.SHARED, read.getShareState());
     }
 }
