@@ -5,6 +5,7 @@ import com.norberen.data.local.FitnessDatabase;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -31,8 +32,8 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
         // Starts as null. The same slot feeds the combined flow below and is the slot that
         // loadDemoFixture writes to.
         this.stateStore = BitMasks.newStateFlow(null);
-        // The date is read once, so the plan query keeps using the construction day for as long as
-        // this view model lives.
+        // Today's inputs use the construction day; the plan query reads the date each time it runs,
+        // so a plan stored after midnight is found.
         LocalDate today = LocalDate.now();
         FitnessDatabase db = appContainer.database;
         ScopeHolder inventoryDao = (ScopeHolder) db.inventoryDao();
@@ -40,12 +41,12 @@ public final class PlanCouncilViewModel extends ScopedViewModel {
         Flow lifeState = FlowBuilder.createFlow(((KnowledgeDao_Impl) db.knowledgeDao()).database, false, new String[]{"life_state_metadata"}, new DatabaseQuery(19));
         PlanLedgerLoader personaDao = (PlanLedgerLoader) db.unifiedPlanDao();
         personaDao.getClass();
-        // Any write to these three tables re-runs the plan query for the captured date.
+        // Any write to these three tables re-runs the plan query for the current date.
         Flow planState = FlowBuilder.createFlow(personaDao.store, true, new String[]{
             "plan_actions",
             "execution_ledger",
             "unified_daily_plans"
-        }, new StateLambda(21, personaDao, today));
+        }, new StateLambda(21, personaDao, (Supplier<LocalDate>) LocalDate::now));
         Flow prefs = FlowBuilder.createFlow(((PreferencesDao_Impl) db.preferencesDao()).database, false, new String[]{"persona_preferences"}, new RowMapper(14));
 
         // Merges inventory, life state, plan and preferences, with today's inputs as the constraints,

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Supplier;
 
 /**
  * One multi-purpose callback whose behaviour is picked by kind; first and second carry that
@@ -282,7 +283,7 @@ public final class StateLambda implements AgentCallback {
          }
          case 21: {
             PlanLedgerLoader loader = (PlanLedgerLoader)this.first;
-            LocalDate plannedFor = (LocalDate)this.second;
+            LocalDate plannedFor = ((Supplier<LocalDate>)this.second).get();
             DatabaseConnection connection = (DatabaseConnection)value;
             connection.getClass();
             SqlStatement statement = connection.prepare("SELECT * FROM unified_daily_plans WHERE userId = ? AND plannedFor = ? AND status = 'active' ORDER BY updatedAtEpochMillis DESC LIMIT 1");

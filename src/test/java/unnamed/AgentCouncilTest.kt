@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.TimeZone
 
 /** The 管家团 route: the agent center with its personas, and the council's plan with its execution ledger. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +31,23 @@ class AgentCouncilTest {
         assertEquals(1, database.useConnection(true, false) { c ->
             c.database.rawQuery("SELECT COUNT(*) FROM execution_ledger WHERE permission = 'confirm_once'", null).use { it.moveToFirst(); it.getInt(0) }
         })
+    }
+
+    @Test
+    fun aRunAfterMidnightShowsTheNewDaysPlan() {
+        val zone = TimeZone.getDefault()
+        try {
+            // The council opens late in the day, and the clock has passed midnight when the run starts.
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
+            val app = startApp()
+            app.press("管家团")
+            app.waitUntil { "本地计划 · 状态版本 0" in app.screenText() }
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"))
+            app.press("生成今日计划")
+            app.waitUntil { "核心行动" in app.screenText() }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
