@@ -95,7 +95,12 @@ class AppUpdateTest {
         store.savePendingUpdate(store.loadPendingUpdate()!!.copy(status = OperationStatus.VERIFYING))
         run.controller.pause().stop().destroy()
         val next = Robolectric.buildActivity(MainActivity::class.java).setup()
-        UpdateHost.settle(run.host, next, next.get().`viewModel$delegate`.value as AppUpdateViewModel)
+        // The screen shows the install while the file is checked off the main thread, so the run waits for the installer.
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            UpdateHost.settle(run.host, next, next.get().`viewModel$delegate`.value as AppUpdateViewModel)
+            Thread.sleep(20)
+        } while (store.loadPendingUpdate()!!.status != OperationStatus.INSTALL_PENDING && System.currentTimeMillis() < deadline)
         assertEquals(OperationStatus.INSTALL_PENDING, store.loadPendingUpdate()!!.status)
     }
 
