@@ -99,14 +99,8 @@ public class KnowledgeNoteStoreTest {
 
     @Test
     public void anEntryWhoseUploadIsDoneIsNoLongerPending() throws Exception {
-        FitnessDatabase database = ((PersonalFitnessApplication) RuntimeEnvironment.getApplication()).container.getDatabase();
-        database.useConnection(false, false, connection -> {
-            SqlStatement insert = connection.prepare("INSERT INTO user_profiles (id, age, gender, heightCm, initialWeightKg, goal, trainingExperience, equipment, foodPreferences, createdAtEpochMillis) VALUES (1, 30, '男', 175.0, 80.0, '减脂', '新手', '哑铃', '无', 0)");
-            insert.step();
-            insert.close();
-            return null;
-        });
-        KnowledgeEntryDao dao = new KnowledgeEntryDao(new PersonaRepository(database));
+        AppRunKt.insertProfile(null, "减脂");
+        KnowledgeEntryDao dao = new KnowledgeEntryDao(new PersonaRepository(AppRunKt.getAppDatabase()));
         Instant now = Instant.ofEpochMilli(2_000L);
         EntryEntity queued = new EntryEntity("e1", 1L, ContentType.TEXT, "标题", "正文", null, null, now, now, 1L, RecordStatus.READY,
                 ShareState.SHARED, null, null, null, false, true, null, null);
